@@ -1,0 +1,40 @@
+package org.priroto.documents.activities;
+
+import android.os.Bundle;
+
+import unnamed.ActivityUtils;
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.ComposableLambda;
+import unnamed.LazyInitializer;
+import unnamed.LazyValue;
+import unnamed.SettingsContent;
+import unnamed.SettingsState;
+
+/**
+ * Hosts the Compose settings screen.
+ */
+public final class SettingsActivity extends BaseActivity {
+    public final LazyValue settingsLazy;
+
+    /**
+     * Settings state is created on the first getSettingsState call, not at construction.
+     */
+    public SettingsActivity() {
+        LazyInitializer initializer = new LazyInitializer(8, this);
+        this.settingsLazy = new LazyValue(initializer);
+    }
+
+    public final SettingsState getSettingsState() {
+        return (SettingsState) this.settingsLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.setupWindow(this);
+        SettingsContent content = new SettingsContent(this, 0);
+        ComposeHost.setComposeContent(this, new ComposableLambda(1691185882, content, true));
+    }
+
+}

@@ -1,0 +1,86 @@
+package org.priroto.documents.activities;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import unnamed.ActivityUtils;
+import unnamed.AppUtils;
+import unnamed.BackgroundTaskContinuation;
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.ComposableLambda;
+import unnamed.CoroutineScope;
+import unnamed.Dispatcher;
+import unnamed.Dispatchers;
+import unnamed.DocumentType;
+import unnamed.DocumentTypeResolver;
+import unnamed.EmptyValue;
+import unnamed.FailureResult;
+import unnamed.LazyValue;
+import unnamed.ScopeUtils;
+import unnamed.StreamUtils;
+import unnamed.TextDocumentContent;
+import unnamed.TextDocumentInitializer;
+import unnamed.TextState;
+
+/**
+ * Shows plain-text kinds, which the openers route here as ordinals 2 and 3.
+ */
+public final class TextDocumentActivity extends BaseActivity {
+    public final LazyValue textLazy;
+
+    public TextDocumentActivity() {
+        TextDocumentInitializer initializer = new TextDocumentInitializer(this, 0);
+        this.textLazy = new LazyValue(initializer);
+    }
+
+    /**
+     * Text state is created on the first call, not at construction.
+     */
+    public final TextState getTextState() {
+        return (TextState) this.textLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        DocumentType kind = null;
+        super.onCreate(savedInstanceState);
+        Uri uri = getIntent().getData();
+        if (uri == null) {
+            finish();
+            return;
+        }
+        // Takes the kind from the extra when present. A missing or unknown name falls back to
+        // resolving from display name and MIME type.
+        String kindName = getIntent().getStringExtra("extra_document_kind");
+        if (kindName != null) {
+            Object parsed;
+            try {
+                // valueOf throws on an unknown name. The failure is caught and treated as no kind.
+                parsed = DocumentType.valueOf(kindName);
+            } catch (Throwable e) {
+                parsed = new FailureResult(e);
+            }
+            kind = (DocumentType) (parsed instanceof FailureResult ? null : parsed);
+        }
+        if (kind == null) {
+            DocumentTypeResolver resolver = DocumentType.resolver;
+            kind = resolver.resolve(
+                    AppUtils.getDisplayName(this, uri),
+                    AppUtils.getMimeType(this, uri));
+        }
+        // Unlike StructuredDocumentActivity, there is no kind check here; whatever kind resolves
+        // is passed to the content. When not prepared, the background task for the URI starts
+        // here.
+        if (!getIntent().getBooleanExtra("extra_document_prepared", false)) {
+            CoroutineScope scope = ScopeUtils.lifecycleScope(this);
+            Dispatcher dispatcher = Dispatchers.main;
+            Dispatcher extension = EmptyValue.ioDispatcher;
+            StreamUtils.launchCoroutine(scope, extension, new BackgroundTaskContinuation(this, uri, null, 12), 2);
+        }
+        ActivityUtils.setupWindow(this);
+        TextDocumentContent content = new TextDocumentContent(this, uri, kind, 0);
+        ComposeHost.setComposeContent(this, new ComposableLambda(-1072307590, content, true));
+    }
+
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import org.priroto.commons.activities.AboutActivity;
+
+/**
+ * 关于页面的可组合内容：记住各操作按钮的点击回调并绘制按钮区域。
+ */
+public final class AboutScreenContent implements e01 {
+    public final AboutActivity activity;
+    public final boolean showSupport;
+    public final boolean showPro;
+    public final boolean useDarkTheme;
+
+    public AboutScreenContent(AboutActivity activity, boolean showSupport, boolean showPro, boolean useDarkTheme) {
+        this.activity = activity;
+        this.showSupport = showSupport;
+        this.showPro = showPro;
+        this.useDarkTheme = useDarkTheme;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        n20 s = (n20) obj;
+        // Runs the body only when s.Q allows it, based on bit 0 and whether the low two bits equal
+        // 2; otherwise s.T skips.
+        if (s.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+            boolean invalid = s.h(activity);
+            Object obj10 = s.L();
+            // Each callback is rebuilt only when the activity changed or the slot is empty, so
+            // recompositions reuse the same instance.
+            if (invalid || obj10 == h20.a) {
+                // The last argument selects which AboutActivity action the lambda calls.
+                obj10 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onRateThisAppClick", "onRateThisAppClick()V", 0, 1);
+                s.j0(obj10);
+            }
+            p01 function0 = (p01) obj10;
+            boolean invalid2 = s.h(activity);
+            Object obj3 = s.L();
+            if (invalid2 || obj3 == h20.a) {
+                obj3 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onInviteClick", "onInviteClick()V", 0, 2);
+                s.j0(obj3);
+            }
+            p01 function02 = (p01) obj3;
+            boolean invalid3 = s.h(activity);
+            Object obj4 = s.L();
+            if (invalid3 || obj4 == h20.a) {
+                obj4 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", 0, 3);
+                s.j0(obj4);
+            }
+            p01 function03 = (p01) obj4;
+            boolean invalid4 = s.h(activity);
+            Object obj5 = s.L();
+            if (invalid4 || obj5 == h20.a) {
+                obj5 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onDonateClick", "onDonateClick()V", 0, 4);
+                s.j0(obj5);
+            }
+            // The fifth argument is true when either support or pro is shown.
+            AboutScreen.ActionButtons((pz0) function0, (pz0) function02, (pz0) function03, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (pz0) obj5, s, 199680);
+        } else {
+            s.T();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.io.Closeable;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import org.priroto.commons.activities.AboutActivity;
+import org.priroto.commons.activities.ManageBlockedNumbersActivity;
+import org.priroto.commons.views.MyTextInputLayout;
+import org.priroto.commons.views.MyTextView;
+import org.priroto.documents.R;
+import org.priroto.documents.activities.MainActivity;
+import org.priroto.documents.activities.PDFViewerActivity;
+import org.priroto.documents.activities.SettingsActivity;
+import org.priroto.documents.activities.StructuredDocumentActivity;
+
+/**
+ * Callable bound to the receiver f. Each actionId casts f to its own activity or object type, so
+ * an id paired with the wrong receiver throws ClassCastException.
+ */
+public final class ActionDispatcher extends p01 implements pz0 {
+    public final int actionId;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.actionId) {
+                case 0:
+                    MainActivity mainActivity = (MainActivity) this.f;
+                    int i = MainActivity.ZERO_CODE;
+                    mainActivity.getClass();
+                    ArrayList arrayList = new ArrayList();
+                    // The two FAQ entries are added only when hide_google_relations is false.
+                    // Otherwise "app_faq" carries an empty list.
+                    if (!mainActivity.getResources().getBoolean(R.bool.hide_google_relations)) {
+                        arrayList.add(new ks0(Integer.valueOf((int) R.string.faq_2_title_commons), Integer.valueOf((int) R.string.faq_2_text_commons)));
+                        arrayList.add(new ks0(Integer.valueOf((int) R.string.faq_6_title_commons), Integer.valueOf((int) R.string.faq_6_text_commons)));
+                    }
+                    String packageName = mainActivity.getPackageName();
+                    ArrayList appIconIds = c4.m();
+                    String string = mainActivity.getString(R.string.app_launcher_name);
+                    d4.L(mainActivity);
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    Intent intent = new Intent(applicationContext, AboutActivity.class);
+                    intent.putExtra("app_icon_ids", appIconIds);
+                    intent.putExtra("app_launcher_name", string);
+                    intent.putExtra("app_name", mainActivity.getString(R.string.app_name));
+                    intent.putExtra("app_licenses", 519691042816L);
+                    intent.putExtra("app_version_name", "1.0.1");
+                    intent.putExtra("app_package_name", packageName);
+                    intent.putExtra("app_repo_name", "Documents");
+                    intent.putExtra("app_faq", arrayList);
+                    intent.putExtra("show_faq_before_mail", false);
+                    mainActivity.startActivity(intent);
+                    return vm3.a;
+                case 1:
+                    lk0 viewModel = (lk0) this.f;
+                    viewModel.getClass();
+                    // Starts xj0 on a scope tied to viewModel and returns without waiting for it.
+                    mx scope = c4.t(viewModel);
+                    kc0 dispatcher = ff0.a;
+                    av3.K(scope, wb0.g, new xj0(viewModel, null, 1), 2);
+                    return vm3.a;
+                case 2:
+                    ((ManageBlockedNumbersActivity) this.f).finish();
+                    return vm3.a;
+                case 3:
+                    ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.f;
+                    int i2 = ManageBlockedNumbersActivity.R;
+                    manageBlockedNumbersActivity.getClass();
+                    try {
+                        manageBlockedNumbersActivity.O.W(manageBlockedNumbersActivity.N);
+                    } catch (ActivityNotFoundException notFound) {
+                        wa0.h0(manageBlockedNumbersActivity, R.string.system_service_disabled, 1);
+                    } catch (Exception e) {
+                        wa0.a0(manageBlockedNumbersActivity, e);
+                    }
+                    return vm3.a;
+                case 4:
+                    ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.f;
+                    int i3 = ManageBlockedNumbersActivity.R;
+                    manageBlockedNumbersActivity2.getClass();
+                    String lastExportPath = new sm(manageBlockedNumbersActivity2).b.getString("last_blocked_numbers_export_path", "");
+                    vn1 exportCallback = new vn1(manageBlockedNumbersActivity2, 5);
+                    manageBlockedNumbersActivity2.getClass();
+                    ui exportDialog = new ui();
+                    exportDialog.e = manageBlockedNumbersActivity2;
+                    // An empty stored path falls back to the folder from wa0.B.
+                    exportDialog.f = lastExportPath.length() == 0 ? wa0.B(manageBlockedNumbersActivity2) : lastExportPath;
+                    exportDialog.g = new sm(manageBlockedNumbersActivity2);
+                    View view = manageBlockedNumbersActivity2.getLayoutInflater()
+                            .inflate(R.layout.dialog_export_blocked_numbers, null, false);
+                    // Tracks which view was being looked up, for the error message below
+                    int missingId = R.id.export_blocked_numbers_filename;
+                    // missingId is updated before each lookup, so the message at the end names the
+                    // first view that was not found.
+                    TextInputEditText filenameInput = (TextInputEditText) vc1.n(view, R.id.export_blocked_numbers_filename);
+                    if (filenameInput != null) {
+                        missingId = R.id.export_blocked_numbers_folder;
+                        MyTextView folderView = (MyTextView) vc1.n(view, R.id.export_blocked_numbers_folder);
+                        if (folderView != null) {
+                            missingId = R.id.export_blocked_numbers_folder_label;
+                            MyTextView folderLabel = (MyTextView) vc1.n(view, R.id.export_blocked_numbers_folder_label);
+                            if (folderLabel != null) {
+                                missingId = R.id.export_blocked_numbers_hint;
+                                if ((MyTextInputLayout) vc1.n(view, R.id.export_blocked_numbers_hint) != null) {
+                                    missingId = R.id.export_blocked_numbers_holder;
+                                    if ((LinearLayout) vc1.n(view, R.id.export_blocked_numbers_holder) != null) {
+                                        ScrollView scrollView = (ScrollView) view;
+                                        k2 binding = new k2(scrollView, filenameInput, folderView, folderLabel);
+                                        folderView.setText(v60.g(manageBlockedNumbersActivity2, (String) exportDialog.f));
+                                        String string3 = manageBlockedNumbersActivity2.getString(R.string.blocked_numbers);
+                                        Locale locale = Locale.getDefault();
+                                        // The timestamp uses the default locale: 8 date digits, an
+                                        // underscore, then 6 time digits.
+                                        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", locale);
+                                        String format = dateFormat.format(new Date(System.currentTimeMillis()));
+                                        filenameInput.setText(string3 + "_" + format);
+                                        // 8 is View.GONE. Both folder views are hidden, leaving
+                                        // only the filename input.
+                                        folderLabel.setVisibility(8);
+                                        folderView.setVisibility(8);
+                                        p5 builder = d4.I(manageBlockedNumbersActivity2).j(R.string.ok, null).h(R.string.cancel, null);
+                                        scrollView.getClass();
+                                        d4.h0(manageBlockedNumbersActivity2, scrollView, builder, R.string.export_blocked_numbers, null, false,
+                                                new on(binding, exportDialog, exportCallback, 7), 24);
+                                        return vm3.a;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Reached only when one of the five view lookups returned null.
+                    gk.l("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                    throw null;
+                case 5:
+                    ManageBlockedNumbersActivity manageBlockedNumbersActivity3 = (ManageBlockedNumbersActivity) this.f;
+                    int i5 = ManageBlockedNumbersActivity.R;
+                    manageBlockedNumbersActivity3.F();
+                    return vm3.a;
+                case 6:
+                    ((PDFViewerActivity) this.f).finish();
+                    return vm3.a;
+                case 7:
+                    // Cancels the scope and closes the connections
+                    dj2 database = (dj2) this.f;
+                    s60 coroutineScope = database.a;
+                    // The scope must have been set before this runs. A null scope reports the
+                    // field name through ga1.I instead of continuing.
+                    if (coroutineScope == null) {
+                        ga1.I("coroutineScope");
+                        throw null;
+                    }
+                    // The scope is cancelled first, then database.d() runs, then the connections
+                    // are closed: f always, g only when present.
+                    d4.s(coroutineScope, null);
+                    database.d();
+                    xd0 connectionManager = database.d;
+                    if (connectionManager == null) {
+                        ga1.I("connectionManager");
+                        throw null;
+                    }
+                    ((t30) connectionManager.f).close();
+                    Closeable closeable = (y13) connectionManager.g;
+                    if (closeable != null) {
+                        closeable.close();
+                    }
+                    return vm3.a;
+                case 8:
+                    SettingsActivity settingsActivity = (SettingsActivity) this.f;
+                    settingsActivity.getClass();
+                    try {
+                        // Opens the per-app language settings for this package. If no handler
+                        // exists or access is refused, wa0.U is used instead.
+                        Intent intent2 = new Intent("android.settings.APP_LOCALE_SETTINGS");
+                        intent2.setData(Uri.fromParts("package", settingsActivity.getPackageName(), null));
+                        settingsActivity.startActivity(intent2);
+                    } catch (ActivityNotFoundException | SecurityException e) {
+                        wa0.U(settingsActivity);
+                    }
+                    return vm3.a;
+                case 9:
+                    ((SettingsActivity) this.f).finish();
+                    return vm3.a;
+                // Any actionId outside 0 to 9 finishes a StructuredDocumentActivity receiver.
+                default:
+                    ((StructuredDocumentActivity) this.f).finish();
+                    return vm3.a;
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable from the cases propagates unchanged, including checked ones.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original object is thrown with its own type. The
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

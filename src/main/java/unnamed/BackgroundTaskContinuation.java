@@ -1,0 +1,562 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.print.PageRange;
+import android.print.PrintDocumentAdapter;
+import android.webkit.WebView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.priroto.commons.activities.ManageBlockedNumbersActivity;
+import org.priroto.documents.R;
+import org.priroto.documents.activities.StructuredDocumentActivity;
+import org.priroto.documents.activities.TextDocumentActivity;
+
+/**
+ * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
+ * default branches handle. first and second hold the values each case captured, and their types
+ * depend on the case.
+ */
+public final class BackgroundTaskContinuation extends SuspendLambda implements Content {
+    public final int switching_field;
+    public Object first;
+    public final Object second;
+
+    /**
+     * This constructor is used only for case 2. first is filled later by create with the receiver.
+     */
+    public BackgroundTaskContinuation(Continuation continuation, Transform transform) {
+        super(2, continuation);
+        this.switching_field = 2;
+        this.second = transform;
+    }
+
+    public BackgroundTaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Cases 1, 4, 9 and 16 use this constructor. create assigns first afterwards from its receiver
+     * argument, not from this instance.
+     */
+    public BackgroundTaskContinuation(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.second = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases 0, 4 to 8 and 10 to 15 discard the block result and return unit. Cases 1, 2, 3, 9
+        // and 16 pass the result through.
+        int i = this.switching_field;
+        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        switch (i) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope);
+                backgroundTaskContinuation.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 1:
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unitMarker);
+            case 2:
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, (Source) obj)).invokeSuspend(unitMarker);
+            case 3:
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope3)).invokeSuspend(unitMarker);
+            case 4:
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope4);
+                backgroundTaskContinuation3.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 5:
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope5);
+                backgroundTaskContinuation5.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 6:
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope6);
+                backgroundTaskContinuation6.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 7:
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope7);
+                backgroundTaskContinuation7.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 8:
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation8 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope8);
+                backgroundTaskContinuation8.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 9:
+                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope9)).invokeSuspend(unitMarker);
+            case 10:
+                CoroutineScope coroutineScope10 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope10);
+                backgroundTaskContinuation10.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 11:
+                CoroutineScope coroutineScope11 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope11);
+                backgroundTaskContinuation11.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 12:
+                CoroutineScope coroutineScope12 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope12);
+                backgroundTaskContinuation12.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 13:
+                CoroutineScope coroutineScope13 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope13);
+                backgroundTaskContinuation13.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 14:
+                CoroutineScope coroutineScope14 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope14);
+                backgroundTaskContinuation14.invokeSuspend(unitMarker);
+                return unitMarker;
+            case 15:
+                CoroutineScope coroutineScope15 = (CoroutineScope) obj;
+                BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope15);
+                backgroundTaskContinuation15.invokeSuspend(unitMarker);
+                return unitMarker;
+            default:
+                CoroutineScope coroutineScope16 = (CoroutineScope) obj;
+                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope16)).invokeSuspend(unitMarker);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each call builds a fresh instance with the same case number. Cases that take a receiver
+        // store it in first, and the others copy the captured first.
+        int i = this.switching_field;
+        Object obj2 = this.second;
+        switch (i) {
+            case 0:
+                return new BackgroundTaskContinuation((Context) this.first, (RatingPrompt) obj2, continuation, 0);
+            case 1:
+                BackgroundTaskContinuation backgroundTaskContinuation2 = new BackgroundTaskContinuation((JobHolder) obj2, continuation, 1);
+                backgroundTaskContinuation2.first = obj;
+                return backgroundTaskContinuation2;
+            case 2:
+                BackgroundTaskContinuation backgroundTaskContinuation3 = new BackgroundTaskContinuation(continuation, (Transform) obj2);
+                backgroundTaskContinuation3.first = obj;
+                return backgroundTaskContinuation3;
+            case 3:
+                return new BackgroundTaskContinuation((List) this.first, (SearchViewModel) obj2, continuation, 3);
+            case 4:
+                BackgroundTaskContinuation backgroundTaskContinuation4 = new BackgroundTaskContinuation((LifecycleHolder) obj2, continuation, 4);
+                backgroundTaskContinuation4.first = obj;
+                return backgroundTaskContinuation4;
+            case 5:
+                return new BackgroundTaskContinuation((HomeState) this.first, (MutableState) obj2, continuation, 5);
+            case 6:
+                return new BackgroundTaskContinuation((ManageBlockedNumbersActivity) this.first, (MutableState) obj2, continuation, 6);
+            case 7:
+                return new BackgroundTaskContinuation((WriteState) this.first, (PrintDocumentAdapter.WriteResultCallback) obj2, continuation, 7);
+            case 8:
+                return new BackgroundTaskContinuation((MutableState) this.first, (MutableState) obj2, continuation, 8);
+            case 9:
+                BackgroundTaskContinuation backgroundTaskContinuation5 = new BackgroundTaskContinuation((Content) obj2, continuation, 9);
+                backgroundTaskContinuation5.first = obj;
+                return backgroundTaskContinuation5;
+            case 10:
+                return new BackgroundTaskContinuation((StructuredDocumentActivity) this.first, (Uri) obj2, continuation, 10);
+            case 11:
+                return new BackgroundTaskContinuation((WebView) this.first, (String) obj2, continuation, 11);
+            case 12:
+                return new BackgroundTaskContinuation((TextDocumentActivity) this.first, (Uri) obj2, continuation, 12);
+            case 13:
+                return new BackgroundTaskContinuation((TextDocumentUiState) this.first, (EditorSession) obj2, continuation, 13);
+            case 14:
+                return new BackgroundTaskContinuation((TextRangeUtils) this.first, (EditorSession) obj2, continuation, 14);
+            case 15:
+                return new BackgroundTaskContinuation((FileLoader) this.first, (Uri) obj2, continuation, 15);
+            default:
+                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation((CursorStateHolder) obj2, continuation, 16);
+                backgroundTaskContinuation6.first = obj;
+                return backgroundTaskContinuation6;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int i = this.switching_field;
+            boolean z2 = false;
+            switch (i) {
+                case 0: {
+                    UnitMarker unitMarker = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    Context context = (Context) this.first;
+                    RatingPrompt ratingPrompt = (RatingPrompt) this.second;
+                    context.getClass();
+                    String packageName = context.getPackageName();
+                    packageName.getClass();
+                    // The prompt is skipped for any package name with the checked prefix, compared
+                    // case-insensitively. Otherwise it shows when the random draw equals 10, or
+                    // when the launch count is a multiple of 100, such as 0, 100 or 200.
+                    if (!StringExtensions.startsWith(packageName, "org.priroto.", true) && (MiscUtils.randomInt(new IntRange(0, 50, 1)) == 10 || new PrefsHelper(context).getLaunchCount() % 100 == 0)) {
+                        ratingPrompt.showPrompt();
+                    }
+                    return unitMarker;
+                }
+                case 1: {
+                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    JobHolder jobHolder = (JobHolder) this.second;
+                    AtomicReference atomicReference = jobHolder.ref;
+                    // The previous job is taken out and the slot cleared before launching, so the
+                    // new block receives the old job to handle.
+                    Job previous = (Job) atomicReference.getAndSet(null);
+                    JobImpl launched = StreamUtils.launch(coroutineScope, null, new ResumeBlock(previous, jobHolder, null, 17), 3);
+                    // Publish the new job unless another one got in first
+                    while (true) {
+                        // This returns true only when this call stored its job. It returns false
+                        // when another job filled the slot first.
+                        if (atomicReference.compareAndSet(null, launched)) {
+                            z2 = true;
+                            break;
+                        }
+                        if (atomicReference.get() != null) {
+                            break;
+                        }
+                    }
+                    return Boolean.valueOf(z2);
+                }
+                case 2: {
+                    CoroutineUtils.throwOnFailure(obj);
+                    Source source = (Source) this.first;
+                    source.getClass();
+                    HandleState handleState = ((Handle) source).state();
+                    return ((Transform) this.second).invoke(handleState);
+                }
+                case 3: {
+                    DocumentRepository documentRepository = ((SearchViewModel) this.second).repository;
+                    CoroutineUtils.throwOnFailure(obj);
+                    List list = (List) this.first;
+                    HashSet hashSet = new HashSet();
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        // This keeps the first item for each uri and drops later duplicates,
+                        // keeping their order.
+                        if (hashSet.add(((NamedPrioritizedItem) next).uri)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object obj7 : arrayList) {
+                        (documentRepository.isLocal(Uri.parse(((NamedPrioritizedItem) obj7).uri)) ? arrayList2 : arrayList3).add(obj7);
+                    }
+                    Pair pair = new Pair(arrayList2, arrayList3);
+                    // The list is presized from the size of the non-local list.
+                    ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
+                    Iterator it2 = arrayList3.iterator();
+                    while (it2.hasNext()) {
+                        arrayList4.add(((NamedPrioritizedItem) it2.next()).uri);
+                    }
+                    // Uris of non-local items are removed from the repository after the split.
+                    documentRepository.removeUris(arrayList4);
+                    return pair;
+                }
+                case 4: {
+                    UnitMarker unitMarker5 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                    LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
+                    LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
+                    // The observer is added only when the registry state is at or after
+                    // INITIALIZED. Otherwise the whole scope is cancelled.
+                    if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycleRegistry.addObserver(lifecycleHolder);
+                    } else {
+                        CoroutineHelpers.cancel(coroutineScope2.getCoroutineContext(), null);
+                    }
+                    return unitMarker5;
+                }
+                case 5: {
+                    UnitMarker unitMarker6 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    // The flag is reset to false only while the home section is shown. Other
+                    // sections leave it unchanged.
+                    if (((HomeState) this.first).section == Section.HOME) {
+                        MutableState mutableState = (MutableState) this.second;
+                        Boolean bool = Boolean.FALSE;
+                        mutableState.setValue(bool);
+                    }
+                    return unitMarker6;
+                }
+                case 6: {
+                    UnitMarker unitMarker7 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    ReadableState readableState = (MutableState) this.second;
+                    int i2 = ManageBlockedNumbersActivity.R;
+                    NumberList numberList = (NumberList) readableState.getValue();
+                    // A null or empty list does nothing. F() runs at most once, on the first
+                    // number that contains "*".
+                    if (numberList != null && !numberList.isEmpty()) {
+                        Iterator it4 = numberList.iterator();
+                        while (it4.hasNext()) {
+                            if (StringUtils.contains(((PairItem) it4.next()).number, "*", false)) {
+                                ((ManageBlockedNumbersActivity) this.first).F();
+                                break;
+                            }
+                        }
+                    }
+                    return unitMarker7;
+                }
+                case 7: {
+                    PrintDocumentAdapter.WriteResultCallback writeResultCallback = (PrintDocumentAdapter.WriteResultCallback) this.second;
+                    CoroutineUtils.throwOnFailure(obj);
+                    WriteState writeState = (WriteState) this.first;
+                    if (writeState.equals(WriteCancelled.INSTANCE)) {
+                        writeResultCallback.onWriteCancelled();
+                    } else if (writeState.equals(WriteFinished.INSTANCE)) {
+                        // A finished write always reports every page.
+                        writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
+                    } else {
+                        // Only cancelled, finished and failed states are expected. Any other state
+                        // is reported and makes the block return null.
+                        if (!(writeState instanceof WriteFailed)) {
+                            ErrorReporter.report();
+                            return null;
+                        }
+                        writeResultCallback.onWriteFailed(((WriteFailed) writeState).error);
+                    }
+                    return UnitMarker.INSTANCE;
+                }
+                case 8: {
+                    UnitMarker unitMarker8 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    MutableState mutableState2 = (MutableState) this.first;
+                    MutableState mutableState3 = (MutableState) this.second;
+                    ((Transform) mutableState2.getValue()).invoke(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                    return unitMarker8;
+                }
+                case 9: {
+                    CoroutineUtils.throwOnFailure(obj);
+                    TaskContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
+                    Key key = Key.INTERCEPTOR;
+                    // The scope must have an interceptor. getClass() throws if the element is
+                    // missing.
+                    ContextElement element = coroutineContext.get(key);
+                    element.getClass();
+                    Interceptor interceptor = (Interceptor) element;
+                    JobBase blockingCoroutineImpl = new BlockingCoroutineImpl(true);
+                    blockingCoroutineImpl.initParentJob(null);
+                    // The inner block starts undispatched and runs on the current thread until its
+                    // first suspension.
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                    SuspendingTask suspendingTask = new SuspendingTask(blockingCoroutineImpl, (Content) this.second, null, 19);
+                    TaskContext newContext = StreamUtils.newCoroutineContext(EmptyContexts.INSTANCE, interceptor, true);
+                    DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+                    // The default dispatcher is added only when the new context has no interceptor
+                    // of its own.
+                    TaskContext taskContext = newContext != defaultDispatcher && newContext.get(key) == null ? newContext.then(defaultDispatcher) : newContext;
+                    AbstractTask jobImpl = new JobImpl(taskContext, true);
+                    jobImpl.start(coroutineStart, jobImpl, suspendingTask);
+                    Object result = null;
+                    // Block the calling thread until the started job completes
+                    while (blockingCoroutineImpl.getState() instanceof Incomplete) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            result = CoroutineHelpers.awaitBlocking(interceptor, new JoinBlock(blockingCoroutineImpl, null, 13));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                    Object state = blockingCoroutineImpl.getState();
+                    if (!(state instanceof Incomplete)) {
+                        // On exceptional completion the original cause is thrown instead of a
+                        // value.
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
+                        }
+                        result = CoroutineHelpers.unwrapResult(state);
+                    } else {
+                        ErrorReporter.illegalState("This job has not completed yet");
+                    }
+                    return result;
+                }
+                case 10: {
+                    UnitMarker unitMarker10 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    StructuredDocumentActivity structuredDocumentActivity = (StructuredDocumentActivity) this.first;
+                    // The activity's intent flags are passed along with the uri.
+                    new DocumentRepository(structuredDocumentActivity).open((Uri) this.second, structuredDocumentActivity.getIntent().getFlags());
+                    return unitMarker10;
+                }
+                case 11: {
+                    UnitMarker unitMarker11 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    WebView webView = (WebView) this.first;
+                    String str = (String) this.second;
+                    // The base URL lets relative references in the HTML resolve against it. It has
+                    // no history URL.
+                    webView.loadDataWithBaseURL("https://documents.app.example/", str, "text/html", "UTF-8", null);
+                    return unitMarker11;
+                }
+                case 12: {
+                    UnitMarker unitMarker12 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    TextDocumentActivity textDocumentActivity = (TextDocumentActivity) this.first;
+                    // The activity's intent flags are passed along with the uri.
+                    new DocumentRepository(textDocumentActivity).open((Uri) this.second, textDocumentActivity.getIntent().getFlags());
+                    return unitMarker12;
+                }
+                case 13: {
+                    UnitMarker unitMarker13 = UnitMarker.INSTANCE;
+                    EditorSession editorSession = (EditorSession) this.second;
+                    CoroutineUtils.throwOnFailure(obj);
+                    TextDocumentUiState textDocumentUiState = (TextDocumentUiState) this.first;
+                    boolean isLoaded = textDocumentUiState.isLoaded;
+                    String str2 = textDocumentUiState.text;
+                    // The editor is rewritten only after loading finishes, and only when its text
+                    // differs. This prevents an endless write-back between state and editor.
+                    if (isLoaded && !CompareUtils.areEqual(str2, editorSession.getState().text.toString())) {
+                        // The selection is packed with the start in the high 32 bits and the end
+                        // in the low 32 bits.
+                        long j = editorSession.getState().selection;
+                        EditableText editableTextEdit = editorSession.edit();
+                        try {
+                            editableTextEdit.replace(0, editableTextEdit.content.length(), str2);
+                            // Both ends are clamped to the new text length. For example, a
+                            // selection of 5..12 over new text of length 8 becomes 5..8.
+                            int iClamp = Sets.clamp((int) (j >> 32), 0, str2.length());
+                            editableTextEdit.setSelection(TextRanges.of(iClamp, Sets.clamp((int) (j & 4294967295L), 0, str2.length())));
+                            editorSession.commit(editableTextEdit);
+                        } finally {
+                            // Editing mode is cleared even when the replace or commit throws.
+                            editorSession.setEditing(false);
+                        }
+                    }
+                    return unitMarker13;
+                }
+                case 14: {
+                    UnitMarker unitMarker14 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    TextRangeUtils textRangeUtils = (TextRangeUtils) this.first;
+                    // A null range leaves the selection unchanged.
+                    if (textRangeUtils != null) {
+                        EditorSession editorSession2 = (EditorSession) this.second;
+                        long j2 = textRangeUtils.range;
+                        EditableText editableTextEdit2 = editorSession2.edit();
+                        try {
+                            editableTextEdit2.setSelection(j2);
+                            editorSession2.commit(editableTextEdit2);
+                        } finally {
+                            // Editing mode is cleared even when the commit throws.
+                            editorSession2.setEditing(false);
+                        }
+                    }
+                    return unitMarker14;
+                }
+                case 15: {
+                    UnitMarker unitMarker15 = UnitMarker.INSTANCE;
+                    CoroutineUtils.throwOnFailure(obj);
+                    FileLoader fileLoader = (FileLoader) this.first;
+                    try {
+                        InputStream inputStreamOpenInputStream = fileLoader.contentResolver.openInputStream((Uri) this.second);
+                        // A null stream is treated as an I/O failure and reaches fail() below.
+                        if (inputStreamOpenInputStream == null) {
+                            throw new IOException();
+                        }
+                        DecodedText decodedTextDecodeText;
+                        try {
+                            decodedTextDecodeText = Sets.decodeText(MiscUtils.readBytes(inputStreamOpenInputStream));
+                        } catch (Throwable e) {
+                            // On a read or decode error the stream is closed before the error is
+                            // rethrown. On success it is closed just below.
+                            StreamUtils.closeFinally(inputStreamOpenInputStream, e);
+                            throw e;
+                        }
+                        inputStreamOpenInputStream.close();
+                        // A null encoding means detection failed. The state then carries the
+                        // unsupported-encoding message.
+                        boolean z3 = decodedTextDecodeText.encoding == null;
+                        boolean z;
+                        // z is true when the encoding is unknown or the validator rejects the uri.
+                        if (!z3 && fileLoader.validator.isSupported((Uri) this.second)) {
+                            z = false;
+                        } else {
+                            z = true;
+                        }
+                        // The detected encoding and text are kept on the loader, not only in the
+                        // state.
+                        fileLoader.detectedEncoding = decodedTextDecodeText.encoding;
+                        fileLoader.detectedText = decodedTextDecodeText.text;
+                        StateFlow stateFlow2 = fileLoader.state;
+                        while (true) {
+                            Object value2 = stateFlow2.getValue();
+                            TextDocumentUiState textDocumentUiState2 = (TextDocumentUiState) value2;
+                            String str3 = decodedTextDecodeText.text;
+                            String string2 = fileLoader.resources.getString(R.string.unsupported_text_encoding);
+                            // The loop repeats until the state update wins against concurrent
+                            // writers. Each retry rebuilds the copy from the latest value.
+                            if (stateFlow2.compareAndSet(value2, TextDocumentUiState.copy(textDocumentUiState2, str3, false, z, z3 ? string2 : null, false, false, null, 547))) {
+                                break;
+                            }
+                        }
+                    } catch (OutOfMemoryError e) {
+                        StateFlow stateFlow = fileLoader.state;
+                        while (true) {
+                            Object value = stateFlow.getValue();
+                            TextDocumentUiState textDocumentUiState3 = (TextDocumentUiState) value;
+                            String localizedMessage = e.getLocalizedMessage();
+                            // Some OutOfMemoryErrors have no message, so the too-large resource
+                            // string is used then.
+                            if (localizedMessage == null) {
+                                localizedMessage = fileLoader.resources.getString(R.string.document_too_large);
+                                localizedMessage.getClass();
+                            }
+                            if (stateFlow.compareAndSet(value, TextDocumentUiState.copy(textDocumentUiState3, null, false, false, null, false, false, localizedMessage, 1015))) {
+                                break;
+                            }
+                        }
+                    } catch (IOException e2) {
+                        // I/O and permission errors both go to fail(). Other exceptions propagate.
+                        fileLoader.fail(e2);
+                    } catch (SecurityException e3) {
+                        fileLoader.fail(e3);
+                    }
+                    return unitMarker15;
+                }
+                default: {
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
+                    CoroutineUtils.throwOnFailure(obj);
+                    // Both cursor blocks run in the same scope. Only the second job is returned.
+                    StreamUtils.launch(coroutineScope3, null, new CursorBlock((CursorStateHolder) this.second, null, 1), 3);
+                    return StreamUtils.launch(coroutineScope3, null, new CursorBlock((CursorStateHolder) this.second, null, 2), 3);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

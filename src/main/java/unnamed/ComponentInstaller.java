@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ComponentInstaller implements ComponentRegistrar, ComponentInstallerBase {
+    public final int kind;
+
+    public ComponentInstaller(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void install(ParserBuilder builder) {
+        // Each kind adds one entry to a different builder list. Any kind other than 0 or 1 adds an
+        // extension.
+        switch (this.kind) {
+            case 0:
+                ((ArrayList) builder.handlers).add(new HandlerEntry());
+                break;
+            case 1:
+                ((ArrayList) builder.parsers).add(new ProcessorEntry(6));
+                break;
+            default:
+                ((ArrayList) builder.extensions).add(new ExtensionEntry());
+                break;
+        }
+    }
+}

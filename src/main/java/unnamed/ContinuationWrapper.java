@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends z60 {
+    public final cz owner;
+    public Object result;
+    public int stateFlags;
+
+    public ContinuationWrapper(cz owner, y60 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the result and sets the top flag bit before re-entering owner.o with this as
+        // continuation.
+        this.result = result;
+        stateFlags |= 0x80000000;
+        return owner.o(null, this);
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.Window;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.priroto.documents.R;
+import org.priroto.documents.activities.MainActivity;
+import org.priroto.documents.activities.PDFViewerActivity;
+import org.priroto.documents.activities.StructuredDocumentActivity;
+
+/**
+ * One class serves many callbacks; actionId selects the handler and f holds the bound receiver.
+ */
+public final class DispatchLambda extends p01 implements a01 {
+    public final int actionId;
+
+    public DispatchLambda(final int arity, final Object obj, final Class cls, final String str, final String str2, final int flags, final int actionId) {
+        super(arity, flags, cls, obj, str, str2);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object i(final Object obj) {
+        switch (this.actionId) {
+            case 0: {
+                boolean isSelectionModeEnabled = ((Boolean) obj).booleanValue();
+                j0 viewModel = (j0) this.f;
+                mu1 selectedSet = viewModel.H;
+                // Turning selection mode off launches h0 for each selected item when u is set,
+                // then clears the set.
+                if (isSelectionModeEnabled) {
+                    viewModel.b1();
+                } else {
+                    if (viewModel.u != null) {
+                        // 按 8 个槽位一组遍历元数据，只处理已占用的槽位
+                        Object[] elements = selectedSet.c;
+                        long[] metadata = selectedSet.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int groupIndex = 0;
+                            while (true) {
+                                long group = metadata[groupIndex];
+                                // Skips groups where no metadata byte marks an occupied slot; an
+                                // occupied byte is below 128.
+                                if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Gives 8 slots for groups before lastGroup and 7 for
+                                    // lastGroup, which then ends the loop.
+                                    int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((0xffL & group) < 128L) {
+                                            nb2 item = (nb2) elements[(groupIndex << 3) + slot];
+                                            av3.K(viewModel.H0(), null, new h0(viewModel, item, null, 0), 3);
+                                        }
+                                        group >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (groupIndex == lastGroup) {
+                                    break;
+                                }
+                                groupIndex++;
+                            }
+                        }
+                    }
+                    selectedSet.a();
+                    viewModel.c1();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final String it = (String) obj;
+                Context context = (Context) this.f;
+                it.getClass();
+                context.getClass();
+                String urlWithScheme = sz2.o0(it, "http", false) ? it : "https://" + it;
+                Intent viewIntent = new Intent("android.intent.action.VIEW");
+                viewIntent.setData(Uri.parse(urlWithScheme));
+                try {
+                    // Adds FLAG_ACTIVITY_NEW_TASK because the context may not be an Activity.
+                    viewIntent.addFlags(268435456);
+                    context.startActivity(viewIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open the link, so a toast is shown instead of crashing.
+                    Toasts.show(context, R.string.no_app_found, 0);
+                } catch (Exception e2) {
+                    Toasts.showError(context, e2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Set) obj).getClass();
+                qa1 owner = (qa1) this.f;
+                ReentrantLock lock = owner.d;
+                lock.lock();
+                Iterable values;
+                try {
+                    // The values are copied under the lock and iterated after releasing it.
+                    values = ux.K0((Iterable) owner.c.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator it = values.iterator();
+                if (it.hasNext()) {
+                    ((mz1) it.next()).getClass();
+                    throw null;
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Throwable cause = (Throwable) obj;
+                ((ib1) this.f).n(cause);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int messageId = ((Number) obj).intValue();
+                Activity activity = (Activity) this.f;
+                activity.getClass();
+                String message = activity.getString(messageId);
+                message.getClass();
+                d4.Q(activity, message);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int index = ((Number) obj).intValue();
+                MainViewModel viewModel = (MainViewModel) this.f;
+                yx2 itemsFlow = viewModel.itemsFlow;
+                List currentItems = (List) itemsFlow.getValue();
+                // Ignores out-of-range indexes and the index d4.K returns for the current list.
+                if (index >= 0 && index < currentItems.size() && index != d4.K(currentItems)) {
+                    // Selection, query and filter are reset before the item list is shortened with
+                    // index + 1.
+                    viewModel.clearSelection();
+                    yx2 sortFlow = viewModel.queryFlow;
+                    sortFlow.j(null, "");
+                    yx2 filterFlow = viewModel.filterFlow;
+                    xp0 defaultFilterType = xp0.e;
+                    filterFlow.j(null, defaultFilterType);
+                    itemsFlow.j(null, ux.I0(currentItems, index + 1));
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                DocumentEntry document = (DocumentEntry) obj;
+                document.getClass();
+                MainViewModel viewModel = (MainViewModel) this.f;
+                viewModel.getClass();
+                yx2 selectionFlow = viewModel.selectionFlow;
+                tp0 selectionState = tp0.e;
+                selectionFlow.j(null, selectionState);
+                yx2 previewFlow = viewModel.previewFlow;
+                Map currentPreviews = (Map) previewFlow.getValue();
+                currentPreviews.getClass();
+                DocumentEntry oldDocument = null;
+                // Works on a copy so the flow receives a new map instance; LinkedHashMap keeps
+                // insertion order.
+                LinkedHashMap newPreviews = new LinkedHashMap(currentPreviews);
+                String key = document.key;
+                // Toggles the preview: an existing key is removed, a missing one is added.
+                if (newPreviews.containsKey(key)) {
+                    oldDocument = (DocumentEntry) newPreviews.remove(key);
+                } else {
+                    oldDocument = (DocumentEntry) newPreviews.put(key, document);
+                }
+                previewFlow.j(null, newPreviews);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final DocumentItem it = (DocumentItem) obj;
+                it.getClass();
+                MainActivity activity = (MainActivity) this.f;
+                activity.getClass();
+                // d4.L runs before the view model work starts.
+                d4.L(activity);
+                MainViewModel viewModel = activity.getViewModel();
+                List text = d4.S(it);
+                BoundCallback launchAction = new BoundCallback(28, activity, it);
+                viewModel.getClass();
+                av3.K(c4.t(viewModel), null, new SuspendingTask(launchAction, text, viewModel, null, 8), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                List it = (List) obj;
+                it.getClass();
+                MainActivity activity = (MainActivity) this.f;
+                activity.getClass();
+                d4.L(activity);
+                MainViewModel viewModel = activity.getViewModel();
+                ActivityCallback function = new ActivityCallback(activity, 0);
+                viewModel.getClass();
+                av3.K(c4.t(viewModel), null, new SuspendingTask(function, it, viewModel, null, 8), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                DocumentFilter it = (DocumentFilter) obj;
+                it.getClass();
+                MainViewModel viewModel = (MainViewModel) this.f;
+                viewModel.getClass();
+                yx2 filterTypesFlow = viewModel.filterFlow;
+                Set newFilterTypes = ux.M0((Iterable) filterTypesFlow.getValue());
+                // Toggles the filter: adding an existing one fails, so it is removed instead.
+                if (!newFilterTypes.add(it)) {
+                    newFilterTypes.remove(it);
+                }
+                filterTypesFlow.j(null, newFilterTypes);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final boolean areBarsVisible = ((Boolean) obj).booleanValue();
+                final PDFViewerActivity activity = (PDFViewerActivity) this.f;
+                final Window window = activity.getWindow();
+                final wo0 insetsController = new wo0(activity.getWindow().getDecorView());
+                final int apiLevel = Build.VERSION.SDK_INT;
+                // Chooses the bar controller by API level: 35 and up, 30 to 34, or older.
+                final yc1 checks = apiLevel >= 35 ? new vt3(window, insetsController, 1) : apiLevel >= 30 ? new ut3(window, insetsController, 1) : new ut3(window, insetsController, 0);
+                checks.L();
+                if (areBarsVisible) {
+                    checks.t();
+                } else {
+                    checks.M();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final Uri it = (Uri) obj;
+                it.getClass();
+                StructuredDocumentActivity activity = (StructuredDocumentActivity) this.f;
+                activity.getClass();
+                String uriString = it.toString();
+                uriString.getClass();
+                // Only URIs accepted by LinkChecker are opened; others are ignored without
+                // feedback.
+                if (LinkChecker.isAllowed(uriString)) {
+                    Intent intent = new Intent("android.intent.action.VIEW", it);
+                    // Launch failures are reported with a toast rather than thrown.
+                    try {
+                        activity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toasts.show(activity, R.string.no_app_found, 0);
+                    } catch (SecurityException e2) {
+                        Toasts.showError(activity, e2);
+                    } catch (IllegalArgumentException e3) {
+                        Toasts.showError(activity, e3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final long textPageIndex = ((oz1) obj).a;
+                n53 listener = (n53) this.f;
+                listener.getClass();
+                r53 targetJob = (r53) fa1.z(listener, s53.a);
+                // Nothing is launched when no s53 job is found for this listener.
+                if (targetJob != null) {
+                    m53 taskDescriptor = new m53(listener, textPageIndex);
+                    av3.K(listener.H0(), null, new SuspendingTask(listener, targetJob, taskDescriptor, null, 25), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                a01 listener = (a01) obj;
+                ((h53) this.f).b.a(listener);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String it = (String) obj;
+                it.getClass();
+                TextDocumentViewModel viewModel = (TextDocumentViewModel) this.f;
+                viewModel.getClass();
+                yx2 stateFlow;
+                TextDocumentUiState currentState;
+                // Retries the compare-and-set until no concurrent update replaced the state in
+                // between.
+                do {
+                    stateFlow = viewModel.uiState;
+                    currentState = (TextDocumentUiState) stateFlow.getValue();
+                } while (!stateFlow.h(currentState, TextDocumentUiState.copy$default(currentState, it, false, false, null, !it.equals(viewModel.savedText), false, null, 1787)));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                boolean isDirty = ((Boolean) obj).booleanValue();
+                TextDocumentViewModel viewModel = (TextDocumentViewModel) this.f;
+                yx2 stateFlow;
+                TextDocumentUiState currentState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    currentState = (TextDocumentUiState) stateFlow.getValue();
+                } while (!stateFlow.h(currentState, TextDocumentUiState.copy$default(currentState, null, false, false, null, false, isDirty, null, 1535)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                KeyEvent keyEvent = ((nc1) obj).a;
+                p83 handler = (p83) this.f;
+                fc3 handlerListener = handler.f;
+                boolean isEditable = handler.d;
+                uz keyMapResult = null;
+                // A key that maps to a code point becomes text input, inserted only when editable.
+                if (zc1.K(keyEvent)) {
+                    Integer codePoint = handler.i.a(keyEvent);
+                    keyMapResult = codePoint != null ? new uz(new StringBuilder().appendCodePoint(codePoint).toString(), 1) : null;
+                }
+                boolean isEventConsumed = false;
+                if (keyMapResult != null) {
+                    if (isEditable) {
+                        handler.a(d4.S(keyMapResult));
+                        handlerListener.a = null;
+                        isEventConsumed = true;
+                    }
+                } else {
+                    int keyAction = pc1.S(keyEvent);
+                    if (keyAction == 2) {
+                        mc1 command = av3.m.e(keyEvent);
+                        // Commands flagged with e need an editable field; others run in read-only
+                        // mode too.
+                        if (command != null && (!command.e || isEditable)) {
+                            tf2 prevent = new tf2();
+                            prevent.e = true;
+                            on action = new on(command, handler, prevent, 17);
+                            ya3 oldValue = handler.c;
+                            f93 result = new f93(oldValue, handler.g, handler.a.d(), handlerListener);
+                            action.i(result);
+                            // The new value is pushed only when the selection or text actually
+                            // changed.
+                            if (!gc3.c(result.f, oldValue.b) || !ga1.o(result.g, oldValue.a)) {
+                                handler.j.i(ya3.a(oldValue, result.g, result.f, 4));
+                            }
+                            handler.h.e = true;
+                            // The command can clear prevent.e, which decides whether the event
+                            // counts as consumed.
+                            isEventConsumed = prevent.e;
+                        }
+                    }
+                }
+                return Boolean.valueOf(isEventConsumed);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+
+public final class EnumFlagsModule implements ComponentInstallerBase {
+    public final EnumSet flags;
+
+    public EnumFlagsModule(FlagsBuilder builder) {
+        this.flags = (EnumSet) builder.flags;
+    }
+
+    @Override
+    public final void applyTo(DataSource dataSource) {
+        // Adds to the data source's first list, so modules add their entries in the order they are
+        // applied.
+        InvokeUtils invokeUtils = new InvokeUtils(this.flags);
+        ((ArrayList) dataSource.first).add(invokeUtils);
+    }
+}

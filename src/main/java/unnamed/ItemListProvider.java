@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemListProvider extends BaseProvider {
+    /**
+     * Returns the items for one content and argument pair.
+     */
+    List fetchItems(Content content, Object obj);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * State holder that keeps the given set reference as is, without copying it.
+ */
+public final class ItemSetHolder implements StateHolder {
+    public final Set items;
+
+    public ItemSetHolder(Set items) {
+        this.items = items;
+    }
+}

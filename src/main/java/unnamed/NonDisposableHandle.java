@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Shared no-op handle: dispose does nothing, it rejects child cancellation, and it has no parent.
+ */
+public final class NonDisposableHandle implements of0, dw {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public boolean childCancelled(Throwable throwable) {
+        return false;
+    }
+
+    @Override
+    public gb1 getParent() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Four-argument function whose arguments and result are untyped Objects.
+ */
+public interface QuadFunction extends BaseFunction {
+
+   Object invoke(Object first, Object second, Object third, Object fourth);
+}

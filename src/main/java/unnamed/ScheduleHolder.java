@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScheduleHolder {
+
+    /**
+     * One pool shared by all callers, created at class load with 25.
+     */
+    public static final SizedPool pool = new SizedPool(25);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final TextLayoutStateHolder holder;
+
+    public SuspendContinuation(TextLayoutStateHolder textLayoutStateHolder, ContinuationBase continuation) {
+        super(continuation);
+        this.holder = textLayoutStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so collectUpdates picks up at
+        // its saved label with result.
+        this.label |= Integer.MIN_VALUE;
+        this.holder.collectUpdates(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

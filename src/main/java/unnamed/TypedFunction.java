@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to FunctionType.
+ */
+public interface TypedFunction extends FunctionType {}

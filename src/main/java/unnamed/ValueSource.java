@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseValueSource.
+ */
+public interface ValueSource extends BaseValueSource {
+}
