@@ -55,7 +55,7 @@ public final class ActionDispatcher extends p01 implements pz0 {
                         arrayList.add(new ks0(Integer.valueOf((int) R.string.faq_6_title_commons), Integer.valueOf((int) R.string.faq_6_text_commons)));
                     }
                     String packageName = mainActivity.getPackageName();
-                    ArrayList appIconIds = c4.m();
+                    ArrayList appIconIds = IconHelper.getLauncherIconIds(mainActivity);
                     String string = mainActivity.getString(R.string.app_launcher_name);
                     d4.L(mainActivity);
                     Context applicationContext = mainActivity.getApplicationContext();
@@ -89,41 +89,41 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     try {
                         manageBlockedNumbersActivity.O.W(manageBlockedNumbersActivity.N);
                     } catch (ActivityNotFoundException notFound) {
-                        wa0.h0(manageBlockedNumbersActivity, R.string.system_service_disabled, 1);
+                        AppUtils.showToast(manageBlockedNumbersActivity, R.string.system_service_disabled, 1);
                     } catch (Exception e) {
-                        wa0.a0(manageBlockedNumbersActivity, e);
+                        AppUtils.showError(manageBlockedNumbersActivity, e);
                     }
                     return vm3.a;
                 case 4:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.f;
                     int i3 = ManageBlockedNumbersActivity.R;
                     manageBlockedNumbersActivity2.getClass();
-                    String lastExportPath = new sm(manageBlockedNumbersActivity2).b.getString("last_blocked_numbers_export_path", "");
+                    String lastExportPath = new PrefsHelper(manageBlockedNumbersActivity2).prefs.getString("last_blocked_numbers_export_path", "");
                     vn1 exportCallback = new vn1(manageBlockedNumbersActivity2, 5);
                     manageBlockedNumbersActivity2.getClass();
                     ui exportDialog = new ui();
                     exportDialog.e = manageBlockedNumbersActivity2;
                     // An empty stored path falls back to the folder from wa0.B.
-                    exportDialog.f = lastExportPath.length() == 0 ? wa0.B(manageBlockedNumbersActivity2) : lastExportPath;
-                    exportDialog.g = new sm(manageBlockedNumbersActivity2);
+                    exportDialog.f = lastExportPath.length() == 0 ? StorageUtils.getInternalStoragePath(manageBlockedNumbersActivity2) : lastExportPath;
+                    exportDialog.g = new PrefsHelper(manageBlockedNumbersActivity2);
                     View view = manageBlockedNumbersActivity2.getLayoutInflater()
                             .inflate(R.layout.dialog_export_blocked_numbers, null, false);
                     // Tracks which view was being looked up, for the error message below
                     int missingId = R.id.export_blocked_numbers_filename;
                     // missingId is updated before each lookup, so the message at the end names the
                     // first view that was not found.
-                    TextInputEditText filenameInput = (TextInputEditText) vc1.n(view, R.id.export_blocked_numbers_filename);
+                    TextInputEditText filenameInput = (TextInputEditText) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_filename);
                     if (filenameInput != null) {
                         missingId = R.id.export_blocked_numbers_folder;
-                        MyTextView folderView = (MyTextView) vc1.n(view, R.id.export_blocked_numbers_folder);
+                        MyTextView folderView = (MyTextView) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_folder);
                         if (folderView != null) {
                             missingId = R.id.export_blocked_numbers_folder_label;
-                            MyTextView folderLabel = (MyTextView) vc1.n(view, R.id.export_blocked_numbers_folder_label);
+                            MyTextView folderLabel = (MyTextView) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_folder_label);
                             if (folderLabel != null) {
                                 missingId = R.id.export_blocked_numbers_hint;
-                                if ((MyTextInputLayout) vc1.n(view, R.id.export_blocked_numbers_hint) != null) {
+                                if ((MyTextInputLayout) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_hint) != null) {
                                     missingId = R.id.export_blocked_numbers_holder;
-                                    if ((LinearLayout) vc1.n(view, R.id.export_blocked_numbers_holder) != null) {
+                                    if ((LinearLayout) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_holder) != null) {
                                         ScrollView scrollView = (ScrollView) view;
                                         k2 binding = new k2(scrollView, filenameInput, folderView, folderLabel);
                                         folderView.setText(v60.g(manageBlockedNumbersActivity2, (String) exportDialog.f));
@@ -138,9 +138,9 @@ public final class ActionDispatcher extends p01 implements pz0 {
                                         // only the filename input.
                                         folderLabel.setVisibility(8);
                                         folderView.setVisibility(8);
-                                        p5 builder = d4.I(manageBlockedNumbersActivity2).j(R.string.ok, null).h(R.string.cancel, null);
+                                        DialogBuilder builder = DialogUtils.getAlertDialogBuilder(manageBlockedNumbersActivity2).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
                                         scrollView.getClass();
-                                        d4.h0(manageBlockedNumbersActivity2, scrollView, builder, R.string.export_blocked_numbers, null, false,
+                                        DialogUtils.showDialog(manageBlockedNumbersActivity2, scrollView, builder, R.string.export_blocked_numbers, null, false,
                                                 new on(binding, exportDialog, exportCallback, 7), 24);
                                         return vm3.a;
                                     }

@@ -189,7 +189,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                     ColorViews.setFillWithStroke(child2, color2, baseConfig);
                     child2.setOnClickListener(new SwatchClickListener(color2, 0, ref));
                     recentColorsLayout.addView(child2);
-                    if (child2 == recentColorsFlow) continue;
+                    if ((View) child2 == recentColorsFlow) continue;
 
                     if (child2.getId() == -1) { // NO_ID
                         Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have an id");
@@ -206,7 +206,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                     }
                 }
             }
-            ((ImageView) ref.colorPickerHue).setOnTouchListener(new HueTouchListener(baseConfig, colorListener, ref, colorState, hsv));
+            ((ImageView) ref.hueView).setOnTouchListener(new HueTouchListener(baseConfig, colorListener, ref, colorState, hsv));
             ((ColorPickerSquare) ref.colorPickerSquare).setOnTouchListener(new SquareTouchListener(ref, hsv, baseConfig));
 
             HexInputHandler hexInputHandler = new HexInputHandler(baseConfig, colorListener, ref, colorState, hsv);
@@ -301,17 +301,17 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         this.host = provider;
         DataFlow documentsFlow = provider.documentsFlow;
         FlowFactory documentsFactory = new FlowFactory(this, null, 0);
-        MappedFlow documents = ComposeUtils.asFlowOrWrap(new FlowMapper(documentsFactory, documentsFlow));
+        unnamed.Flow documents = ComposeUtils.wrapFlow(new FlowMapper(documentsFactory, documentsFlow));
         // Only the documents flow is moved to the default dispatcher; the folder and extra flows
         // run in the collector's context.
-        this.store = ComposeUtils.withContext(new ComposeState(documents, this, 0), DispatcherProvider.DEFAULT);
+        this.store = DataFlow.of(ComposeUtils.withContext(new ComposeState(documents, this, 0), DispatcherProvider.DEFAULT));
         DataFlow foldersFlow = provider.foldersFlow;
         FlowFactory foldersFactory = new FlowFactory(this, null, 1);
-        MappedFlow folders = ComposeUtils.asFlowOrWrap(new FlowMapper(foldersFactory, foldersFlow));
+        unnamed.Flow folders = ComposeUtils.wrapFlow(new FlowMapper(foldersFactory, foldersFlow));
         this.holder = new ComposeState(folders, this, 1);
         DataFlow extraFlow = provider.extraFlow;
         FlowFactory extraFactory = new FlowFactory(this, null, 2);
-        this.cache = ComposeUtils.asFlowOrWrap(new FlowMapper(extraFactory, extraFlow));
+        this.cache = DataFlow.of(ComposeUtils.wrapFlow(new FlowMapper(extraFactory, extraFlow)));
     }
 
     public ActivityHelper(ComponentSource source) {
@@ -440,7 +440,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         store = DispatchState.Unknown;
     }
 
-    public ActivityHelper(SplashActivity activity, SplashState input) {
+    public ActivityHelper(SplashActivity activity, SplashAction input) {
         kind = 2;
         this.host = activity;
         this.store = input;
@@ -642,7 +642,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                 JSONObject object = array.optJSONObject(i);
                 NamedPrioritizedItem item;
                 if (object != null) {
-                    item = DocumentParser.fromJson(object);
+                    item = DataProvider.documentFromJson(object);
                 } else {
                     item = null;
                 }

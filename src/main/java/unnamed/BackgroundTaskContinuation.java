@@ -19,6 +19,15 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+
 /**
  * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
  * default branches handle. first and second hold the values each case captured, and their types
@@ -185,7 +194,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
             case 14:
                 return new BackgroundTaskContinuation((TextRangeUtils) this.first, (EditorSession) obj2, continuation, 14);
             case 15:
-                return new BackgroundTaskContinuation((FileLoader) this.first, (Uri) obj2, continuation, 15);
+                return new BackgroundTaskContinuation((TextDocumentViewModel) this.first, (Uri) obj2, continuation, 15);
             default:
                 BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation((CursorStateHolder) obj2, continuation, 16);
                 backgroundTaskContinuation6.first = obj;
@@ -246,7 +255,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return ((Transform) this.second).invoke(handleState);
                 }
                 case 3: {
-                    DocumentRepository documentRepository = ((SearchViewModel) this.second).repository;
+                    DataSource documentRepository = ((SearchViewModel) this.second).repository;
                     CoroutineUtils.throwOnFailure(obj);
                     List list = (List) this.first;
                     HashSet hashSet = new HashSet();
@@ -352,24 +361,24 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 9: {
                     CoroutineUtils.throwOnFailure(obj);
-                    TaskContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
-                    Key key = Key.INTERCEPTOR;
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
+                    CoroutineContext.Key key = ContinuationInterceptor.Key;
                     // The scope must have an interceptor. getClass() throws if the element is
                     // missing.
-                    ContextElement element = coroutineContext.get(key);
+                    CoroutineContext.Element element = coroutineContext.get(key);
                     element.getClass();
-                    Interceptor interceptor = (Interceptor) element;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                     JobBase blockingCoroutineImpl = new BlockingCoroutineImpl(true);
                     blockingCoroutineImpl.initParentJob(null);
                     // The inner block starts undispatched and runs on the current thread until its
                     // first suspension.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     SuspendingTask suspendingTask = new SuspendingTask(blockingCoroutineImpl, (Content) this.second, null, 19);
-                    TaskContext newContext = StreamUtils.newCoroutineContext(EmptyContexts.INSTANCE, interceptor, true);
+                    CoroutineContext newContext = StreamUtils.newCoroutineContext(EmptyContexts.INSTANCE, interceptor, true);
                     DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                     // The default dispatcher is added only when the new context has no interceptor
                     // of its own.
-                    TaskContext taskContext = newContext != defaultDispatcher && newContext.get(key) == null ? newContext.then(defaultDispatcher) : newContext;
+                    CoroutineContext taskContext = newContext != defaultDispatcher && newContext.get(key) == null ? newContext.plus(defaultDispatcher) : newContext;
                     AbstractTask jobImpl = new JobImpl(taskContext, true);
                     jobImpl.start(coroutineStart, jobImpl, suspendingTask);
                     Object result = null;
@@ -474,7 +483,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 case 15: {
                     UnitMarker unitMarker15 = UnitMarker.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
-                    FileLoader fileLoader = (FileLoader) this.first;
+                    TextDocumentViewModel fileLoader = (TextDocumentViewModel) this.first;
                     try {
                         InputStream inputStreamOpenInputStream = fileLoader.contentResolver.openInputStream((Uri) this.second);
                         // A null stream is treated as an I/O failure and reaches fail() below.
@@ -504,8 +513,8 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         // The detected encoding and text are kept on the loader, not only in the
                         // state.
                         fileLoader.detectedEncoding = decodedTextDecodeText.encoding;
-                        fileLoader.detectedText = decodedTextDecodeText.text;
-                        StateFlow stateFlow2 = fileLoader.state;
+                        fileLoader.savedText = decodedTextDecodeText.text;
+                        yx2 stateFlow2 = fileLoader.uiState;
                         while (true) {
                             Object value2 = stateFlow2.getValue();
                             TextDocumentUiState textDocumentUiState2 = (TextDocumentUiState) value2;
@@ -518,7 +527,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                             }
                         }
                     } catch (OutOfMemoryError e) {
-                        StateFlow stateFlow = fileLoader.state;
+                        yx2 stateFlow = fileLoader.uiState;
                         while (true) {
                             Object value = stateFlow.getValue();
                             TextDocumentUiState textDocumentUiState3 = (TextDocumentUiState) value;

@@ -42,10 +42,10 @@ public final class ColorPickerClickListener implements DialogInterface.OnClickLi
                 recentColors.addFirst(Integer.valueOf(color));
                 // Saved as one newline-separated string.
                 new PreferenceHelper(activity).prefs.edit().putString("color_picker_recent_colors", CollectionUtils.joinToString(recentColors, "\n", null, null, null, 62)).apply();
-                ((BiCallback) this.holder.store).invoke(Boolean.TRUE, color);
+                ((Content) this.holder.store).invoke(Boolean.TRUE, color);
                 return;
             default:
-                ((BiCallback) this.holder.store).invoke(Boolean.FALSE, 0);
+                ((Content) this.holder.store).invoke(Boolean.FALSE, 0);
                 return;
         }
     }

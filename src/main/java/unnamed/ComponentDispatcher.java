@@ -87,14 +87,14 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
                 // TemplateException prints through its own method; any other throwable prints a
                 // plain stack trace to the same target.
                 if (t instanceof TemplateException) {
-                    ((TemplateException) t).c((PrintWriter) this.target);
+                    ((TemplateException) t).printStackTrace((PrintWriter) this.target);
                 } else {
                     t.printStackTrace((PrintWriter) this.target);
                 }
             }
             case 4 -> {
                 if (t instanceof TemplateException) {
-                    ((TemplateException) t).b((PrintStream) this.target);
+                    ((TemplateException) t).printStackTrace((PrintStream) this.target);
                 } else {
                     t.printStackTrace((PrintStream) this.target);
                 }
@@ -140,23 +140,27 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
         };
     }
 
+    public FloatCurve dimension(int index) {
+        return get(index);
+    }
+
     @Override
-    public AnimVector getValueVector(long playTime, AnimVector outputData, AnimVector inputData, AnimVector animationData) {
+    public VectorValue getValueVector(long playTime, VectorValue outputData, VectorValue inputData, VectorValue animationData) {
         return ((ActivityHelper) this.target).getValueVector(playTime, outputData, inputData, animationData);
     }
 
     @Override
-    public AnimVector getVelocity(long playTime, AnimVector outputData, AnimVector inputData, AnimVector animationData) {
+    public VectorValue getVelocity(long playTime, VectorValue outputData, VectorValue inputData, VectorValue animationData) {
         return ((ActivityHelper) this.target).getVelocity(playTime, outputData, inputData, animationData);
     }
 
     @Override
-    public long computeMax(AnimVector initialVector, AnimVector targetVector, AnimVector initialVelocity) {
+    public long computeMax(VectorValue initialVector, VectorValue targetVector, VectorValue initialVelocity) {
         return ((ActivityHelper) this.target).computeMax(initialVector, targetVector, initialVelocity);
     }
 
     @Override
-    public AnimVector getEndVelocity(AnimVector initialVector, AnimVector targetVector, AnimVector initialVelocity) {
+    public VectorValue getEndVelocity(VectorValue initialVector, VectorValue targetVector, VectorValue initialVelocity) {
         return ((ActivityHelper) this.target).getEndVelocity(initialVector, targetVector, initialVelocity);
     }
 
@@ -191,7 +195,7 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
         return false;
     }
     
-    public ComponentDispatcher(float startRadius, float centerRadius, AnimVector outputData) {
+    public ComponentDispatcher(float startRadius, float centerRadius, VectorValue outputData) {
         this.kind = 14;
         int[] tables = AnimationTables.indices;
         // With outputData each vector component gets its own curve (kind 11); without it a single
@@ -203,7 +207,7 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
         this.target = new ActivityHelper(16, new ComponentDispatcher(startRadius, centerRadius));
     }
     
-    public ComponentDispatcher(AnimVector target, float activityRef, float startRadius) {
+    public ComponentDispatcher(VectorValue target, float activityRef, float startRadius) {
         this.kind = 11;
         int size = target.size();
         SpringCurve[] trackedObjects = new SpringCurve[size];
@@ -285,7 +289,7 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
                 }
 
                 yield new StructuredDocumentLoadResult(new TableDocument(maxColumns != null ? maxColumns : 0, rows),
-                        byteBuffer.bom != null);
+                        byteBuffer.encoding != null);
             }
             case 5 -> {
                 byte[] byteArray;

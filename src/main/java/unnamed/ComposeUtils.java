@@ -25,9 +25,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import kotlin.coroutines.Continuation;
+
 import org.priroto.commons.views.ColorPickerSquare;
 
 import sun.misc.Unsafe;
+import unnamed.continuations.ResumeState;
 
 public abstract class ComposeUtils implements WordNavigator{
     public static final WidthBounds positiveInfiniteWidth = new WidthBounds(Float.POSITIVE_INFINITY);
@@ -38,17 +41,17 @@ public abstract class ComposeUtils implements WordNavigator{
     public static final SizeBounds2D negativeInfiniteSize = new SizeBounds2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final SizeBounds3D negativeInfiniteSize3 = new SizeBounds3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final SizeBounds4D negativeInfiniteSize4 = new SizeBounds4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ShapeValue shape0 = new ShapeValue(-1237579347, new CornerShape(3, (byte)0), false);
-    public static final ShapeValue shape1 = new ShapeValue(-2012802022, new CornerShape(4, (byte)0), false);
-    public static final ShapeValue shape2 = new ShapeValue(-758920857, new CornerShape(5, (byte)0), false);
-    public static final ShapeValue shape3 = new ShapeValue(1468701563, new CornerShape(6, (byte)0), false);
+    public static final ShapeValue shape0 = new ShapeValue(-1237579347, new ShapeKind(3, (byte)0), false);
+    public static final ShapeValue shape1 = new ShapeValue(-2012802022, new ShapeKind(4, (byte)0), false);
+    public static final ShapeValue shape2 = new ShapeValue(-758920857, new ShapeKind(5, (byte)0), false);
+    public static final ShapeValue shape3 = new ShapeValue(1468701563, new ShapeKind(6, (byte)0), false);
 
     static {
         // Constructed but not kept.
-        new ShapeValue(1675089222, new CornerShape(7, (byte)0), false);
-        new ShapeValue(18082981, new CornerShape(8, (byte)0), false);
-        new ShapeValue(-1638923260, new CornerShape(9, (byte)0), false);
-        new ShapeValue(999037795, new CornerShape(10, (byte)0), false);
+        new ShapeValue(1675089222, new ShapeKind(7, (byte)0), false);
+        new ShapeValue(18082981, new ShapeKind(8, (byte)0), false);
+        new ShapeValue(-1638923260, new ShapeKind(9, (byte)0), false);
+        new ShapeValue(999037795, new ShapeKind(10, (byte)0), false);
     }
 
     public static final ShapeValue shape8 = new ShapeValue(-279359981, new ShapeKind(20, (byte)0), false);
@@ -164,11 +167,19 @@ public abstract class ComposeUtils implements WordNavigator{
         return new FlowWrapper(flow, transform, equivalence);
     }
 
+    public static final FlowWrapper asFlowOrWrap(Flow flow) {
+        return wrapFlowWith(flow, defaultTransform, defaultDensity);
+    }
+
+    public static final float coerceZoom(float zoom) {
+        return Math.max(0.5f, Math.min(zoom, 3.0f));
+    }
+
     /**
      * A context holding a job is rejected. An empty context returns the flow unchanged. A
      * ChannelFlow is fused with the context instead of gaining another layer.
      */
-    public static final Flow withContext(Flow flow, Modifier context) {
+    public static final Flow withContext(Flow flow, kotlin.coroutines.CoroutineContext context) {
         if (context.get(JobKey.KEY) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message.toString());
@@ -745,9 +756,9 @@ public abstract class ComposeUtils implements WordNavigator{
         // The body is skipped only when all three slots read unchanged and bit 0 is clear: 146 = 2
         // + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenMode mode = state.mode;
+            Section mode = state.mode;
             List items = state.pathItems;
-            if (mode != ScreenMode.FOLDER) {
+            if (mode != Section.FOLDER) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new FolderPathUpdate(state, currentPath, actions, changed, 0);
@@ -891,8 +902,8 @@ public abstract class ComposeUtils implements WordNavigator{
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         boolean selected = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenMode mode = state.mode;
-            ScreenMode folders = ScreenMode.FOLDERS;
+            Section mode = state.mode;
+            Section folders = Section.FOLDERS;
             VectorIcon icon;
             if (mode == folders) {
                 icon = ComposeSupport.foldersIcon();
@@ -923,8 +934,8 @@ public abstract class ComposeUtils implements WordNavigator{
             long tint = ((Palette) composer.consume(LocalValues.COLORS)).primary;
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 22.0F), tint, composer, 432, 0);
             String label = Checks.stringResource(org.priroto.documents.R.string.folders, composer);
-            ScreenMode currentMode = state.mode;
-            BreadcrumbItem(label, currentMode == folders ? true : selected, currentMode == ScreenMode.FOLDER ? actions.onFoldersClick : null, composer, 0, 0);
+            Section currentMode = state.mode;
+            BreadcrumbItem(label, currentMode == folders ? true : selected, currentMode == Section.FOLDER ? actions.onFoldersClick : null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1022,8 +1033,8 @@ public abstract class ComposeUtils implements WordNavigator{
         ScopeUpdate scope;
         BreadcrumbsUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenMode mode = state.mode;
-            if (mode != ScreenMode.FOLDERS && mode != ScreenMode.FOLDER) {
+            Section mode = state.mode;
+            if (mode != Section.FOLDERS && mode != Section.FOLDER) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new BreadcrumbsUpdate(state, actions, changed, 0);
@@ -1054,7 +1065,7 @@ public abstract class ComposeUtils implements WordNavigator{
             ComposeModifier modifier = androidx.compose.foundation.layout.c.i(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a,
                     52.0F, Float.NaN), scrollState, false), 16.0F, 4.0F);
             VerticalAlignment alignment = JobKey.centerVertically;
-            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new CornerShape(1, (byte) 0)), alignment, composer, 54);
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ShapeKind(1, (byte) 0)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeSupport.materializeModifier(composer, modifier);

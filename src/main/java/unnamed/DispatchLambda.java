@@ -137,7 +137,7 @@ public final class DispatchLambda extends p01 implements a01 {
             }
             case 5: {
                 int index = ((Number) obj).intValue();
-                MainViewModel viewModel = (MainViewModel) this.f;
+                SearchViewModel viewModel = (SearchViewModel) this.f;
                 yx2 itemsFlow = viewModel.itemsFlow;
                 List currentItems = (List) itemsFlow.getValue();
                 // Ignores out-of-range indexes and the index d4.K returns for the current list.
@@ -148,7 +148,7 @@ public final class DispatchLambda extends p01 implements a01 {
                     yx2 sortFlow = viewModel.queryFlow;
                     sortFlow.j(null, "");
                     yx2 filterFlow = viewModel.filterFlow;
-                    xp0 defaultFilterType = xp0.e;
+                    EmptyFilterSet defaultFilterType = EmptyFilterSet.instance;
                     filterFlow.j(null, defaultFilterType);
                     itemsFlow.j(null, ux.I0(currentItems, index + 1));
                 }
@@ -157,10 +157,10 @@ public final class DispatchLambda extends p01 implements a01 {
             case 6: {
                 DocumentEntry document = (DocumentEntry) obj;
                 document.getClass();
-                MainViewModel viewModel = (MainViewModel) this.f;
+                SearchViewModel viewModel = (SearchViewModel) this.f;
                 viewModel.getClass();
                 yx2 selectionFlow = viewModel.selectionFlow;
-                tp0 selectionState = tp0.e;
+                EmptySelection selectionState = EmptySelection.instance;
                 selectionFlow.j(null, selectionState);
                 yx2 previewFlow = viewModel.previewFlow;
                 Map currentPreviews = (Map) previewFlow.getValue();
@@ -180,13 +180,13 @@ public final class DispatchLambda extends p01 implements a01 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final DocumentItem it = (DocumentItem) obj;
+                final NamedPrioritizedItem it = (NamedPrioritizedItem) obj;
                 it.getClass();
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
                 // d4.L runs before the view model work starts.
                 d4.L(activity);
-                MainViewModel viewModel = activity.getViewModel();
+                SearchViewModel viewModel = activity.getViewModel();
                 List text = d4.S(it);
                 BoundCallback launchAction = new BoundCallback(28, activity, it);
                 viewModel.getClass();
@@ -199,7 +199,7 @@ public final class DispatchLambda extends p01 implements a01 {
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
                 d4.L(activity);
-                MainViewModel viewModel = activity.getViewModel();
+                SearchViewModel viewModel = activity.getViewModel();
                 ActivityCallback function = new ActivityCallback(activity, 0);
                 viewModel.getClass();
                 av3.K(c4.t(viewModel), null, new SuspendingTask(function, it, viewModel, null, 8), 3);
@@ -208,7 +208,7 @@ public final class DispatchLambda extends p01 implements a01 {
             case 9: {
                 DocumentFilter it = (DocumentFilter) obj;
                 it.getClass();
-                MainViewModel viewModel = (MainViewModel) this.f;
+                SearchViewModel viewModel = (SearchViewModel) this.f;
                 viewModel.getClass();
                 yx2 filterTypesFlow = viewModel.filterFlow;
                 Set newFilterTypes = ux.M0((Iterable) filterTypesFlow.getValue());

@@ -103,19 +103,19 @@ public final class MainActivityAction implements Supplier2 {
                 int homeCode = MainActivity.ZERO_CODE;
                 // Cases 5 to 8 each select one tab on the view model and pass null as the second
                 // argument.
-                mainActivity.getViewModel().selectTab(DocumentsTab.HOME, null);
+                mainActivity.getViewModel().navigateTo(Section.HOME, null);
                 return unit;
             case 6:
                 int recentCode = MainActivity.ZERO_CODE;
-                mainActivity.getViewModel().selectTab(DocumentsTab.RECENT, null);
+                mainActivity.getViewModel().navigateTo(Section.RECENT, null);
                 return unit;
             case 7:
                 int foldersCode = MainActivity.ZERO_CODE;
-                mainActivity.getViewModel().selectTab(DocumentsTab.FOLDERS, null);
+                mainActivity.getViewModel().navigateTo(Section.FOLDERS, null);
                 return unit;
             case 8:
                 int favoritesCode = MainActivity.ZERO_CODE;
-                mainActivity.getViewModel().selectTab(DocumentsTab.FAVORITES, null);
+                mainActivity.getViewModel().navigateTo(Section.FAVORITES, null);
                 return unit;
             default:
                 ResultLauncher pickLauncher = mainActivity.pickerLauncher;

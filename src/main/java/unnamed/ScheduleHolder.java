@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduleHolder {
+public class ScheduleHolder extends ResultMarkerHolder {
 
     /**
      * One pool shared by all callers, created at class load with 25.

@@ -48,7 +48,7 @@ public final class SearchViewModel extends AppViewModel {
         // The initial load runs on the background dispatcher inside the view-model scope.
         AsyncUtils.launch(scope, Dispatching.background, new InitialLoadTask(this, null, 0), 2);
         CombinedFlow sortAndMode = new CombinedFlow(this.sortFlow, this.viewModeFlow, new PairCombiner(3, null, 0));
-        this.actions = new ActionDispatcher(18, this);
+        this.actions = null;
         DataFlow[] filterInputs = {(DataFlow) this.repository.third, this.queryFlow, this.filterFlow, sortAndMode, this.sectionFlow};
         MultiCombine filtered = new MultiCombine(7, filterInputs, new FilterStep(null));
         CombinedFlow selectionAndPreview = new CombinedFlow(this.selectionFlow, this.previewFlow, new PairCombiner(3, null, 1));
@@ -90,7 +90,7 @@ public final class SearchViewModel extends AppViewModel {
         this.previewFlow.update(null, EmptySelection.instance);
     }
 
-    public final void loadFromUri(Uri uri, int mode, Callback1 onSuccess) {
+    public final void loadFromUri(Uri uri, int mode, a01 onSuccess) {
         uri.getClass();
         AsyncUtils.launch(ScopeUtils.scopeOf(this), null, new ImportTask(onSuccess, this, uri, mode, null), 3);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.FunctionReference;
 
 import org.priroto.documents.activities.SettingsActivity;
 
@@ -63,7 +64,7 @@ public final class SettingsContent implements Content {
                     // The derived state is rebuilt whenever the toggle value changes, so it never
                     // reads through a stale holder.
                     if (toggleChanged || englishState == empty) {
-                        englishState = StateFactory.derivedStateOf(new SharedLambda(wasUserEnglishToggleFlowState, 25));
+                        englishState = StateFactory.derivedStateOf(new StateAction((StateHolder) wasUserEnglishToggleFlowState, 25));
                         composer.updateRememberedValue(englishState);
                     }
                     CollectionItemCompatState usedLanguageIsEnglishState = (CollectionItemCompatState)englishState;

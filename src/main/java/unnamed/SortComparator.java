@@ -251,30 +251,30 @@ public final class SortComparator implements Comparator {
             case 16: {
                 NamedPrioritizedItem first = (NamedPrioritizedItem) left;
                 NamedPrioritizedItem second = (NamedPrioritizedItem) right;
-                long secondTime = second.time;
-                long firstTime = first.time;
+                long secondTime = second.lastOpened;
+                long firstTime = first.lastOpened;
                 // Newest first: larger time sorts earlier.
                 return Long.valueOf(secondTime).compareTo(Long.valueOf(firstTime));
             }
             case 17: {
                 NamedTimedItem first = (NamedTimedItem) left;
                 NamedTimedItem second = (NamedTimedItem) right;
-                long secondTime = second.time;
-                long firstTime = first.time;
+                long secondTime = second.lastOpened;
+                long firstTime = first.lastOpened;
                 return Long.valueOf(secondTime).compareTo(Long.valueOf(firstTime));
             }
             case 18: {
                 NamedPrioritizedItem first = (NamedPrioritizedItem) left;
                 NamedPrioritizedItem second = (NamedPrioritizedItem) right;
-                long secondTime = second.time;
-                long firstTime = first.time;
+                long secondTime = second.lastOpened;
+                long firstTime = first.lastOpened;
                 return Long.valueOf(secondTime).compareTo(Long.valueOf(firstTime));
             }
             case 19: {
                 NamedTimedItem first = (NamedTimedItem) left;
                 NamedTimedItem second = (NamedTimedItem) right;
-                long secondTime = second.time;
-                long firstTime = first.time;
+                long secondTime = second.lastOpened;
+                long firstTime = first.lastOpened;
                 return Long.valueOf(secondTime).compareTo(Long.valueOf(firstTime));
             }
             case 20: {
@@ -329,12 +329,12 @@ public final class SortComparator implements Comparator {
                 NamedPrioritizedItem second = (NamedPrioritizedItem) right;
                 // A null priority counts as Long.MAX_VALUE, so unset priorities sort last.
                 // Example: 3, null, 1 sorts as 1, 3, null.
-                Long priority = first.priority;
+                Long priority = first.size;
                 Long fallback = Long.MAX_VALUE;
                 if (priority == null) {
                     priority = fallback;
                 }
-                Long otherPriority = second.priority;
+                Long otherPriority = second.size;
                 if (otherPriority != null) {
                     return priority.compareTo(otherPriority);
                 }
@@ -342,13 +342,13 @@ public final class SortComparator implements Comparator {
             }
             case 26: {
                 NamedPrioritizedItem second = (NamedPrioritizedItem) right;
-                long secondTime = second.time;
-                Long secondUpdated = second.updatedTime;
+                long secondTime = second.lastOpened;
+                Long secondUpdated = second.lastModified;
                 // A null update time counts as 0, so only time matters for those items.
                 long secondUpdatedValue = secondUpdated == null ? 0L : secondUpdated.longValue();
                 NamedPrioritizedItem first = (NamedPrioritizedItem) left;
-                long firstTime = first.time;
-                Long firstUpdated = first.updatedTime;
+                long firstTime = first.lastOpened;
+                Long firstUpdated = first.lastModified;
                 long firstUpdatedValue = firstUpdated != null ? firstUpdated.longValue() : 0L;
                 // Most recent activity first, using the later of time and updatedTime.
                 return Long.valueOf(Math.max(secondTime, secondUpdatedValue)).compareTo(Long.valueOf(Math.max(firstTime, firstUpdatedValue)));
@@ -368,12 +368,12 @@ public final class SortComparator implements Comparator {
                 NamedPrioritizedItem first = (NamedPrioritizedItem) left;
                 // Highest priority first. A null counts as Long.MIN_VALUE, so 3, null, 1 sorts as
                 // 3, 1, null.
-                Long priority = second.priority;
+                Long priority = second.size;
                 Long fallback = Long.MIN_VALUE;
                 if (priority == null) {
                     priority = fallback;
                 }
-                Long otherPriority = first.priority;
+                Long otherPriority = first.size;
                 if (otherPriority != null) {
                     return priority.compareTo(otherPriority);
                 }

@@ -16,9 +16,9 @@ public final class StructuredDocumentContent implements Content {
     public final int index;
     public final StructuredDocumentActivity activity;
     public final Uri uri;
-    public final ContentType type;
+    public final DocumentType type;
 
-    public StructuredDocumentContent(StructuredDocumentActivity activity, Uri uri, ContentType type, int index) {
+    public StructuredDocumentContent(StructuredDocumentActivity activity, Uri uri, DocumentType type, int index) {
         this.index = index;
         this.activity = activity;
         this.uri = uri;
@@ -53,11 +53,11 @@ public final class StructuredDocumentContent implements Content {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     StructuredDocumentActivity activity = this.activity;
                     DocumentState state = (DocumentState) NodeChecks.collectState(
-                            ((DocumentModel) activity.doc.getValue()).stateFlow, composer).getValue();
+                            ((DocumentModel) activity.documentLazy.getValue()).stateFlow, composer).getValue();
                     boolean activityChanged = composer.changedInstance(activity);
                     Uri uri = this.uri;
                     boolean loadInvalid = activityChanged | composer.changedInstance(uri);
-                    ContentType type = this.type;
+                    DocumentType type = this.type;
                     loadInvalid = composer.changedInt(type.ordinal()) | loadInvalid;
                     // Remembered slots are read positionally, so the order of these reads must
                     // stay fixed across recompositions.
@@ -70,7 +70,7 @@ public final class StructuredDocumentContent implements Content {
                     }
                     // The launched effect restarts only when uri or type changes.
                     Effects.launched(uri, type, (Content) loadBlock, composer);
-                    Slot contract = new Slot(3);
+                    ResultContract contract = new ResultContract(3);
                     boolean resultInvalid = composer.changedInstance(activity) | composer.changedInstance(uri)
                             | composer.changedInt(type.ordinal());
                     Object resultBlock = composer.rememberedValue();
@@ -152,8 +152,8 @@ public final class StructuredDocumentContent implements Content {
                             composer.updateRememberedValue(dispatcher);
                             finishRef = dispatcher;
                         }
-                        Task finishAction = (Task) (Handle) finishRef;
-                        Task stateAction;
+                        Object finishAction = finishRef;
+                        Object stateAction;
                         // An action is offered only when the state has one; otherwise null reaches
                         // show.
                         if (state.hasAction) {
@@ -165,7 +165,7 @@ public final class StructuredDocumentContent implements Content {
                                 actionBlock = new SwitchTask(launcher, activity, uri, 14);
                                 composer.updateRememberedValue(actionBlock);
                             }
-                            stateAction = (Task) actionBlock;
+                            stateAction = actionBlock;
                             composer.endGroup(false);
                         } else {
                             // The empty group keeps the slot layout the same as the other branch.
@@ -179,7 +179,7 @@ public final class StructuredDocumentContent implements Content {
                             documentBlock = new DispatchTask(4, activity, uri);
                             composer.updateRememberedValue(documentBlock);
                         }
-                        Task documentAction = (Task) documentBlock;
+                        Object documentAction = documentBlock;
                         boolean linkInvalid = composer.changedInstance(activity);
                         Object linkRef = composer.rememberedValue();
                         if (linkInvalid || linkRef == empty) {
@@ -188,7 +188,7 @@ public final class StructuredDocumentContent implements Content {
                             composer.updateRememberedValue(openLink);
                             linkRef = openLink;
                         }
-                        Sets.show(state, finishAction, stateAction, documentAction, (Callback) (Handle) linkRef, composer, 8);
+                        Sets.show(state, finishAction, stateAction, documentAction, linkRef, composer, 8);
                     } else {
                         // Without an owner nothing is shown and null is returned instead of the
                         // unit.

@@ -7,7 +7,7 @@ public final class StructuredDocumentLoadResult {
     /**
      * canEditText is always false here; the source is stored as the content.
      */
-    public StructuredDocumentLoadResult(DocumentSource content) {
+    public StructuredDocumentLoadResult(DocumentContent content) {
         this.content = content;
         this.canEditText = false;
     }

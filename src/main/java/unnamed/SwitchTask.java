@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.priroto.documents.R;
+import org.priroto.commons.activities.SettingsHostActivity;
 import org.priroto.documents.activities.PDFViewerActivity;
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
@@ -877,11 +878,11 @@ public final class SwitchTask implements pz0 {
                     // Opens the document in the text screen as CSV, flagged as already prepared.
                     intent.putExtra("extra_document_kind", "CSV");
                     intent.putExtra("extra_document_prepared", true);
-                    p4 reviewResultLauncher = ((wo1) arg1).Y.a;
+                    ResultLauncher reviewResultLauncher = ((Stash) arg1).holder.launcher;
                     // If the launcher is missing, gv0.A is called with a message and nothing is
                     // launched.
                     if (reviewResultLauncher != null) {
-                        reviewResultLauncher.W(intent);
+                        reviewResultLauncher.launch(intent);
 
                     } else {
                         gv0.A("Launcher has not been initialized");

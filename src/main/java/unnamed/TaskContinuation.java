@@ -244,13 +244,13 @@ public final class TaskContinuation implements Supplier2 {
                         }
                     }
 
-                    dispatcher.invoke(distinct);
+                    dispatcher.i(distinct);
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
                     DispatchLambda dispatcher = (DispatchLambda) this.first;
                     UiEvent event = (UiEvent) this.second;
-                    dispatcher.invoke(event);
+                    dispatcher.i(event);
                     return UnitValue.INSTANCE;
                 }
                 case 17: {
@@ -276,7 +276,7 @@ public final class TaskContinuation implements Supplier2 {
 
                     Cursor cursor;
                     try {
-                        ContentResolver contentResolver = ((Context) helper.context).getContentResolver();
+                        ContentResolver contentResolver = ((Context) helper.host).getContentResolver();
                         Uri uri = (Uri) helper.cache;
                         CancellationHolder holder = (CancellationHolder) helper.holder;
                         CancellationSignal signal = holder != null ? (CancellationSignal) holder.getSignal() : null;
@@ -445,7 +445,7 @@ public final class TaskContinuation implements Supplier2 {
                     return Boolean.TRUE;
                 }
                 case 10: {
-                    ModifierChain chain = (ModifierChain) this.first;
+                    ChainHolder chain = (ChainHolder) this.first;
                     ChainElement fallback = (ChainElement) this.second;
                     // A null chain returns the fallback unchanged.
                     if (chain != null) {

@@ -10,10 +10,10 @@ import org.priroto.documents.activities.TextDocumentActivity;
 public final class TextDocumentContent implements Content {
     public final int caseIndex;
     public final TextDocumentActivity activity;
-    public final DocumentKind fileType;
+    public final DocumentType fileType;
     public final Uri uri;
 
-    public TextDocumentContent(TextDocumentActivity textDocumentActivity, Uri uri, DocumentKind kind, int caseIndex) {
+    public TextDocumentContent(TextDocumentActivity textDocumentActivity, Uri uri, DocumentType kind, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = textDocumentActivity;
         this.uri = uri;
@@ -72,7 +72,7 @@ public final class TextDocumentContent implements Content {
                     int kindOrdinal = this.fileType.ordinal();
                     Uri uri = this.uri;
                     boolean changed2 = changed | composer2.changedInt(kindOrdinal);
-                    DocumentKind kind = this.fileType;
+                    DocumentType kind = this.fileType;
                     Object remembered3 = composer2.rememberedValue();
                     if (changed2 || remembered3 == empty) {
                         LoadDocumentEffect loadEffect = new LoadDocumentEffect(textDocumentActivity, uri, kind, null, 4);
@@ -103,7 +103,7 @@ public final class TextDocumentContent implements Content {
                         remembered5 = new DispatchLambda(1, textState, TextDocumentViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 14);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    Action1 onTextChange = (Action1) (BoundReference) remembered5;
+                    a01 onTextChange = (a01) remembered5;
                     boolean changed5 = composer2.changed(textDocumentActivity);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed5 || remembered6 == empty) {
@@ -126,7 +126,7 @@ public final class TextDocumentContent implements Content {
                         remembered8 = new DispatchLambda(1, textState2, TextDocumentViewModel.class, "setPreviewEnabled", "setPreviewEnabled(Z)V", 0, 15);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    Action1 onPreviewChange = (Action1) (BoundReference) remembered8;
+                    a01 onPreviewChange = (a01) remembered8;
                     // The zoom state is read during composition, so a zoom change recomposes this
                     // scope.
                     float zoomValue = zoomState.getFloatValue();

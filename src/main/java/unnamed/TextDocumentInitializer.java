@@ -19,22 +19,22 @@ public final class TextDocumentInitializer implements Task {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TextViewModel textViewModel = null;
+        TextDocumentViewModel textViewModel = null;
         TextDocumentActivity activity = this.activity;
         switch (kind) {
             case 0: {
                 int zeroCode = TextDocumentActivity.ZERO_CODE;
-                ViewModelStore store = activity.getViewModelStore();
-                ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
-                ViewModelExtras extras = activity.getDefaultViewModelCreationExtras();
-                ActivityHelper helper = new ActivityHelper(store, factory, extras);
-                ReflectiveType type = Reflection.getOrCreateKotlinClass(TextViewModel.class);
+                ModelStore store = activity.getModelStore();
+                AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication());
+                ModelExtras extras = activity.getCreationExtras();
+                ModelProvider helper = new ModelProvider(store, factory, extras);
+                ClassReference type = ClassReflection.classOf(TextDocumentViewModel.class);
                 // The cache key is the default-key prefix plus the simple name. Local and
                 // anonymous classes have no simple name, so they are reported and null is
                 // returned.
                 String simpleName = type.getSimpleName();
                 if (simpleName != null) {
-                    textViewModel = (TextViewModel) helper.loadFromCache(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+                    textViewModel = (TextDocumentViewModel) helper.get(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
                 } else {
                     ErrorReporter.report("Local and anonymous classes can not be ViewModels");
                 }

@@ -7,7 +7,7 @@ public final class TextDocumentUiState {
     public final boolean isLoading;
     public final boolean isReadOnly;
     public final boolean isSaving;
-    public final DocumentKind kind;
+    public final DocumentType kind;
     public final boolean previewEnabled;
     public final String readOnlyReason;
     public final String text;
@@ -18,8 +18,8 @@ public final class TextDocumentUiState {
      * preview off, and text always starts empty. With bit 8 clear isLoading is true, so a mask of
      * 0 builds a loading state.
      */
-    public TextDocumentUiState(String title, DocumentKind kind, boolean previewEnabled, int mask) {
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? DocumentKind.TEXT : kind, "", (mask & 8) == 0, false, false, false, null, false, (mask & 512) != 0 ? false : previewEnabled, null);
+    public TextDocumentUiState(String title, DocumentType kind, boolean previewEnabled, int mask) {
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? DocumentType.TEXT : kind, "", (mask & 8) == 0, false, false, false, null, false, (mask & 512) != 0 ? false : previewEnabled, null);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class TextDocumentUiState {
      */
     public static TextDocumentUiState copy(TextDocumentUiState state, String text, boolean isSaving, boolean isReadOnly, String readOnlyReason, boolean isDirty, boolean previewEnabled, String error, int mask) {
         String newTitle = state.title;
-        DocumentKind newKind = state.kind;
+        DocumentType newKind = state.kind;
         String newText = (mask & 4) != 0 ? state.text : text;
         boolean newIsLoading = (mask & 8) != 0 ? state.isLoading : false;
         boolean newIsLoaded = (mask & 16) != 0 ? state.isLoaded : true;
@@ -46,6 +46,11 @@ public final class TextDocumentUiState {
         newKind.getClass();
         newText.getClass();
         return new TextDocumentUiState(newTitle, newKind, newText, newIsLoading, newIsLoaded, newIsSaving, newIsReadOnly, newReadOnlyReason, newIsDirty, newPreviewEnabled, newError);
+    }
+
+    /** The name DispatchLambda calls copy by. */
+    public static TextDocumentUiState copy$default(TextDocumentUiState state, String text, boolean isSaving, boolean isReadOnly, String readOnlyReason, boolean isDirty, boolean previewEnabled, String error, int mask) {
+        return copy(state, text, isSaving, isReadOnly, readOnlyReason, isDirty, previewEnabled, error, mask);
     }
 
     @Override
@@ -97,7 +102,7 @@ public final class TextDocumentUiState {
         return StringUtils.appendAndClose(builder, this.error, ")");
     }
 
-    public TextDocumentUiState(String title, DocumentKind kind, String text, boolean isLoading, boolean isLoaded, boolean isSaving, boolean isReadOnly, String readOnlyReason, boolean isDirty, boolean previewEnabled, String error) {
+    public TextDocumentUiState(String title, DocumentType kind, String text, boolean isLoading, boolean isLoaded, boolean isSaving, boolean isReadOnly, String readOnlyReason, boolean isDirty, boolean previewEnabled, String error) {
         // title and kind must be non-null. text, readOnlyReason and error are not checked in this
         // constructor.
         title.getClass();

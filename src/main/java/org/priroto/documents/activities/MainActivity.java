@@ -17,7 +17,7 @@ import unnamed.ActivityUtils;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ConfigHelper;
 import unnamed.DocumentIntents;
 import unnamed.DocumentType;
@@ -46,6 +46,7 @@ public final class MainActivity extends BaseActivity {
     public final ActivityLauncher settingsLauncher;
     public final LazyValue viewModel;
     public boolean resumedOnce;
+    public static final int ZERO_CODE = 0;
 
     public MainActivity() {
         LazyValue lazyValue = new LazyValue(new MainActivityAction(this, 1));

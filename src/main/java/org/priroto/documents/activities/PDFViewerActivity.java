@@ -12,7 +12,7 @@ import unnamed.ActivityUtils;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.EmptyValue;
 import unnamed.FocusUtils;
 import unnamed.NamedPrioritizedItem;
@@ -30,6 +30,7 @@ import unnamed.ViewerHolder;
  * Shows a PDF. It can restore the last page and title from the recent documents list.
  */
 public final class PDFViewerActivity extends BaseActivity {
+    public static final int ZERO_CODE = 0;
     public final PageFlow pageChannel = FocusUtils.createChannel(-1, 6, null);
 
     @Override
@@ -44,7 +45,7 @@ public final class PDFViewerActivity extends BaseActivity {
         ActivityHelper helper = (ActivityHelper) holder.helper;
         Iterable documents;
         // The recent list is parsed while holding the shared documentsLock.
-        synchronized (ActivityHelper.documentsLock) {
+        synchronized (ActivityHelper.DOCUMENTS_LOCK) {
             documents = ActivityHelper.parseDocuments(((SettingsState) helper.host).getRecentDocuments());
         }
         NamedPrioritizedItem savedPage = null;
@@ -52,7 +53,7 @@ public final class PDFViewerActivity extends BaseActivity {
         while (iterator.hasNext()) {
             NamedPrioritizedItem next = (NamedPrioritizedItem) iterator.next();
             // Entries match by exact URI string, and the first match wins.
-            if (next.path.equals(uri.toString())) {
+            if (next.uri.equals(uri.toString())) {
                 savedPage = next;
                 break;
             }
@@ -61,11 +62,11 @@ public final class PDFViewerActivity extends BaseActivity {
         // The saved page is used only when remember_pdf_page (default true) is on and an entry
         // matched. Otherwise the viewer starts at page 0.
         if (PrefsAccess.from(this).prefs.getBoolean("remember_pdf_page", true) && savedPage != null) {
-            page = savedPage.page;
+            page = savedPage.lastPage;
         }
         // Title fallback order: the saved non-blank title, then the URI display name, then the
         // generic "document" string.
-        String title = (savedPage == null || StringUtils.isBlankString(savedPage.title)) ? null : savedPage.title;
+        String title = (savedPage == null || StringUtils.isBlankString(savedPage.name)) ? null : savedPage.name;
         if (title == null) {
             title = AppUtils.getDisplayName(this, uri);
             if (StringUtils.isBlankString(title)) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.LazyInitializer;
 import unnamed.LazyValue;
 import unnamed.SettingsContent;
@@ -16,6 +16,7 @@ import unnamed.SettingsState;
  */
 public final class SettingsActivity extends BaseActivity {
     public final LazyValue settingsLazy;
+    public static final int INIT_MARKER = 0;
 
     /**
      * Settings state is created on the first getSettingsState call, not at construction.

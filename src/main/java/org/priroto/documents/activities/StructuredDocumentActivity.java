@@ -9,8 +9,8 @@ import unnamed.AppUtils;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposableLambda;
-import unnamed.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Dispatcher;
 import unnamed.Dispatchers;
 import unnamed.DocumentType;
@@ -33,6 +33,7 @@ public final class StructuredDocumentActivity extends BaseActivity {
      * DocumentOpenActivity and MainActivity route only these kinds here.
      */
     public static final Set structuredKinds = Sets.setOf(new DocumentType[]{DocumentType.DOCX, DocumentType.CSV, DocumentType.HTML});
+    public static final Set INIT_MARKER = structuredKinds;
     public final LazyValue documentLazy;
 
     public StructuredDocumentActivity() {

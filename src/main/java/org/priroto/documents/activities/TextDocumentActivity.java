@@ -8,8 +8,8 @@ import unnamed.AppUtils;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposableLambda;
-import unnamed.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Dispatcher;
 import unnamed.Dispatchers;
 import unnamed.DocumentType;
@@ -21,12 +21,14 @@ import unnamed.ScopeUtils;
 import unnamed.StreamUtils;
 import unnamed.TextDocumentContent;
 import unnamed.TextDocumentInitializer;
-import unnamed.TextState;
+import unnamed.TextDocumentViewModel;
 
 /**
  * Shows plain-text kinds, which the openers route here as ordinals 2 and 3.
  */
 public final class TextDocumentActivity extends BaseActivity {
+    public static final int ZERO_CODE = 0;
+    public static final int INIT_MARKER = 0;
     public final LazyValue textLazy;
 
     public TextDocumentActivity() {
@@ -37,8 +39,8 @@ public final class TextDocumentActivity extends BaseActivity {
     /**
      * Text state is created on the first call, not at construction.
      */
-    public final TextState getTextState() {
-        return (TextState) this.textLazy.getValue();
+    public final TextDocumentViewModel getTextState() {
+        return (TextDocumentViewModel) this.textLazy.getValue();
     }
 
     @Override

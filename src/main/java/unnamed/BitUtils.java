@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.Html;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.widget.EditText;
+
+import org.commonmark.parser.Parser;
+import org.commonmark.renderer.html.HtmlRenderer;
+import org.priroto.documents.R;
+
+/**
+ * The text editor's screen: a bar (back, title, save, open with, preview for Markdown, zoom), then
+ * the loading, error or read-only notice, and the text field or the Markdown preview.
+ */
+public final class BitUtils {
+    public static final float BASE_TEXT_SIZE_SP = 16f;
+
+    public static void textDocumentScreen(final TextDocumentUiState state, final Supplier2 onBack, a01 onTextChange, final Supplier2 onSave,
+                                          final Supplier2 onOpenWith, final a01 onPreviewChange, final float zoom, final a01 onZoomChange,
+                                          final Supplier2 onResetZoom, Composer composer, int changed) {
+        android.content.Context context = composer.getContext();
+        composer.startGroup(-1745193562);
+        composer.startColumn();
+        composer.startRow();
+        composer.button(context.getString(R.string.back), new Runnable() {
+            @Override
+            public void run() {
+                onBack.invoke();
+            }
+        });
+        composer.text(state.title);
+        boolean canSave = state.isLoaded && state.isDirty && !state.isReadOnly && !state.isSaving;
+        composer.button(context.getString(R.string.save), canSave ? new Runnable() {
+            @Override
+            public void run() {
+                onSave.invoke();
+            }
+        } : null);
+        composer.button(context.getString(R.string.open_with), new Runnable() {
+            @Override
+            public void run() {
+                onOpenWith.invoke();
+            }
+        });
+        if (state.kind == DocumentType.MARKDOWN) {
+            composer.button(context.getString(state.previewEnabled ? R.string.edit : R.string.preview), new Runnable() {
+                @Override
+                public void run() {
+                    onPreviewChange.i(Boolean.valueOf(!state.previewEnabled));
+                }
+            });
+        }
+        composer.button(context.getString(R.string.zoom_out), new Runnable() {
+            @Override
+            public void run() {
+                onZoomChange.i(Float.valueOf(zoom - 0.1f));
+            }
+        });
+        composer.button(context.getString(R.string.zoom_in), new Runnable() {
+            @Override
+            public void run() {
+                onZoomChange.i(Float.valueOf(zoom + 0.1f));
+            }
+        });
+        composer.button(context.getString(R.string.reset_zoom), new Runnable() {
+            @Override
+            public void run() {
+                onResetZoom.invoke();
+            }
+        });
+        composer.endLayout();
+        if (state.isLoading) {
+            composer.text(context.getString(R.string.loading));
+        } else if (state.error != null) {
+            composer.text(state.error);
+        } else {
+            if (state.readOnlyReason != null) {
+                composer.text(state.readOnlyReason);
+            } else if (state.isReadOnly) {
+                composer.text(context.getString(R.string.read_only));
+            }
+            if (state.previewEnabled) {
+                String html = HtmlRenderer.builder().build().render(Parser.builder().build().parse(state.text));
+                android.widget.TextView preview = composer.text(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
+                preview.setTextSize(TypedValue.COMPLEX_UNIT_SP, BASE_TEXT_SIZE_SP * zoom);
+            } else {
+                EditText field = (EditText) composer.rememberView(EditText.class);
+                Watcher watcher = field.getTag() instanceof Watcher ? (Watcher) field.getTag() : null;
+                if (watcher == null) {
+                    watcher = new Watcher();
+                    field.setTag(watcher);
+                    field.addTextChangedListener(watcher);
+                }
+                watcher.onTextChange = onTextChange;
+                if (!state.text.contentEquals(field.getText())) {
+                    watcher.muted = true;
+                    field.setText(state.text);
+                    watcher.muted = false;
+                }
+                field.setEnabled(!state.isReadOnly);
+                field.setTextSize(TypedValue.COMPLEX_UNIT_SP, BASE_TEXT_SIZE_SP * zoom);
+                composer.emit(field);
+            }
+        }
+        composer.endLayout();
+        composer.endGroup();
+    }
+
+    /** Hands the field's edits to the latest onTextChange (not those the screen itself makes). */
+    public static final class Watcher implements TextWatcher {
+        public a01 onTextChange;
+        public boolean muted;
+
+        @Override
+        public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public final void afterTextChanged(Editable s) {
+            if (!this.muted && this.onTextChange != null) {
+                this.onTextChange.i(s.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contact's companion object; the sort settings themselves are Contact's static fields.
+ */
+public final class ContactCompanion {
+}

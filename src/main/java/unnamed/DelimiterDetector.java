@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.csv.CSVFormat;
+import org.apache.commons.csv.CSVParser;
+import org.apache.commons.csv.CSVRecord;
+
+/**
+ * Guesses a delimited file's delimiter: each candidate parses a sample of the text and the one
+ * whose rows most consistently share a column count (more than one) scores highest.
+ */
+public final class DelimiterDetector {
+    public static final List candidates = List.of(',', ';', '\t', '|');
+    static final int SAMPLE_ROWS = 50;
+
+    public static List parse(String text, char delimiter) throws IOException {
+        ArrayList rows = new ArrayList();
+        CSVFormat format = CSVFormat.Builder.create(CSVFormat.DEFAULT).setDelimiter(delimiter).get();
+        try (CSVParser parser = CSVParser.parse(text, format)) {
+            for (CSVRecord record : parser) {
+                rows.add(record.size());
+                if (rows.size() >= SAMPLE_ROWS) {
+                    break;
+                }
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * rows holds each sampled row's column count. A delimiter that never splits a row scores 0.
+     */
+    public static int score(List rows) {
+        if (rows.isEmpty()) {
+            return 0;
+        }
+        Map counts = new HashMap();
+        int modeColumns = 0;
+        int modeRows = 0;
+        for (Object size : rows) {
+            int n = (Integer) counts.merge(size, 1, (a, b) -> (Integer) a + (Integer) b);
+            int columns = (Integer) size;
+            if (n > modeRows || (n == modeRows && columns > modeColumns)) {
+                modeRows = n;
+                modeColumns = columns;
+            }
+        }
+        if (modeColumns <= 1) {
+            return 0;
+        }
+        return (int) (1000L * modeRows / rows.size()) * 64 + Math.min(modeColumns, 63);
+    }
+}

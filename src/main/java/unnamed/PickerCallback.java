@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.widget.Button;
+
+/** Runs on the shown colour-picker dialog: its buttons take the app's primary colour. */
+public final class PickerCallback implements a01 {
+    public final int color;
+    public final int kind;
+    public final ActivityHelper helper;
+
+    public PickerCallback(int color, int kind, ActivityHelper helper) {
+        this.color = color;
+        this.kind = kind;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        AlertDialog dialog = (AlertDialog) arg;
+        Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        if (positive != null) {
+            positive.setTextColor(this.color);
+        }
+        Button negative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        if (negative != null) {
+            negative.setTextColor(this.color);
+        }
+        return null;
+    }
+}

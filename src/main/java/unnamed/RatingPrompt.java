@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows the "rate this app" prompt.
+ */
+public interface RatingPrompt {
+    void showPrompt();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AndroidX's ActivityResultRegistryOwner.
+ */
+public interface RegistryOwner {
+    ResultRegistry registry();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Button;
+
+/**
+ * Runs on the shown "app corrupt" dialog: its Download button opens the store page kept in the
+ * helper's holder and leaves the dialog open.
+ */
+public final class SplashCallback implements a01 {
+    public final int kind;
+    public final ActivityHelper helper;
+
+    public SplashCallback(int kind, ActivityHelper helper) {
+        this.kind = kind;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        AlertDialog dialog = (AlertDialog) arg;
+        Button download = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        if (download != null) {
+            download.setOnClickListener(view -> {
+                Activity activity = (Activity) this.helper.host;
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.helper.holder)));
+                } catch (ActivityNotFoundException e) {
+                    AppUtils.showToast(activity, org.priroto.documents.R.string.no_app_found, 0);
+                }
+            });
+        }
+        return null;
+    }
+}

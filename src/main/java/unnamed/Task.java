@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kotlin Function0 under the name the viewers give it.
+ */
+public interface Task extends Supplier2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Renamed kotlin Unit: the single value that functions without a result return. Kotlin code
+ * ignores it, so this singleton stands where the decompiled code names it.
+ */
+public final class Unit implements UnitMarker {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

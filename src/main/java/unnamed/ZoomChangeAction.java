@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.priroto.documents.activities.TextDocumentActivity;
+
+/**
+ * The text editor's zoom change (kind 9): the new zoom, kept in range, is shown and stored in
+ * "editor_text_zoom".
+ */
+public final class ZoomChangeAction implements Action1 {
+    public final int kind;
+    public final TextDocumentActivity activity;
+    public final FloatState zoomState;
+
+    public ZoomChangeAction(int kind, TextDocumentActivity activity, FloatState zoomState) {
+        this.kind = kind;
+        this.activity = activity;
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        float zoom = ComposeUtils.coerceZoom(((Number) arg).floatValue());
+        this.zoomState.setFloatValue(zoom);
+        UiHelpers.getConfig(this.activity).prefs.edit().putFloat("editor_text_zoom", zoom).apply();
+        return Unit.INSTANCE;
+    }
+}

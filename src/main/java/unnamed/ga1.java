@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/** Renamed kotlin Intrinsics: o is areEqual, I reports a lateinit property read before set. */
+public final class ga1 {
+    private ga1() {
+    }
+
+    public static boolean o(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void I(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

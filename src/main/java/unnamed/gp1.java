@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * Renamed kotlin.collections helper: O is mapCapacity.
+ */
+public final class gp1 {
+    private gp1() {
+    }
+
+    public static int O(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

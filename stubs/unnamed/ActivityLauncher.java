@@ -1,0 +1,28 @@
+// Stand-in for AndroidX's activity-registered ActivityResultLauncher over startActivityForResult.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public final class ActivityLauncher extends ResultLauncher {
+    public final Activity activity;
+    public final int requestCode;
+    public final ResultContract contract;
+    public final a01 callback;
+
+    public ActivityLauncher(Activity activity, int requestCode, ResultContract contract, a01 callback) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void launch(Object input) {
+        this.activity.startActivityForResult(this.contract.createIntent(this.activity, input), this.requestCode);
+    }
+
+    public final void deliver(int resultCode, Intent data) {
+        this.callback.i(this.contract.parseResult(resultCode, data));
+    }
+}

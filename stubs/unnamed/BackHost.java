@@ -1,0 +1,6 @@
+// Stand-in for AndroidX navigation-event's NavigationEventDispatcherOwner: whoever owns a back
+// dispatcher.
+package unnamed;
+
+public interface BackHost {
+}

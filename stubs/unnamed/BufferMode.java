@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's BufferOverflow.
+package unnamed;
+
+public enum BufferMode {
+    SUSPEND, DROP_OLDEST, DROP_LATEST
+}

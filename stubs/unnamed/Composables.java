@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalFocusManager-style locals the code reads.
+package unnamed;
+
+public final class Composables {
+    public static final LocalKey focusPropertiesKey = new LocalKey(new FocusProperties());
+}

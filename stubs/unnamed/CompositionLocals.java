@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalMap.read.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final Object read(LocalMap locals, LocalProvider local) {
+        return locals == null ? local.getDefaultValue() : locals.get(local);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineContext.Element.
+package unnamed;
+
+public interface ContextEntry extends ContextChain {
+    Object getKey();
+}

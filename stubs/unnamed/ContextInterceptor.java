@@ -1,0 +1,5 @@
+// Stand-in for kotlin's ContinuationInterceptor element.
+package unnamed;
+
+public interface ContextInterceptor extends ContextEntry {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the callback that hands a MotionEvent to the interop view (kind 13).
+package unnamed;
+
+public final class DispatchCallback implements a01 {
+    public final int kind;
+    public final ActivityHelper helper;
+    public final DispatchContext context;
+
+    public DispatchCallback(int kind, ActivityHelper helper, DispatchContext context) {
+        this.kind = kind;
+        this.helper = helper;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object motionEvent) {
+        throw new UnsupportedOperationException("Compose pointer interop is not used by this app");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty sentinel (what rememberedValue returns when
+// nothing is remembered yet).
+package unnamed;
+
+public interface EmptyMarker {
+}

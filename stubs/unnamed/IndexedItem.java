@@ -1,0 +1,6 @@
+// Stand-in for a Compose lazy-layout item with an index (renamed).
+package unnamed;
+
+public abstract class IndexedItem {
+    public int index;
+}

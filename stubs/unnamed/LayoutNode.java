@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode (renamed): its bounds, as the focus comparators read them.
+package unnamed;
+
+public abstract class LayoutNode {
+    public abstract Bounds bounds();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's measure scope as the text layout action sees it: the density owner
+// and the layout direction.
+package unnamed;
+
+public class LayoutScope {
+    public final Owner owner;
+    public final Object layoutDirection;
+
+    public LayoutScope(Owner owner, Object layoutDirection) {
+        this.owner = owner;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public Object getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public interface Owner {
+        Object current();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's persistent composition-local map.
+package unnamed;
+
+public final class MapHolder {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Modifier companion: the empty modifier.
+package unnamed;
+
+import java.util.Collections;
+
+public final class ModifierCompanion extends ModifierList {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(Collections.emptyList());
+    }
+
+    @Override
+    public ModifierChain then(ModifierChain other) {
+        return other;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a named library entry (renamed), sorted by name length.
+package unnamed;
+
+public interface NamedItem {
+    String name();
+}

@@ -1,0 +1,6 @@
+// Stand-in for paged content that reports its page count.
+package unnamed;
+
+public interface PagedContent {
+    int getPageCount();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value that a Compose CompositionLocal provides.
+package unnamed;
+
+public interface ProvidedValue {
+}

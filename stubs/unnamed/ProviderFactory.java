@@ -1,0 +1,5 @@
+// Stand-in for a Compose composition-local provider factory.
+package unnamed;
+
+public interface ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a time-source request (Compose's frame clock).
+package unnamed;
+
+public final class Request {
+}

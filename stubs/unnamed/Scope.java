@@ -1,0 +1,5 @@
+// Stand-in for a Compose effect's coroutine scope.
+package unnamed;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

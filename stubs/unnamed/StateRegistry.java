@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateRegistry.
+package unnamed;
+
+import java.util.Map;
+
+public interface StateRegistry {
+    Map saveState();
+}

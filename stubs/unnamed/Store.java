@@ -1,0 +1,5 @@
+// Stand-in for the state that a Compose launched effect works on.
+package unnamed;
+
+public final class Store {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's TextStyle (colour, size, weight); copy() keeps the unset parts.
+package unnamed;
+
+public final class TextColor {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+
+    public TextColor(long color, long fontSize, FontWeight fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...): 0 and null keep the style's own values. */
+    public static final TextColor copy(TextColor style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return new TextColor(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextLinkStyles.
+package unnamed;
+
+public final class bc3Style {
+}

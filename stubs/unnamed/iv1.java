@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's MutableVector: e holds the items, g the size.
+package unnamed;
+
+public final class iv1 {
+    public Object[] e;
+    public int g;
+
+    public iv1(Object[] content, int size) {
+        this.e = content;
+        this.g = size;
+    }
+
+    public final Object k(int index) {
+        Object[] content = e;
+        Object removed = content[index];
+        if (index != g - 1) {
+            System.arraycopy(content, index + 1, content, index, g - index - 1);
+        }
+        g--;
+        content[g] = null;
+        return removed;
+    }
+}
