@@ -90,9 +90,13 @@ public class BaseActivity extends Activity implements RegistryOwner {
 
     @Override
     public void onBackPressed() {
-        if (!this.backCallbacks.isEmpty()) {
-            ((Runnable) this.backCallbacks.get(this.backCallbacks.size() - 1)).run();
-            return;
+        // As OnBackPressedDispatcher: the latest callback that is enabled gets back.
+        for (int i = this.backCallbacks.size() - 1; i >= 0; i--) {
+            Object callback = this.backCallbacks.get(i);
+            if (!(callback instanceof ComposeHandlers.BackCallback) || ((ComposeHandlers.BackCallback) callback).isActive()) {
+                ((Runnable) callback).run();
+                return;
+            }
         }
         super.onBackPressed();
     }

@@ -25,6 +25,7 @@ public interface ComposeContext {
     ScopeUpdate endRestartGroup();
     boolean shouldExecute(int parametersChanged, boolean flags);
     boolean shouldRun(int parametersChanged, boolean flags);
+    boolean shouldCompose(int parametersChanged, boolean flags);
     boolean getSkipping();
     void skipToGroupEnd();
     void skipGroup();
@@ -60,6 +61,7 @@ public interface ComposeContext {
     View rememberView(Class type);
     TextView text(CharSequence text);
     Button button(CharSequence label, Runnable onClick);
+    android.widget.Switch toggle(CharSequence label, boolean checked, kotlin.jvm.functions.Function1 onChange);
     ViewGroup startLayout(ViewGroup layout);
     LinearLayout startColumn();
     LinearLayout startRow();

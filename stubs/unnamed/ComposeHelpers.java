@@ -13,4 +13,20 @@ public final class ComposeHelpers {
         composer.endGroup(false);
         return text;
     }
+
+    /** The home screen's empty state: its title above the row its action content fills. */
+    public static final void sectionHeader(String title, ComposeFunction action, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(-1860121497);
+        composer.startColumn();
+        composer.text(title);
+        composer.startRow();
+        action.invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        composer.endLayout();
+        composer.endLayout();
+        composer.endReplaceGroup();
+    }
+
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new SpringConfig(dampingRatio, stiffness);
+    }
 }

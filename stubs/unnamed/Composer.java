@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
-public class Composer implements ComposeContext {
+public class Composer implements ComposeContext, ComposerHandle, n20 {
     /** Composers whose content is live; a state change re-runs each of them. */
     public static final ArrayList active = new ArrayList();
 
@@ -29,6 +29,8 @@ public class Composer implements ComposeContext {
     public boolean disposed;
     public boolean composing;
     public boolean scheduled;
+    /** How many times the content has run (a remembered value read in an older run is forgotten). */
+    public int runs;
     public final IdentityHashMap provided = new IdentityHashMap();
 
     private Group rootGroup = new Group(0);
@@ -83,6 +85,7 @@ public class Composer implements ComposeContext {
             return;
         }
         this.composing = true;
+        this.runs++;
         try {
             this.groups.clear();
             this.parents.clear();
@@ -280,6 +283,10 @@ public class Composer implements ComposeContext {
         return true;
     }
 
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     public final boolean getSkipping() {
         return false;
     }
@@ -465,6 +472,14 @@ public class Composer implements ComposeContext {
         exit();
     }
 
+    /** Compose's compound key hash as layout nodes read it (the stand-in's nodes keep none). */
+    public long compositeKeyHash;
+
+    /** The composition locals a layout node receives. */
+    public final CompositionScope currentScope() {
+        return new CompositionScope(currentCompositionLocalMap());
+    }
+
     public final ViewGroup currentParent() {
         return (ViewGroup) this.parents.get(this.parents.size() - 1);
     }
@@ -511,6 +526,20 @@ public class Composer implements ComposeContext {
                 onClick.run();
             }
         });
+        emit(view);
+        return view;
+    }
+
+    /** A Switch showing the label and state; a user change calls onChange with the new value. */
+    public final android.widget.Switch toggle(CharSequence label, boolean checked, final kotlin.jvm.functions.Function1 onChange) {
+        android.widget.Switch view = (android.widget.Switch) rememberView(android.widget.Switch.class);
+        view.setOnCheckedChangeListener(null);
+        view.setText(label);
+        view.setChecked(checked);
+        view.setEnabled(onChange != null);
+        if (onChange != null) {
+            view.setOnCheckedChangeListener((button, value) -> onChange.invoke(Boolean.valueOf(value)));
+        }
         emit(view);
         return view;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class CompositionLocals {
+    public static final LocalKey LocalDensity = new LocalKey(new Density());
+
     public static final Object read(LocalMap locals, LocalProvider local) {
         return locals == null ? local.getDefaultValue() : locals.get(local);
     }

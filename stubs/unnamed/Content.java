@@ -6,4 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Content extends Function2<Object, Object, Object> {
+    default Object call(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -2,5 +2,5 @@
 // nothing is remembered yet).
 package unnamed;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends EmptySentinel {
 }

@@ -6,4 +6,14 @@ public abstract class FocusTarget {
     public FocusEvent focusEvent;
 
     public abstract boolean isAttached();
+    public boolean attached;
+    public ModifierNode node;
+
+    public abstract void invalidateFocus();
+
+    public abstract FocusStateKind getFocusState();
+
+    public static Object resolveFocus(FocusTarget target) {
+        throw new UnsupportedOperationException("Compose focus targets are not used by the stand-in");
+    }
 }

@@ -8,6 +8,10 @@ public abstract class IntCompare {
     public void addCornerArc(PathBuilder path, float angle, float radius) {
     }
 
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -5,6 +5,7 @@ import java.util.Collections;
 
 public final class ModifierCompanion extends ModifierList {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Instance = INSTANCE;
 
     private ModifierCompanion() {
         super(Collections.emptyList());

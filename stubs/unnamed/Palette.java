@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Palette {
+    public static final Palette DEFAULT = new Palette(0, 0);
     public final long primary;
     public final long onSurface;
 

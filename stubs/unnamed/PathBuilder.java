@@ -52,6 +52,27 @@ public final class PathBuilder {
         return node("v", dy);
     }
 
+    public final PathBuilder verticalLineTo(float y) {
+        return node("V", y);
+    }
+
+    public final PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public final PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    /** A relative cubic curve (two control points and the end point), as the icons use it. */
+    public final PathBuilder arcTo(float x1, float y1, float x2, float y2, float dx, float dy) {
+        return node("c", x1, y1, x2, y2, dx, dy);
+    }
+
     public final PathBuilder close() {
         return node("Z");
     }

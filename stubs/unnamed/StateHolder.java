@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface StateHolder extends MutableState {
+    default Object getState() {
+        return getValue();
+    }
 }

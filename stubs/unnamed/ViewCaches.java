@@ -8,6 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
 public final class ViewCaches {
+    public static void saveAttributeData(android.view.View view, android.content.Context context, int[] styleable, android.util.AttributeSet attrs, android.content.res.TypedArray values, int defStyleAttr) {
+        view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, 0);
+    }
+
+    public static ViewAnimator animate(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final WeakHashMap cache = new WeakHashMap();
     public static final WeakHashMap animatorMap = new WeakHashMap();
     public static final WeakHashMap actions = new WeakHashMap();

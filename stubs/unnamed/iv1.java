@@ -20,4 +20,15 @@ public final class iv1 {
         content[g] = null;
         return removed;
     }
+
+    /** remove(item): whether it was there. */
+    public final boolean j(Object item) {
+        for (int i = 0; i < g; i++) {
+            if (java.util.Objects.equals(e[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

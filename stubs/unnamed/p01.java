@@ -3,7 +3,7 @@
 // function interfaces, whose kotlin Function type arguments would clash with the real one's.
 package unnamed;
 
-public abstract class p01 {
+public abstract class p01 extends FunctionReference {
     public final int arity;
     public final int flags;
     public final Class owner;

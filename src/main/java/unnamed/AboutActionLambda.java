@@ -390,21 +390,21 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
             }
             case 23 -> {
                 final SearchViewModel searchViewModel = (SearchViewModel) target;
-                final StateCell pathState = searchViewModel.path;
-                final StateCell filtersState = searchViewModel.filters;
-                final StateCell queryState = searchViewModel.query;
+                final StateCell pathState = searchViewModel.itemsFlow;
+                final StateCell filtersState = searchViewModel.filterFlow;
+                final StateCell queryState = searchViewModel.queryFlow;
                 // Sets the order of a back step. A selection is cleared first, then a non-blank
                 // query, then the filters. Only after that does the section change.
-                if (((Map) searchViewModel.selectedItems.getValue()).isEmpty()
-                        && ((Map) searchViewModel.selectedFolders.getValue()).isEmpty()) {
+                if (((Map) searchViewModel.selectionFlow.getValue()).isEmpty()
+                        && ((Map) searchViewModel.previewFlow.getValue()).isEmpty()) {
                     if (!StringUtils.isBlank((CharSequence) queryState.getValue())) {
                         queryState.updateState(null, "");
                     } else if (!((Collection) filtersState.getValue()).isEmpty()) {
                         filtersState.updateState(null, EmptyCollectionValue.INSTANCE);
                     } else {
-                        final Section section = (Section) searchViewModel.section.getValue();
+                        final Section section = (Section) searchViewModel.sectionFlow.getValue();
                         final List path = (List) pathState.getValue();
-                        final Section startSection = searchViewModel.startSection;
+                        final Section startSection = searchViewModel.currentSection;
                         section.getClass();
                         path.getClass();
                         startSection.getClass();
@@ -434,20 +434,20 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                 return unit;
             }
             case 24 -> {
-                final StateCell refreshCounter = ((SearchViewModel) target).refreshCounter;
+                final StateCell refreshCounter = ((SearchViewModel) target).sizeFlow;
                 // Adds one to the refresh counter, so 5 becomes 6.
                 refreshCounter.updateState(null, ((Number) refreshCounter.getValue()).longValue() + 1L);
                 return unit;
             }
             case 25 -> {
                 final SearchViewModel searchViewModel2 = (SearchViewModel) target;
-                final StateCell selectedFolders = searchViewModel2.selectedFolders;
-                final UiStateHolder uiState = searchViewModel2.uiState;
-                final StateCell selectedItems = searchViewModel2.selectedItems;
+                final StateCell selectedFolders = searchViewModel2.previewFlow;
+                final SharedState uiState = searchViewModel2.uiState;
+                final StateCell selectedItems = searchViewModel2.selectionFlow;
                 // Selects everything of the kind already being selected: items if any items are
                 // selected, otherwise folders.
                 if (!((Map) selectedItems.getValue()).isEmpty()) {
-                    SearchUiState state = (SearchUiState) uiState.state.getValue();
+                    ScreenState state = (ScreenState) uiState.state.getValue();
                     Map selection = (Map) selectedItems.getValue();
                     state.getClass();
                     selection.getClass();
@@ -461,13 +461,13 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                     } else if (state.section == Section.HOME && StringUtils.isBlank(state.query) && state.filters.isEmpty()) {
                         OrderedMapBuilder builder = new OrderedMapBuilder();
                         if (tags.contains("recent_")) {
-                            for (DocumentItem item : (List<DocumentItem>) CollectionUtils.take(state.recentItems, 4)) {
-                                builder.put(item.id, new TaggedItem(item, "recent_"));
+                            for (NamedPrioritizedItem item : (List<NamedPrioritizedItem>) CollectionUtils.take(state.recents, 4)) {
+                                builder.put(item.uri, new TaggedItem(item, "recent_"));
                             }
                         }
                         if (tags.contains("favorite_")) {
-                            for (DocumentItem item : (List<DocumentItem>) CollectionUtils.take(state.favoriteItems, 4)) {
-                                builder.put(item.id, new TaggedItem(item, "favorite_"));
+                            for (NamedPrioritizedItem item : (List<NamedPrioritizedItem>) CollectionUtils.take(state.favorites, 4)) {
+                                builder.put(item.uri, new TaggedItem(item, "favorite_"));
                             }
                         }
                         OrderedMapBuilder built = builder.build();
@@ -480,8 +480,8 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                         String tag = (String) CollectionUtils.first(tags);
                         Iterable items = state.items;
                         final Map map = new LinkedHashMap<>();
-                        for (DocumentItem item : (Iterable<DocumentItem>) items) {
-                            map.put(item.id, new TaggedItem(item, tag));
+                        for (NamedPrioritizedItem item : (Iterable<NamedPrioritizedItem>) items) {
+                            map.put(item.uri, new TaggedItem(item, tag));
                         }
                         // An empty result leaves the previous selection in place.
                         if (!map.isEmpty()) {
@@ -490,13 +490,13 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                     }
                     selectedItems.updateState(null, selection);
                 } else if (!((Map) selectedFolders.getValue()).isEmpty()) {
-                    SearchUiState state2 = (SearchUiState) uiState.state.getValue();
+                    ScreenState state2 = (ScreenState) uiState.state.getValue();
                     state2.getClass();
                     // On HOME, only the first 4 home folders can be selected.
                     Iterable entries = state2.section == Section.HOME ? CollectionUtils.take(state2.homeFolders, 4) : state2.folders;
                     Map folderMap = new LinkedHashMap<>();
                     for (Object entry : entries) {
-                        folderMap.put(((FolderItem) entry).id, entry);
+                        folderMap.put(((NamedTimedItem) entry).uri, entry);
                     }
                     // An empty folder result leaves the folder selection unchanged.
                     if (folderMap.isEmpty()) {
@@ -516,17 +516,17 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                 final SearchViewModel searchViewModel3 = (SearchViewModel) target;
                 // The keys are copied before clearSelection, so the background job still receives
                 // the selected ids.
-                final List listOfNames = CollectionUtils.toList((Iterable) ((Map) searchViewModel3.selectedItems.getValue()).keySet());
-                final List listOfNames2 = CollectionUtils.toList((Iterable) ((Map) searchViewModel3.selectedFolders.getValue()).keySet());
+                final List listOfNames = CollectionUtils.toList((Iterable) ((Map) searchViewModel3.selectionFlow.getValue()).keySet());
+                final List listOfNames2 = CollectionUtils.toList((Iterable) ((Map) searchViewModel3.previewFlow.getValue()).keySet());
                 searchViewModel3.clearSelection();
-                ViewModelCoroutineScope scope = ViewModelScopes.scopeOf(searchViewModel3);
-                CoroutineLauncher.launch(scope, CoroutineDispatchers.BACKGROUND,
+                TaskScope scope = ScopeUtils.scopeOf(searchViewModel3);
+                AsyncUtils.launch(scope, Dispatching.background,
                         new ApplySelectionJob(searchViewModel3, listOfNames, listOfNames2, null, 0), 2);
                 return unit;
             }
             case 28 -> {
                 final SearchViewModel searchViewModel4 = (SearchViewModel) target;
-                Iterable selected = (Iterable) ((Map) searchViewModel4.selectedItems.getValue()).values();
+                Iterable selected = (Iterable) ((Map) searchViewModel4.selectionFlow.getValue()).values();
                 ArrayList dest = new ArrayList<>(IterableUtils.sizeOrDefault(selected, 10));
                 for (TaggedItem taggedItem : (Iterable<TaggedItem>) selected) {
                     dest.add(taggedItem.item);
@@ -539,14 +539,14 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                     // is true. If all three are favorites, it stays false and the job receives
                     // false.
                     for (int i = 0; i < dest.size(); i++) {
-                        if (!((DocumentItem) dest.get(i)).favorite) {
+                        if (!((NamedPrioritizedItem) dest.get(i)).isFavorite) {
                             markFavorite = true;
                             break;
                         }
                     }
                     searchViewModel4.clearSelection();
-                    ViewModelCoroutineScope scope = ViewModelScopes.scopeOf(searchViewModel4);
-                    CoroutineLauncher.launch(scope, CoroutineDispatchers.BACKGROUND,
+                    TaskScope scope = ScopeUtils.scopeOf(searchViewModel4);
+                    AsyncUtils.launch(scope, Dispatching.background,
                             new SelectAllJob(searchViewModel4, dest, markFavorite, null), 2);
                 }
                 return unit;

@@ -1234,6 +1234,16 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         }
     }
 
+    /** Before the app starts another screen: the keyboard is hidden. */
+    public static void prepareLaunch(Activity activity) {
+        ActivityUtils.prepareOpen(activity);
+    }
+
+    /** Opens the URL in the browser (TaskContinuation 2: a toast when there is none). */
+    public static void openUrl(Activity activity, String url) {
+        new TaskContinuation(2, url, activity).run();
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

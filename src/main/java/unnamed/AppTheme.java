@@ -1,15 +1,44 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
 /**
- * The app's Compose theme: the stand-in draws nothing of its own, so the content runs as it is.
+ * The app's theme around a screen's content: the stored colours (background_color, text_color,
+ * primary_color_2 for buttons, accent_color for switches) are applied to the views the content
+ * shows, each time it runs, so a saved change shows when a screen runs again.
  */
 public final class AppTheme {
 
     public static void apply(Content content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
+        PrefsHelper prefs = new PrefsHelper(composer.getContext());
+        composer.root.setBackgroundColor(prefs.getBackgroundColor());
+        colorize(composer.root, prefs.getTextColor(), ColorStateList.valueOf(prefs.getPrimaryColor()), ColorStateList.valueOf(prefs.getAccentColor()));
     }
 
     public static void wrap(Content content, Composer composer, int changed) {
         apply(content, composer, changed);
+    }
+
+    static void colorize(View view, int textColor, ColorStateList primary, ColorStateList accent) {
+        if (view instanceof CompoundButton) {
+            ((CompoundButton) view).setButtonTintList(accent);
+        } else if (view instanceof Button) {
+            view.setBackgroundTintList(primary);
+        }
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(textColor);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                colorize(group.getChildAt(i), textColor, primary, accent);
+            }
+        }
     }
 }

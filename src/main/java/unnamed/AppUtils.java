@@ -21,6 +21,16 @@ import org.priroto.documents.R;
 
 /** Context helpers the app and its companion library share: toasts, content queries, permissions. */
 public final class AppUtils {
+    public static void requestAction(int requestCode, Context context, String action) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+    }
+
     public static final int PERMISSION_READ_CONTACTS = 5;
     public static final int PERMISSION_WRITE_CONTACTS = 6;
 
@@ -152,5 +162,40 @@ public final class AppUtils {
 
     public static long toLong(Object value) {
         return ((Number) value).longValue();
+    }
+
+    /** The contents of a dialog's two action buttons: confirm and cancel. */
+    public static final ComposeFunction primaryActionContent = (scope, composer, changed) -> {
+        ((ComposeContext) composer).text(((ComposeContext) composer).getContext().getString(org.priroto.documents.R.string.ok));
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposeFunction secondaryActionContent = (scope, composer, changed) -> {
+        ((ComposeContext) composer).text(((ComposeContext) composer).getContext().getString(org.priroto.documents.R.string.cancel));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static IconImage folderIcon() {
+        return IconImage.INSTANCE;
+    }
+
+    public static String getDocumentName(Context context, Uri uri) {
+        return getDisplayName(context, uri);
+    }
+
+    public static String getDocumentMimeType(Context context, Uri uri) {
+        return getMimeType(context, uri);
+    }
+
+    public static boolean canAccessBlockedNumbers(Context context) {
+        try {
+            return BlockedNumberContract.canCurrentUserBlockNumbers(context);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** queryCursor with the defaults the mask leaves out (no sort order, errors shown). */
+    public static void queryCursor(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs, Object callback, int mask) {
+        queryCursor(context, uri, projection, selection, selectionArgs, null, true, callback);
     }
 }

@@ -422,7 +422,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     String str = (String) this.second;
                     // The base URL lets relative references in the HTML resolve against it. It has
                     // no history URL.
-                    webView.loadDataWithBaseURL("https://documents.app.example/", str, "text/html", "UTF-8", null);
+                    webView.loadDataWithBaseURL("https://reader.example/", str, "text/html", "UTF-8", null);
                     return unitMarker11;
                 }
                 case 12: {

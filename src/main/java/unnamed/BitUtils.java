@@ -1,13 +1,10 @@
 package unnamed;
 
 import android.text.Editable;
-import android.text.Html;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.widget.EditText;
 
-import org.commonmark.parser.Parser;
-import org.commonmark.renderer.html.HtmlRenderer;
 import org.priroto.documents.R;
 
 /**
@@ -82,9 +79,7 @@ public final class BitUtils {
                 composer.text(context.getString(R.string.read_only));
             }
             if (state.previewEnabled) {
-                String html = HtmlRenderer.builder().build().render(Parser.builder().build().parse(state.text));
-                android.widget.TextView preview = composer.text(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
-                preview.setTextSize(TypedValue.COMPLEX_UNIT_SP, BASE_TEXT_SIZE_SP * zoom);
+                MarkdownRenderer.renderMarkdown(state.text, zoom, value -> onZoomChange.i(value), composer, 0);
             } else {
                 EditText field = (EditText) composer.rememberView(EditText.class);
                 Watcher watcher = field.getTag() instanceof Watcher ? (Watcher) field.getTag() : null;
@@ -127,5 +122,13 @@ public final class BitUtils {
                 this.onTextChange.i(s.toString());
             }
         }
+    }
+
+    public static IconImage newFileIcon() {
+        return IconImage.INSTANCE;
+    }
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

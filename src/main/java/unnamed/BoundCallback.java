@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.net.Uri;
-
-import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
 
-/** Kind 28: after the availability check of one listed document, opens it or says it is gone. */
+/** Kind 28: after the availability check of one listed document, opens it or says it is gone (SwitchCallback 22). */
 public final class BoundCallback implements a01 {
     public final int kind;
     public final MainActivity activity;
@@ -19,11 +16,6 @@ public final class BoundCallback implements a01 {
 
     @Override
     public final Object i(Object available) {
-        if (((Boolean) available).booleanValue()) {
-            this.activity.openDocument(Uri.parse(this.document.uri), DocumentTypeResolver.resolve(this.document.name, this.document.mimeType));
-        } else {
-            AppUtils.showToast(this.activity, R.string.document_no_longer_available, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SwitchCallback(22, this.activity, this.document).i(available);
     }
 }

@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
  * Kotlin collection extensions as the renamed code calls them; each hands on to kotlin-stdlib.
  */
 public final class CollectionUtils {
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
     private CollectionUtils() {
     }
 
@@ -63,5 +67,13 @@ public final class CollectionUtils {
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static List dropLast(int count, List list) {
+        return take(list, Math.max(list.size() - count, 0));
+    }
+
+    public static Object first(Iterable items) {
+        return items.iterator().next();
     }
 }

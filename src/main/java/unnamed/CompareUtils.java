@@ -7,11 +7,30 @@ import kotlin.jvm.internal.Intrinsics;
  * restart bodies R8 merged into the same class).
  */
 public final class CompareUtils {
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
     private CompareUtils() {
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, int second) {
+        return Intrinsics.areEqual(first, Integer.valueOf(second));
+    }
+
+    /** Material 3's HorizontalDivider: a one-pixel line. */
+    public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        android.view.View line = composer.rememberView(android.view.View.class);
+        line.setMinimumHeight(1);
+        composer.emit(line);
     }
 
     public static boolean same(Object first, Object second) {
@@ -36,5 +55,16 @@ public final class CompareUtils {
     }
 
     public static void renderSecondary(int changed, ComposeContext composer) {
+    }
+
+    /** Material 3's Button: a Button labelled with the texts its content shows. */
+    public static android.widget.Button button(Supplier2 onClick, Object modifier, boolean enabled, Object shape, Object colors, ComposeFunction content, ComposerHandle composer, int changed, int defaults) {
+        android.widget.FrameLayout scratch = (android.widget.FrameLayout) composer.rememberView(android.widget.FrameLayout.class);
+        composer.pushParent(scratch);
+        content.invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        composer.endLayout();
+        StringBuilder label = new StringBuilder();
+        ButtonSupport.collectText(scratch, label);
+        return composer.button(label.toString(), onClick::invoke);
     }
 }

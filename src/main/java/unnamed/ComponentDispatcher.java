@@ -43,6 +43,17 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
         this.target = target;
     }
 
+    /** Kind 10, the PDF view's document source over a content URI (target). */
+    public final com.shockwave.pdfium.PdfDocument openDocument(android.content.Context context, com.shockwave.pdfium.PdfiumCore core, String password) throws IOException {
+        android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor((Uri) this.target, "r");
+        if (fd == null) {
+            throw new IOException("Cannot open " + this.target);
+        }
+        try (fd) {
+            return core.newDocument(fd, password);
+        }
+    }
+
     public ComponentDispatcher(View view, Window window) {
         this.kind = 17;
         KeyboardController controller = new KeyboardController(view);
@@ -260,13 +271,13 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
                             if (attempt instanceof FailureResult) attempt = Integer.MIN_VALUE;
                             return ((Number) attempt).intValue();
                         })).orElse(',');
-                CsvDialect format = CsvDialect.standard;
-                CsvDialectBuilder builder = CsvDialectBuilder.from(format);
+                CsvFormat format = CsvFormat.standard;
+                CsvFormatBuilder builder = CsvFormatBuilder.fromFormat(format);
                 builder.setDelimiter(delimiter);
-                builder.ignoreSpaces = false;
+                builder.ignoreSurroundingSpaces = false;
 
                 ArrayList rows;
-                try (CsvReader reader = CsvReader.parse(text, new CsvDialect(builder))) {
+                try (CsvReader reader = CsvReader.parse(text, new CsvFormat(builder))) {
                     rows = new ArrayList<>(CollectionUtils.sizeOrDefault(reader, 10));
                     CsvRowIterator rowIterator = reader.rows;
                     while (rowIterator.hasNext()) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * activity-compose's BackHandler: while enabled, back runs onBack (the latest one composed).
+ * activity-compose's BackHandler: while enabled and still composed, back runs onBack (the latest
+ * one registered that is).
  */
 public final class ComposeHandlers {
 
@@ -18,12 +19,21 @@ public final class ComposeHandlers {
             }
         }
         callback.enabled = enabled;
+        callback.composer = composer;
+        callback.run = composer.runs;
         callback.onBack = onBack;
     }
 
     public static final class BackCallback implements Runnable {
         public boolean enabled;
         public Supplier2 onBack;
+        public Composer composer;
+        public int run;
+
+        /** Enabled, and composed in the latest run of its content (not left behind by a closed dialog). */
+        public final boolean isActive() {
+            return this.enabled && this.composer.runs == this.run && !this.composer.disposed;
+        }
 
         @Override
         public final void run() {

@@ -171,6 +171,11 @@ public abstract class ComposeUtils implements WordNavigator{
         return wrapFlowWith(flow, defaultTransform, defaultDensity);
     }
 
+    /** Compose's materializeModifier: the stand-in's modifiers need no materializing. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static final float coerceZoom(float zoom) {
         return Math.max(0.5f, Math.min(zoom, 3.0f));
     }

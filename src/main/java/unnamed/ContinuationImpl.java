@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl extends ContinuationBase {
+public final class ContinuationImpl extends SuspendFrame {
     public Object input;
     public int stateBits;
     public final SuspendOwner owner;
     public SuspendOwner pending;
 
-    public ContinuationImpl(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+    public ContinuationImpl(SuspendOwner suspendOwner, SuspendFrame continuationBase) {
         super(continuationBase);
         this.owner = suspendOwner;
     }

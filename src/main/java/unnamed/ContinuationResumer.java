@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContinuationResumer extends JobNodeBase {
-    public final ResumableContinuation continuation;
+    public final Resumable continuation;
 
-    public ContinuationResumer(final ResumableContinuation continuation) {
+    public ContinuationResumer(final Resumable continuation) {
         this.continuation = continuation;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper extends z60 {
+public final class ContinuationWrapper extends SuspendFrame {
     public final cz owner;
     public Object result;
     public int stateFlags;
 
-    public ContinuationWrapper(cz owner, y60 completion) {
+    public ContinuationWrapper(cz owner, Resumable completion) {
         super(completion);
         this.owner = owner;
     }

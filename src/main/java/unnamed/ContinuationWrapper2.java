@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+public final class ContinuationWrapper2 extends SuspendFrame {
     public int label;
     public Object result;
     public final ForwardingCollector owner;

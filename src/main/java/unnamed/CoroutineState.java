@@ -8,7 +8,7 @@ public final class CoroutineState extends SuspendFrame {
 	public SharedStream flow;
 
 	@Override
-	public final Object step(Object value) {
+	public final Object invokeSuspend(Object value) {
 		this.value = value;
 		// Sets the top bit of stateBits, keeping the others, before run is re-entered with this
 		// frame.
@@ -16,7 +16,7 @@ public final class CoroutineState extends SuspendFrame {
 		return SearchFlow.run(null, false, null, this);
 	}
 
-	public CoroutineState(ResumeTarget completion) {
+	public CoroutineState(Resumable completion) {
 		super(completion);
 	}
 }

@@ -18,8 +18,8 @@ public final class CsvReader implements Closeable, Iterable {
         this.rows = new CsvRowIterator(parser.iterator());
     }
 
-    public static CsvReader parse(String text, CsvDialect dialect) throws IOException {
-        return new CsvReader(CSVParser.parse(text, dialect.format));
+    public static CsvReader parse(String text, CsvFormat format) throws IOException {
+        return new CsvReader(CSVParser.parse(text, format.format));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class CyclicTypeAdapter extends BaseTypeAdapter {
    public JsonAdapterBase delegate = null;
 
    @Override
-   public final Object read(JsonStreamReader reader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+   public final Object read(JsonInput reader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
       JsonAdapterBase delegate = this.delegate;
       // Before the delegate is set, read reports an error and returns null.
       if (delegate != null) {
@@ -26,7 +26,7 @@ public class CyclicTypeAdapter extends BaseTypeAdapter {
    }
 
    @Override
-   public final void write(JsonStreamWriter writer, Object value) throws IOException {
+   public final void write(JsonOutput writer, Object value) throws IOException {
       JsonAdapterBase delegate = this.delegate;
       // Before the delegate is set, write reports an error and writes nothing.
       if (delegate != null) {

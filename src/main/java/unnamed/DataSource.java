@@ -24,6 +24,8 @@ public class DataSource extends DataProvider {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The entries that the last availability check (SwitchCallback 12) dropped. */
+    public List unavailableDocuments = new ArrayList();
 
     public DataSource(Context context) {
         super(context);

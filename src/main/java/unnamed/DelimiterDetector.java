@@ -6,10 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.csv.CSVFormat;
-import org.apache.commons.csv.CSVParser;
-import org.apache.commons.csv.CSVRecord;
-
 /**
  * Guesses a delimited file's delimiter: each candidate parses a sample of the text and the one
  * whose rows most consistently share a column count (more than one) scores highest.
@@ -20,13 +16,11 @@ public final class DelimiterDetector {
 
     public static List parse(String text, char delimiter) throws IOException {
         ArrayList rows = new ArrayList();
-        CSVFormat format = CSVFormat.Builder.create(CSVFormat.DEFAULT).setDelimiter(delimiter).get();
-        try (CSVParser parser = CSVParser.parse(text, format)) {
-            for (CSVRecord record : parser) {
-                rows.add(record.size());
-                if (rows.size() >= SAMPLE_ROWS) {
-                    break;
-                }
+        CsvFormatBuilder builder = CsvFormatBuilder.fromFormat(CsvFormat.standard);
+        builder.setDelimiter(delimiter);
+        try (CsvReader reader = CsvReader.parse(text, builder.get())) {
+            while (reader.rows.hasNext() && rows.size() < SAMPLE_ROWS) {
+                rows.add(((CsvRow) reader.rows.next()).values.length);
             }
         }
         return rows;

@@ -4,8 +4,8 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.TextDocumentActivity;
 
 /**
- * The unsaved-changes dialog's buttons: kind 1 discards the changes and closes the editor, kind 0
- * keeps editing.
+ * The unsaved-changes dialog's buttons: kind 1 (confirm) saves and closes the editor once saved,
+ * kind 0 (dismiss) discards the changes and closes it. Back cancels the dialog (UiHelpers).
  */
 public final class DialogButtonContent implements Content {
     public final TextDocumentActivity activity;
@@ -22,18 +22,19 @@ public final class DialogButtonContent implements Content {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (this.kind == 1) {
+            composer.button(this.activity.getString(R.string.save), new Runnable() {
+                @Override
+                public void run() {
+                    DialogButtonContent.this.dialogVisible.setValue(Boolean.FALSE);
+                    DialogButtonContent.this.activity.getTextState().setValue(new TextDocumentInitializer(DialogButtonContent.this.activity, 1));
+                }
+            });
+        } else {
             composer.button(this.activity.getString(R.string.discard), new Runnable() {
                 @Override
                 public void run() {
                     DialogButtonContent.this.dialogVisible.setValue(Boolean.FALSE);
                     DialogButtonContent.this.activity.finish();
-                }
-            });
-        } else {
-            composer.button(this.activity.getString(R.string.cancel), new Runnable() {
-                @Override
-                public void run() {
-                    DialogButtonContent.this.dialogVisible.setValue(Boolean.FALSE);
                 }
             });
         }

@@ -7,6 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
  * failures). Every method throws.
  */
 public final class ErrorReporter {
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     private ErrorReporter() {
     }
 
@@ -56,6 +60,10 @@ public final class ErrorReporter {
 
     public static void reportMissing(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void reportUnknown() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void reportUnsupported(String message) {

@@ -11,6 +11,11 @@ public final class FocusUtils {
     /** Compose's Float.VectorConverter (slider values). */
     public static final Object floatConverter = new Object();
 
+    /** The spacers after the home sections: a spacer draws nothing. */
+    public static final ComposeFunction recentSpacer = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposeFunction favoritesSpacer = recentSpacer;
+    public static final ComposeFunction foldersSpacer = recentSpacer;
+
     /** Compose UI's requireLayoutNode: the node that holds the modifier node's locals. */
     public static AttachableNode requireLayoutNode(NodeOwner owner) {
         return ((AttachableNode) owner).node;
@@ -26,5 +31,10 @@ public final class FocusUtils {
      */
     public static FocusModifier modifierOf(FocusTarget target) {
         throw new UnsupportedOperationException("Compose focus targets are not used by the stand-in");
+    }
+
+    /** Compose layout's measuring of the children; the stand-in lays out Android views instead. */
+    public static java.util.ArrayList measureAll(java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("Compose layout is not run by the stand-in");
     }
 }

@@ -9,4 +9,39 @@ public final class FolderItems {
     public FolderItems(Iterable items) {
         this.items = items;
     }
+
+    /** Folder entries (stored trees or folders inside the open one): a button that opens each. */
+    public static void addFolderList(MainScreenCallbacks callbacks, ScreenState state, mg1 scope, String prefix, java.util.List folders, boolean openable) {
+        for (Object folder : folders) {
+            mg1.a(scope, prefix + "_" + folderKey(folder), (ComposeFunction) (itemScope, composer, changed) -> {
+                folder((ComposeContext) composer, callbacks, folder);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+        }
+    }
+
+    /** GRID: the same entries, two in a row. */
+    public static void addFolderGrid(MainScreenCallbacks callbacks, ScreenState state, mg1 scope, String prefix, java.util.List folders, boolean openable) {
+        for (int start = 0; start < folders.size(); start += 2) {
+            java.util.List row = folders.subList(start, Math.min(start + 2, folders.size()));
+            mg1.a(scope, prefix + "_" + folderKey(row.get(0)), (ComposeFunction) (itemScope, composer, changed) -> {
+                ComposeContext c = (ComposeContext) composer;
+                c.startRow();
+                for (Object folder : row) {
+                    folder(c, callbacks, folder);
+                }
+                c.endLayout();
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+        }
+    }
+
+    public static String folderKey(Object folder) {
+        return folder instanceof NamedTimedItem ? ((NamedTimedItem) folder).uri : ((FolderEntry) folder).documentId;
+    }
+
+    public static void folder(ComposeContext composer, MainScreenCallbacks callbacks, Object folder) {
+        String name = folder instanceof NamedTimedItem ? ((NamedTimedItem) folder).name : ((FolderEntry) folder).name;
+        composer.button(name, () -> callbacks.openFolder(folder));
+    }
 }

@@ -11,4 +11,9 @@ public final class Group {
         this.id = id;
         this.title = title;
     }
+
+    /** A contact's group as the group query builds it; contactsCount is not kept. */
+    public Group(long id, String title, int contactsCount) {
+        this(Long.valueOf(id), title);
+    }
 }

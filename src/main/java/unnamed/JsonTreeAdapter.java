@@ -19,7 +19,7 @@ public class JsonTreeAdapter extends JsonAdapterBase {
     }
 
     @Override // unnamed.JsonAdapterBase
-    public final Object read(JsonReader jsonReader) throws MalformedJsonException {
+    public final Object read(JsonInput jsonReader) throws MalformedJsonException {
         int i = jsonReader.peek();
         int kind = SymbolMapLoader.tokenKind(i);
         JsonTree jsonTree;
@@ -96,14 +96,14 @@ public class JsonTreeAdapter extends JsonAdapterBase {
     }
 
     @Override // unnamed.JsonAdapterBase
-    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
         writeTree(jsonWriter, (JsonTree) obj);
     }
 
     /**
      * Writes the tree recursively. A null reference and JsonNull are both written as JSON null.
      */
-    public static void writeTree(JsonWriter jsonWriter, JsonTree jsonTree) throws IOException {
+    public static void writeTree(JsonOutput jsonWriter, JsonTree jsonTree) throws IOException {
         if (jsonTree == null || (jsonTree instanceof JsonNull)) {
             jsonWriter.nullValue();
             return;
@@ -161,7 +161,7 @@ public class JsonTreeAdapter extends JsonAdapterBase {
      * Kinds 5 to 8 are string, number, boolean and null. Any other token is reported and null is
      * returned.
      */
-    public static JsonTree readTree(int i, JsonReader jsonReader) {
+    public static JsonTree readTree(int i, JsonInput jsonReader) {
         switch (SymbolMapLoader.tokenKind(i)) {
             case 5:
                 return new JsonPrimitive(jsonReader.nextString());

@@ -34,14 +34,8 @@ public final class LauncherCallback implements a01 {
         int flags = data.getFlags();
         switch (this.index) {
             case 0:
-                activity.getViewModel().loadFromUri(uri, flags, available -> {
-                    if (((Boolean) available).booleanValue()) {
-                        activity.openDocument(uri, DocumentTypeResolver.resolve(AppUtils.getDisplayName(activity, uri), AppUtils.getMimeType(activity, uri)));
-                    } else {
-                        AppUtils.showToast(activity, R.string.document_no_longer_available, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                // SwitchCallback 23 opens the recorded document or says it is gone.
+                activity.getViewModel().loadFromUri(uri, flags, new SwitchCallback(23, activity, uri));
                 break;
             case 1: {
                 SearchViewModel viewModel = activity.getViewModel();

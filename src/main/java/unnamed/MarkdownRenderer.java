@@ -83,7 +83,7 @@ public abstract class MarkdownRenderer {
       // on first composition.
       if (markdownChanged || it == ScheduleHolder.pool) {
         PluginRegistry config = markdownPlugins;
-        DocumentParser parser = new DocumentParser(
+        MarkdownParser parser = new MarkdownParser(
             (ArrayList) config.blockParsers,
             (ErrorReporter) config.reporter,
             (ArrayList) config.inlineParsers,
@@ -162,7 +162,7 @@ public abstract class MarkdownRenderer {
         it = Result.mutableStateOf(null);
         composer.updateRememberedValue(it);
       }
-      MutableBox measuredSize = (MutableBox) it;
+      MutableValue measuredSize = (MutableValue) it;
       Float scaleKey = fontScale;
       boolean holderChanged = composer.changed(holder);
       it = composer.rememberedValue();
@@ -299,9 +299,9 @@ public abstract class MarkdownRenderer {
         Modifier horizontalRuleModifier = LayoutModifiers.paddingSymmetricDefault(ModifierCompanion.Instance, 0f, 12f, 1);
         CompareUtils.Divider(0f, 6, 6, 0L, composer, horizontalRuleModifier);
         composer.endGroup(false);
-      } else if (node instanceof TextNode) {
+      } else if (node instanceof MarkdownText) {
         composer.startReplaceGroup(479691545);
-        String text = ((TextNode) node).text;
+        String text = ((MarkdownText) node).text;
         text.getClass();
         renderText(text, fontScale, composer, scale & 112);
         composer.endGroup(false);
@@ -724,7 +724,7 @@ public abstract class MarkdownRenderer {
         composer.endGroup(true);
         // Weight 1 gives the item content the row width left after the marker box and the start
         // padding. At fontScale 1.25 that padding is 10 and the marker box is 30 wide.
-        Modifier contentModifier = LayoutModifiers.paddingSidesDefault(ModifierCompanion.Instance, scaledItemSpacing, 0f, 0f, 0f, 14)
+        Modifier contentModifier = (Modifier) LayoutModifiers.paddingSidesDefault(ModifierCompanion.Instance, scaledItemSpacing, 0f, 0f, 0f, 14)
             .then(new LayoutWeightElement(1f, true));
         ColumnMeasurePolicy contentPolicy = ComposeNodesHolder.columnPolicy(topArrangement, startAlignment, composer, 0);
         int contentHash = Long.hashCode(composer.compositeKeyHash);

@@ -169,7 +169,7 @@ public final class MenuContentLambda implements ComposeFunction {
                     // The delta combines the previous position with the offset, both packed as
                     // longs.
                     final long delta = OffsetValue.combine(previous.position, offset.packed);
-                    final EventSink channel = node.eventChannel;
+                    final PageFlow channel = node.eventChannel;
                     // A null channel means the delta is not sent.
                     if (channel != null) {
                         channel.trySend(new DragDelta(delta));
@@ -178,7 +178,7 @@ public final class MenuContentLambda implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                final DocumentsViewModel viewModel = (DocumentsViewModel)first;
+                final org.priroto.documents.activities.MainActivity viewModel = (org.priroto.documents.activities.MainActivity)first;
                 final MenuState menuState = (MenuState)second;
                 final ColumnScopeRef columnScope = (ColumnScopeRef)o;
                 final ComposerHandle composer3 = (ComposerHandle)o2;

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * stand-in does not run.
  */
 public final class NodeChecks {
+    /** Material icons' cached Filled.CheckBox. */
+    public static ImageVector filledCheckBox;
 
     public static ObservedState collectState(StateFlow flow, Composer composer) {
         return StateFlows.collectAsState(flow, composer);
@@ -29,5 +31,9 @@ public final class NodeChecks {
     /** The slot at index of a group, read through the slot table's reader. */
     public static Collection collectScoped(SlotScanner reader, int group, Integer index) {
         return Collections.singletonList(reader.getSlot(group, index == null ? 0 : index.intValue()));
+    }
+
+    public static IconImage openFileIcon() {
+        return IconImage.INSTANCE;
     }
 }

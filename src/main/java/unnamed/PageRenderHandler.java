@@ -16,7 +16,7 @@ import com.infomaniak.lib.pdfview.exception.PageRenderingException;
  * a time on that looper, so tasks never share the matrix and rects at the same moment.
  */
 public final class PageRenderHandler extends Handler {
-    public final PdfViewer listener;
+    public final PdfView listener;
 
     public final RectF renderBounds;
     public final Rect roundedBounds;
@@ -24,7 +24,7 @@ public final class PageRenderHandler extends Handler {
 
     public boolean active;
 
-    public PageRenderHandler(Looper looper, PdfViewer pdfView) {
+    public PageRenderHandler(Looper looper, PdfView pdfView) {
         super(looper);
         this.listener = pdfView;
         this.renderBounds = new RectF();
@@ -86,9 +86,9 @@ public final class PageRenderHandler extends Handler {
                     final Bitmap bitmap = Bitmap.createBitmap(width, height, task.bestQuality ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
                     result = bitmap;
                 } catch (Throwable error) {
-                    result = new ResultFailure(error);
+                    result = new Failure(error);
                 }
-                final Bitmap created = (Bitmap) (result instanceof ResultFailure ? null : result);
+                final Bitmap created = (Bitmap) (result instanceof Failure ? null : result);
                 final Bitmap bitmap = created;
                 final Throwable creationError = ResultUtils.exceptionOrNull(result);
                 Bitmap bitmap2;
@@ -133,7 +133,7 @@ public final class PageRenderHandler extends Handler {
     public final void handleMessage(Message message) {
         // here we get the render request
         final RenderingTask task = (RenderingTask) message.obj;
-        final PdfViewer listener = this.listener;
+        final PdfView listener = this.listener;
         Object result;
         try {
             final SizedItem pageRenderingOrNull = this.renderPage(task);
@@ -146,7 +146,7 @@ public final class PageRenderHandler extends Handler {
                 result = UnitValue.INSTANCE;
             }
         } catch (Throwable error) {
-            result = new ResultFailure(error);
+            result = new Failure(error);
         }
         final Throwable failure = ResultUtils.exceptionOrNull(result);
         if (failure != null) {

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-
-import com.shockwave.pdfium.PdfDocument;
-import com.shockwave.pdfium.PdfiumCore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +12,7 @@ import org.priroto.documents.activities.PDFViewerActivity;
 
 /**
  * The PDF viewer's background work (kind 7, on the IO dispatcher): registers the document in the
- * recents, opens it for the screen, then keeps the recents' last_page up to date with the pages
- * the screen sends to pageChannel.
+ * recents, then stores each page the screen sends to pageChannel as the entry's last_page.
  */
 public final class PdfLoader extends SuspendLambda implements Content {
     public final PDFViewerActivity activity;
@@ -46,64 +41,32 @@ public final class PdfLoader extends SuspendLambda implements Content {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        DocumentRepository repository = new DocumentRepository(this.activity);
         if (this.label == 0) {
-            open();
             this.label = 1;
+            repository.open(this.uri, this.activity.getIntent().getFlags());
         } else {
             kotlin.ResultKt.throwOnFailure(result);
-            savePage(((Integer) result).intValue());
+            savePage(repository, ((Integer) result).intValue());
         }
         while (true) {
             Object page = this.activity.pageChannel.receive(this);
             if (page == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return page;
             }
-            savePage(((Integer) page).intValue());
+            savePage(repository, ((Integer) page).intValue());
         }
     }
 
-    final void open() {
-        try {
-            new DocumentRepository(this.activity).open(this.uri, this.activity.getIntent().getFlags());
-        } catch (RuntimeException e) {
-            // Opening still works without a recents entry.
-        }
-        try {
-            ParcelFileDescriptor fd = this.activity.getContentResolver().openFileDescriptor(this.uri, "r");
-            if (fd == null) {
-                throw new java.io.IOException("Could not open this document.");
-            }
-            PdfDocument document;
-            try {
-                document = new PdfiumCore(this.activity).newDocument(fd);
-            } finally {
-                fd.close();
-            }
-            this.holder.pageCount.setValue(Integer.valueOf(new PdfiumCore(this.activity).getPageCount(document)));
-            this.holder.document.setValue(document);
-        } catch (Exception e) {
-            this.holder.error.setValue(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());
-        }
-    }
-
-    /** Records page as the document's last page in the recents. */
-    final void savePage(int page) {
-        DocumentRepository repository = new DocumentRepository(this.activity);
-        synchronized (ActivityHelper.DOCUMENTS_LOCK) {
-            List stored = ActivityHelper.parseDocuments(repository.prefs.getString("documents", "[]"));
+    final void savePage(DocumentRepository repository, int page) {
+        final String key = this.uri.toString();
+        repository.lists.saveDocuments(stored -> {
             ArrayList updated = new ArrayList();
-            boolean found = false;
-            for (Object item : stored) {
+            for (Object item : (List) stored) {
                 NamedPrioritizedItem document = (NamedPrioritizedItem) item;
-                if (!found && document.uri.equals(this.uri.toString())) {
-                    document = document.withOpened(document.lastOpened, page);
-                    found = true;
-                }
-                updated.add(document);
+                updated.add(document.uri.equals(key) ? document.withOpened(document.lastOpened, page) : document);
             }
-            if (found) {
-                repository.lists.writeDocuments(updated);
-            }
-        }
+            return updated;
+        });
     }
 }

@@ -15,7 +15,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Prints a PDF by handing the document's bytes, unchanged, to the print service.
+ * Prints a PDF by handing the document's bytes, unchanged, to the print service; the WriteState
+ * of the copy reaches the print framework through BackgroundTaskContinuation 7.
  */
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
     public final Context context;
@@ -44,24 +45,27 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
     @Override
     public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal,
             WriteResultCallback callback) {
+        new BackgroundTaskContinuation(write(destination, cancellationSignal), callback, null, 7).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Copies the document's bytes unchanged to the print destination. */
+    final WriteState write(ParcelFileDescriptor destination, CancellationSignal cancellationSignal) {
         try (InputStream input = context.getContentResolver().openInputStream(uri);
              OutputStream output = new FileOutputStream(destination.getFileDescriptor())) {
             if (input == null) {
-                callback.onWriteFailed("Cannot open " + uri);
-                return;
+                return new WriteFailed("Cannot open " + uri);
             }
             byte[] buffer = new byte[8192];
             for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
                 if (cancellationSignal != null && cancellationSignal.isCanceled()) {
-                    callback.onWriteCancelled();
-                    return;
+                    return WriteCancelled.INSTANCE;
                 }
                 output.write(buffer, 0, read);
             }
             output.flush();
-            callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
+            return WriteFinished.INSTANCE;
         } catch (Exception e) {
-            callback.onWriteFailed(e.getMessage());
+            return new WriteFailed(e.getMessage());
         }
     }
 }

@@ -117,7 +117,7 @@ public final class PdfViewInitializer implements Transform {
         pdfView.isLoaded = true;
         ComponentDispatcher dispatcher = new ComponentDispatcher(10);
         dispatcher.target = this.uri;
-        PdfLoader pdfLoader = new PdfLoader(pdfView, dispatcher);
+        PdfConfigurator pdfLoader = new PdfConfigurator(pdfView, dispatcher);
         StateHolder pageState = this.pageState;
         // The value in pageState is passed as the document password; it must be a String or null.
         pdfLoader.password = (String) pageState.getValue();
@@ -149,7 +149,7 @@ public final class PdfViewInitializer implements Transform {
         // The page factory and the render config share the scale, offset, visible and render
         // states, so each sees the other's updates.
         pdfLoader.pageFactory = new PageFactory(context, scaleState, pageState, renderState, visibleState, offsetState);
-        pdfLoader.colorCallback = new ColorPickerCallback(context, offsetState);
+        pdfLoader.colorCallback = new PdfTapListener(context, offsetState);
         pdfLoader.load();
         return pdfView;
     }

@@ -1,29 +1,26 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.widget.ImageView;
-
-import com.shockwave.pdfium.PdfDocument;
-import com.shockwave.pdfium.PdfiumCore;
+import android.view.View;
+import android.widget.EditText;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.PDFViewerActivity;
 
 /**
- * The PDF viewer's screen (index 0: themed around index 1). A stand-in for the PDF view: the title,
- * the current page rendered to an image, its number, and buttons to move between pages. Each page
- * shown is sent to the activity's pageChannel.
+ * The PDF viewer's screen (index 0: themed around index 1): a bar with back, the title, print,
+ * open with and next page, then the PDF view that PdfViewInitializer builds (its page-number
+ * handle shows the page and the count), or the error, or the password prompt. Each page shown is
+ * sent to the activity's pageChannel.
  */
 public final class PdfViewerContent implements Content {
-    public final Uri uri;
+    public final android.net.Uri uri;
     public final String title;
     public final int initialPage;
     public final PDFViewerActivity activity;
     public final ViewerHolder holder;
     public final int index;
 
-    public PdfViewerContent(Uri uri, String title, int initialPage, PDFViewerActivity activity, ViewerHolder holder, int index) {
+    public PdfViewerContent(android.net.Uri uri, String title, int initialPage, PDFViewerActivity activity, ViewerHolder holder, int index) {
         this.uri = uri;
         this.title = title;
         this.initialPage = initialPage;
@@ -40,71 +37,54 @@ public final class PdfViewerContent implements Content {
                     new PdfViewerContent(this.uri, this.title, this.initialPage, this.activity, this.holder, 1), composer), composer, 6);
             return Unit.INSTANCE;
         }
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ValueState)) {
-            remembered = new ValueState(Integer.valueOf(Math.max(this.initialPage, 0)));
-            composer.updateRememberedValue(remembered);
-        }
-        final ValueState page = (ValueState) remembered;
-        PdfDocument document = this.holder.getDocument();
-        int count = ((Integer) this.holder.pageCount.getValue()).intValue();
-        String error = (String) this.holder.error.getValue();
+        final PDFViewerActivity activity = this.activity;
+        final StateHolder viewState = (StateHolder) composer.remember(() -> new ValueState(null));
+        final StateHolder password = (StateHolder) composer.remember(() -> new ValueState(null));
+        final Seed startPage = (Seed) composer.remember(() -> new Seed(this.initialPage));
+        final Seed currentPage = (Seed) composer.remember(() -> new Seed(this.initialPage));
+        final Seed pageCount = (Seed) composer.remember(() -> new Seed(0));
+        final StateHolder barsVisible = (StateHolder) composer.remember(() -> new ValueState(Boolean.TRUE));
+        final StateHolder passwordAsked = (StateHolder) composer.remember(() -> new ValueState(Boolean.FALSE));
+        final StateHolder error = (StateHolder) composer.remember(() -> new ValueState(null));
 
         composer.startColumn();
         composer.startRow();
-        composer.button(this.activity.getString(R.string.back), new Runnable() {
-            @Override
-            public void run() {
-                PdfViewerContent.this.activity.finish();
-            }
-        });
+        composer.button(activity.getString(R.string.back), () -> new ActionDispatcher(0, activity, PDFViewerActivity.class, "finish", "finish()V", 0, 6).a());
         composer.text(this.title);
+        composer.button(activity.getString(R.string.print), () -> new SwitchTask(activity, this.uri, this.title, 11).a());
+        composer.button(activity.getString(R.string.open_with), () -> new TaskContinuation(28, activity, this.uri).run());
+        composer.button(activity.getString(R.string.next_page), () -> new SwitchTask(viewState, currentPage, pageCount, 12).a());
         composer.endLayout();
-        if (error != null) {
-            composer.text(error);
-        } else if (document == null) {
-            composer.text(this.activity.getString(R.string.loading));
-        } else {
-            int current = Math.min(((Integer) page.getValue()).intValue(), Math.max(count - 1, 0));
-            ImageView image = (ImageView) composer.rememberView(ImageView.class);
-            Object shown = image.getTag();
-            if (!(shown instanceof Integer) || ((Integer) shown).intValue() != current) {
-                image.setImageBitmap(render(document, current));
-                image.setTag(Integer.valueOf(current));
-                this.activity.pageChannel.trySend(Integer.valueOf(current));
+
+        PdfView pdfView = (PdfView) viewState.getValue();
+        if (pdfView == null || pdfView.config.password != password.getValue()) {
+            if (pdfView != null) {
+                pdfView.recycle();
             }
-            composer.emit(image);
-            composer.text((current + 1) + " / " + count);
-            composer.startRow();
-            final int previous = current - 1;
-            final int next = current + 1;
-            composer.button(this.activity.getString(R.string.previous_page), previous < 0 ? null : new Runnable() {
-                @Override
-                public void run() {
-                    page.setValue(Integer.valueOf(previous));
-                }
-            });
-            composer.button(this.activity.getString(R.string.next_page), next >= count ? null : new Runnable() {
-                @Override
-                public void run() {
-                    page.setValue(Integer.valueOf(next));
-                }
-            });
-            composer.endLayout();
+            Content onLoaded = (count, start) -> {
+                passwordAsked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Transform onPage = page -> {
+                currentPage.setCount(((Integer) page).intValue());
+                activity.pageChannel.trySend(page);
+                return Unit.INSTANCE;
+            };
+            // Unused slots of the initializer (size, first page and scale states) stay null.
+            pdfView = (PdfView) new PdfViewInitializer(0xFFE0E0E0, this.uri, viewState, password, startPage, 0xFF000000, null,
+                    onLoaded, pageCount, onPage, null, null, barsVisible, passwordAsked, error).invoke(activity);
         }
+        if (error.getValue() != null) {
+            composer.text((String) error.getValue());
+        } else if (Boolean.TRUE.equals(passwordAsked.getValue())) {
+            composer.text(activity.getString(password.getValue() == null ? R.string.pdf_password : R.string.wrong_password));
+            final EditText field = (EditText) composer.rememberView(EditText.class);
+            composer.emit(field);
+            composer.button(activity.getString(R.string.ok), () -> password.setValue(field.getText().toString()));
+        }
+        pdfView.setVisibility(error.getValue() == null && !Boolean.TRUE.equals(passwordAsked.getValue()) ? View.VISIBLE : View.GONE);
+        composer.emit(pdfView);
         composer.endLayout();
         return Unit.INSTANCE;
-    }
-
-    final Bitmap render(PdfDocument document, int pageIndex) {
-        PdfiumCore core = new PdfiumCore(this.activity);
-        int width = Math.max(1, this.activity.getResources().getDisplayMetrics().widthPixels);
-        int pageWidth = Math.max(1, core.getPageWidthPoint(document, pageIndex));
-        int pageHeight = Math.max(1, core.getPageHeightPoint(document, pageIndex));
-        int height = Math.max(1, Math.round((float) width * pageHeight / pageWidth));
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFFFFFFFF);
-        core.renderPageBitmap(document, bitmap, pageIndex, 0, 0, width, height, true);
-        return bitmap;
     }
 }

@@ -49,6 +49,38 @@ public class PrefsHelper {
         this.prefs.edit().putInt("app_icon_color", color).apply();
     }
 
+    public final int getAppIconColor() {
+        return getIconColor();
+    }
+
+    public final void setAppIconColor(int color) {
+        setIconColor(color);
+    }
+
+    public final int getTextColor() {
+        return this.prefs.getInt("text_color", this.context.getColor(R.color.default_text_color));
+    }
+
+    public final int getAccentColor() {
+        return this.prefs.getInt("accent_color", this.context.getColor(R.color.color_primary));
+    }
+
+    public final void setThemeCustomized(boolean customized) {
+        this.prefs.edit().putBoolean("was_theme_customized", customized).apply();
+    }
+
+    public final int getFontType() {
+        return this.prefs.getInt("custom_font_type", 0);
+    }
+
+    public final String getFontName() {
+        return this.prefs.getString("custom_font_name", "");
+    }
+
+    public final void setFontName(String name) {
+        this.prefs.edit().putString("custom_font_name", name).apply();
+    }
+
     public final String getSdCardPath() {
         return this.prefs.getString("sd_card_path_2", "");
     }

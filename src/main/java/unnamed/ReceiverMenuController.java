@@ -68,7 +68,7 @@ public abstract class ReceiverMenuController {
         // Each wrappable item is wrapped once, and later calls return the cached wrapper, so its
         // identity stays stable.
         if (wrappedItem == null) {
-            wrappedItem = new MenuItemWrapper((Context) receiver, wrappableMenuItem);
+            wrappedItem = WrappableMenuItem.wrap((Context) receiver, wrappableMenuItem);
             ((ItemMap) host).put(wrappableMenuItem, wrappedItem);
         }
         return wrappedItem;

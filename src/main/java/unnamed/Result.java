@@ -5,6 +5,21 @@ package unnamed;
  */
 public final class Result {
 
+    /** Compose's rememberScrollState. */
+    public static IntHolder rememberIntHolder(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (!(holder instanceof IntHolder)) {
+            holder = new IntHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (IntHolder) holder;
+    }
+
+    /** Compose's Modifier.verticalScroll (kept in the modifier; the stand-in's views scroll by themselves). */
+    public static Modifier applyVisualTransform(Modifier modifier, IntHolder scroll, boolean enabled) {
+        return ModifierElement.add(modifier, "verticalScroll", scroll, enabled);
+    }
+
     public static ValueState mutableStateOf(Object value) {
         return new ValueState(value);
     }

@@ -13,7 +13,7 @@ import org.priroto.documents.R;
 /**
  * Reads seek bar style attributes and draws evenly spaced tick marks over the track.
  */
-public final class SeekBarHelper extends ContactQuery {
+public final class SeekBarHelper extends ProgressBarHelper {
     public final TickSeekBar seekBar;
     public Drawable tickMark;
     public ColorStateList tickMarkTintList = null;

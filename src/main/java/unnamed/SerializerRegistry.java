@@ -17,7 +17,7 @@ public final class SerializerRegistry {
     /**
      * One empty query shared by the wrapper, both container factories and the reflective factory.
      */
-    public static final ContactQuery emptyQuery = new ContactQuery(22, Collections.emptyMap(), Collections.emptyList());
+    public static final m81 emptyQuery = new m81(22, Collections.emptyMap(), Collections.emptyList());
     public static final AdapterAnnotationFactory emptyWrapper = new AdapterAnnotationFactory(emptyQuery);
 
     public static final int FLAG_ONE = 1;
@@ -63,7 +63,7 @@ public final class SerializerRegistry {
         }
 
         // Read here but appended only after the built-ins and the optional factory.
-        List adapterFactories = ExtraAdapters.adapterFactories;
+        List adapterFactories = SqlTypeAdapters.adapterFactories;
 
         arrayList.add(BuiltinAdapters.STRING_FACTORY);
         arrayList.add(BuiltinAdapters.INTEGER_FACTORY);
@@ -87,10 +87,10 @@ public final class SerializerRegistry {
         arrayList.add(BuiltinAdapters.ATOMIC_BOOLEAN_FACTORY);
 
         // The same long adapter backs Long, AtomicLong and AtomicLongArray.
-        TypeAdapterBase type = new AtomicAdapterWrapper(longAdapter, 1).wrapped();
+        JsonAdapterBase type = new AtomicAdapterWrapper(longAdapter, 1).wrapped();
         arrayList.add(new SingleTypeFactory(AtomicLong.class, type, 0));
 
-        TypeAdapterBase type2 = new AtomicAdapterWrapper(longAdapter, 0).wrapped();
+        JsonAdapterBase type2 = new AtomicAdapterWrapper(longAdapter, 0).wrapped();
         arrayList.add(new SingleTypeFactory(AtomicLongArray.class, type2, 0));
 
         arrayList.add(BuiltinAdapters.ATOMIC_INTEGER_ARRAY_FACTORY);
@@ -124,8 +124,8 @@ public final class SerializerRegistry {
         arrayList.addAll(adapterFactories);
         arrayList.add(ArrayAdapters.factory);
         arrayList.add(BuiltinAdapters.CLASS_FACTORY);
-        arrayList.add(new ContainerAdapterFactory(emptyQuery, 0));
-        arrayList.add(new ContainerAdapterFactory(emptyQuery, 1));
+        arrayList.add(new ContainerTypeAdapterFactory(emptyQuery, 0));
+        arrayList.add(new ContainerTypeAdapterFactory(emptyQuery, 1));
         arrayList.add(emptyWrapper);
         arrayList.add(BuiltinAdapters.ENUM_FACTORY);
 

@@ -1,10 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,6 +23,21 @@ import org.priroto.documents.R;
  * Kotlin's setOf and coerceIn, the viewers' text decoding, and the structured document screen.
  */
 public final class Sets {
+
+    /** Compose's n.sp: the Sp unit type (bit 32) over the value's float bits. */
+    public static long sp(int value) {
+        return scaleUnit(value, 0x100000000L);
+    }
+
+    public static long scaleUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void requireUnit(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 
     public static Set setOf(Object[] elements) {
         return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
@@ -110,8 +122,8 @@ public final class Sets {
 
     /**
      * The structured viewer's screen: a bar (back, title, edit as text when offered, open with),
-     * then the loading notice, the error, the table, or the page in a WebView whose links go to
-     * openLink (in-page anchors stay in the page).
+     * then the loading notice, the error, the table, or the page in a WebView that serves the
+     * reader font and sends links to openLink (in-page anchors stay in the page).
      */
     public static void show(DocumentState state, final Object finish, final Object edit, final Object openWith, final Object openLink, Composer composer, int changed) {
         Context context = composer.getContext();
@@ -126,7 +138,7 @@ public final class Sets {
         });
         composer.text(state.title);
         if (edit != null) {
-            composer.button(context.getString(R.string.edit), new Runnable() {
+            composer.button(context.getString(R.string.edit_as_text), new Runnable() {
                 @Override
                 public void run() {
                     call(edit);
@@ -160,13 +172,14 @@ public final class Sets {
             composer.endLayout();
         } else if (state.result != null && state.result.content instanceof TextDocument) {
             String html = ((TextDocument) state.result.content).html;
+            composer.startGroup(-1306417402);
             WebView webView = (WebView) composer.rememberView(WebView.class);
-            if (!html.equals(webView.getTag())) {
-                webView.setTag(html);
-                webView.setWebViewClient(new LinkClient(openLink));
-                webView.loadDataWithBaseURL(PAGE_BASE_URL, html, "text/html", "UTF-8", null);
+            if (!(webView.getWebViewClient() instanceof ReaderFontWebViewClient)) {
+                webView.setWebViewClient(new ReaderFontWebViewClient(ReaderFont.of(context), new LinkOpener((a01) openLink)));
             }
+            Effects.launched(webView, html, new BackgroundTaskContinuation(webView, html, null, 11), composer);
             composer.emit(webView);
+            composer.endGroup();
         }
         composer.endLayout();
         composer.endGroup();
@@ -178,27 +191,5 @@ public final class Sets {
      */
     public static Object call(Object action) {
         return action instanceof pz0 ? ((pz0) action).a() : ((Supplier2) action).invoke();
-    }
-
-    public static final String PAGE_BASE_URL = "https://documents.app.example/";
-
-    /** Sends a page's links to openLink; an anchor within the page stays in the WebView. */
-    public static final class LinkClient extends WebViewClient {
-        public final Object openLink;
-
-        public LinkClient(Object openLink) {
-            this.openLink = openLink;
-        }
-
-        @Override
-        public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            Uri url = request.getUrl();
-            Uri base = Uri.parse(PAGE_BASE_URL);
-            if (url.getFragment() != null && base.getHost().equals(url.getHost()) && base.getPath().equals(url.getPath())) {
-                return false;
-            }
-            ((a01) this.openLink).i(url);
-            return true;
-        }
     }
 }

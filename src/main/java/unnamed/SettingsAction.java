@@ -6,7 +6,7 @@ import org.priroto.documents.activities.SettingsActivity;
 
 /**
  * The settings switches: 0 "use English" (also remembers that it was toggled, and restarts the
- * screen in the new language), 1 "remember PDF page", 2 "show file locations".
+ * screen in the new language), 1 "remember PDF page", 2 "show file locations", 3 "show checkmarks on switches".
  */
 public final class SettingsAction implements Callback {
     public final SettingsActivity activity;
@@ -27,6 +27,9 @@ public final class SettingsAction implements Callback {
                 break;
             case 1:
                 prefs.edit().putBoolean("remember_pdf_page", !prefs.getBoolean("remember_pdf_page", true)).apply();
+                break;
+            case 3:
+                prefs.edit().putBoolean("show_checkmarks_on_switches", !prefs.getBoolean("show_checkmarks_on_switches", false)).apply();
                 break;
             default:
                 prefs.edit().putBoolean("show_file_locations", !prefs.getBoolean("show_file_locations", false)).apply();

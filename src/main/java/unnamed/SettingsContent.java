@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.jvm.internal.FunctionReference;
 
 import org.priroto.documents.activities.SettingsActivity;
 

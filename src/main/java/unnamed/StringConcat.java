@@ -4,6 +4,14 @@ import android.content.SharedPreferences;
 
 /** Small string and preference helpers the renamed code shares. */
 public final class StringConcat {
+    public static StringBuilder wrap(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String indexMessage(String first, int a, int b, String second) {
+        return first + a + second + b;
+    }
+
     public static void putInt(SharedPreferences prefs, String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
@@ -16,5 +24,9 @@ public final class StringConcat {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

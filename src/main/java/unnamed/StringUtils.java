@@ -48,4 +48,12 @@ public final class StringUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    public static String removeSuffix(String suffix, String text) {
+        return stripSuffix(suffix, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return isBlankString(text);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Lets a plain Transform stand in for a suspending String callback. Equality and hashing come from
  * the function reference, so adapters over equal targets compare equal.

@@ -55,15 +55,15 @@ public final class SwitchCallback implements a01 {
      * never meet, because the branches are exclusive.
      */
     private final Object buildContent(Object object) {
-        MainScreenState state = (MainScreenState) this.owner;
+        ScreenState state = (ScreenState) this.owner;
         MainScreenCallbacks callbacks = (MainScreenCallbacks) this.payload;
         mg1 scope = (mg1) object;
-        ScreenType screen = state.currentScreen;
+        Section screen = state.section;
         Set availableFilters = state.availableFilters;
-        Set activeFilters = state.activeFilters;
-        if (screen != ScreenType.HOME) {
+        Set activeFilters = state.filters;
+        if (screen != Section.HOME) {
             // The breadcrumb is shown for both FOLDERS and FOLDER.
-            if (screen == ScreenType.FOLDERS || screen == ScreenType.FOLDER) {
+            if (screen == Section.FOLDERS || screen == Section.FOLDER) {
                 StateSectionContent content = new StateSectionContent(state, callbacks, 5);
                 mg1.a(scope, "breadcrumb", new r00(-621046913, content, true), 2);
             }
@@ -76,7 +76,7 @@ public final class SwitchCallback implements a01 {
             StateSectionContent content = new StateSectionContent(state, callbacks, 7);
             mg1.a(scope, "sort", new r00(-1826354908, content, true), 2);
             // Only FOLDERS lists folder matches. Every other non-home screen lists documents.
-            if (screen == ScreenType.FOLDERS) {
+            if (screen == Section.FOLDERS) {
                 if (state.folderMatches.isEmpty()) {
                     StateSectionContent noMatches = new StateSectionContent(state, callbacks, 0);
                     mg1.a(scope, "no_folder_matches", new r00(548120726, noMatches, true), 2);
@@ -102,7 +102,7 @@ public final class SwitchCallback implements a01 {
             List folders = state.folders;
             // The sectioned home layout is used only when the search query passes lz2.x0 and no
             // filter is active. Otherwise the flat document list is shown.
-            if (lz2.x0(state.searchQuery) && activeFilters.isEmpty()) {
+            if (lz2.x0(state.query) && activeFilters.isEmpty()) {
                 // The empty state appears only when there are neither documents nor folders. Empty
                 // recents or favorites alone just omit their section.
                 if (state.documents.isEmpty() && folders.isEmpty()) {
@@ -216,7 +216,7 @@ public final class SwitchCallback implements a01 {
                 NamedPrioritizedItem document = (NamedPrioritizedItem) this.payload;
                 boolean available = (Boolean) o;
                 if (available) {
-                    activity.openDocument(Uri.parse(document.uri), document.type);
+                    activity.openDocument(Uri.parse(document.uri), DocumentTypeResolver.resolve(document.name, document.mimeType));
                 } else {
                     AppUtils.toast(activity, R.string.document_no_longer_available, 0);
                 }
@@ -792,15 +792,15 @@ public final class SwitchCallback implements a01 {
                 return vm3.a;
             }
             case 12: {
-                DocumentStore store = (DocumentStore) this.owner;
-                DocumentSource source = (DocumentSource) this.payload;
+                DataSource store = (DataSource) this.owner;
+                s9 source = (s9) this.payload;
                 Iterable documents = (List) o;
                 ArrayList accessible = new ArrayList<>();
                 for (Object item : documents) {
                     NamedPrioritizedItem document = (NamedPrioritizedItem) item;
                     // The first pass keeps only documents whose parsed URI is accepted by
                     // uriChecker.
-                    if (((s9) source.uriChecker).b(Uri.parse(document.uri))) {
+                    if (source.b(Uri.parse(document.uri))) {
                         accessible.add(item);
                     }
                 }
@@ -813,7 +813,7 @@ public final class SwitchCallback implements a01 {
                     NamedPrioritizedItem document = (NamedPrioritizedItem) item;
                     // Non-directory documents with a size of 0 or less are dropped. Directories
                     // are kept whatever their size.
-                    if (document.size <= 0L && !document.isDirectory) {
+                    if (document.size <= 0L && !"vnd.android.document/directory".equals(document.mimeType)) {
                         continue;
                     }
                     available.add(item);
@@ -952,7 +952,7 @@ public final class SwitchCallback implements a01 {
                 ArrayList groups = (ArrayList) this.owner;
                 SparseArray groupsByContact = (SparseArray) this.payload;
                 Cursor cursor = (Cursor) o;
-                vm3 unit = vm3.a;
+                Object unit = vm3.a;
                 int contactId = cursor.getInt(cursor.getColumnIndexOrThrow("contact_id"));
                 long groupId = cursor.getLong(cursor.getColumnIndexOrThrow("data1"));
                 int size = groups.size();

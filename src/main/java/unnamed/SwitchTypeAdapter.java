@@ -30,7 +30,7 @@ public final class SwitchTypeAdapter extends JsonAdapterBase {
      * Map form. The key and value adapters are the second fields of flow and enumChoiceFlow, and
      * listener supplies each new map.
      */
-    public SwitchTypeAdapter(TypeKind parent, SwitchTypeAdapter flow, SwitchTypeAdapter enumChoiceFlow, ValueProvider listener) {
+    public SwitchTypeAdapter(mk3 parent, SwitchTypeAdapter flow, SwitchTypeAdapter enumChoiceFlow, ValueProvider listener) {
         super();
         this.kind = 1;
         this.first = flow;
@@ -47,7 +47,7 @@ public final class SwitchTypeAdapter extends JsonAdapterBase {
     }
 
     @Override
-    public final Object read(ValueReader jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonInput jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         int token;
         int i = kind;
         LocalDateTime time = null;
@@ -148,7 +148,7 @@ public final class SwitchTypeAdapter extends JsonAdapterBase {
     }
 
     @Override
-    public final void write(ValueWriter out, Object value) throws IOException {
+    public final void write(JsonOutput out, Object value) throws IOException {
         int i = kind;
         Object flow = first;
         Object listener = typeArgument;

@@ -4,7 +4,7 @@ package unnamed;
  * Each update is a compare-and-set done under the slot's monitor, with identity comparison, not
  * equals.
  */
-public final class SyncAtomicHelper extends ComposeUtils {
+public final class SyncAtomicHelper extends AtomicHelperBase {
 
     @Override
     public final void onSelectionChanged(ThreadOwner owner, ThreadOwner next) {

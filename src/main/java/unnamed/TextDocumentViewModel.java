@@ -72,9 +72,10 @@ public final class TextDocumentViewModel extends AppViewModel {
 
     /**
      * Saves the current text to the document (on the IO dispatcher), in the encoding it was read
-     * with (UTF-8 when it had none). The argument is unused (TextDocumentInitializer passes null).
+     * with (UTF-8 when it had none). onSaved, when not null (the unsaved-changes dialog's save), is
+     * a Task run on the main thread once the text is written.
      */
-    public final void setValue(Object unused) {
+    public final void setValue(Object onSaved) {
         TextDocumentUiState state = (TextDocumentUiState) this.uiState.getValue();
         if (this.uri == null || !state.isLoaded || state.isSaving || state.isReadOnly) {
             return;
@@ -82,11 +83,11 @@ public final class TextDocumentViewModel extends AppViewModel {
         if (!this.uiState.h(state, TextDocumentUiState.copy(state, null, true, false, null, false, false, null, 4 | 8 | 16 | 64 | 128 | 256 | 512))) {
             return;
         }
-        StreamUtils.launch(ScopeUtils.scopeOf(this), EmptyValue.ioDispatcher, new SaveTask(this, state.text, null), 2);
+        StreamUtils.launch(ScopeUtils.scopeOf(this), EmptyValue.ioDispatcher, new SaveTask(this, state.text, (Task) onSaved, null), 2);
     }
 
     /** Writes text to the document; runs on the IO dispatcher. */
-    public final void save(String text) {
+    public final void save(String text, final Task onSaved) {
         String error = null;
         try {
             Charset charset = this.detectedEncoding != null ? this.detectedEncoding : StandardCharsets.UTF_8;
@@ -104,8 +105,16 @@ public final class TextDocumentViewModel extends AppViewModel {
             TextDocumentUiState state = (TextDocumentUiState) this.uiState.getValue();
             boolean dirty = !state.text.equals(this.savedText);
             if (this.uiState.h(state, TextDocumentUiState.copy(state, null, false, false, null, dirty, false, error, 4 | 8 | 16 | 64 | 128 | 512))) {
-                return;
+                break;
             }
+        }
+        if (error == null && onSaved != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    onSaved.invoke();
+                }
+            });
         }
     }
 
@@ -113,16 +122,18 @@ public final class TextDocumentViewModel extends AppViewModel {
     public static final class SaveTask extends SuspendLambda {
         public final TextDocumentViewModel viewModel;
         public final String text;
+        public final Task onSaved;
 
-        public SaveTask(TextDocumentViewModel viewModel, String text, Continuation completion) {
+        public SaveTask(TextDocumentViewModel viewModel, String text, Task onSaved, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.text = text;
+            this.onSaved = onSaved;
         }
 
         @Override
         public final Continuation create(Continuation completion, Object value) {
-            return new SaveTask(this.viewModel, this.text, completion);
+            return new SaveTask(this.viewModel, this.text, this.onSaved, completion);
         }
 
         @Override
@@ -132,7 +143,7 @@ public final class TextDocumentViewModel extends AppViewModel {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            this.viewModel.save(this.text);
+            this.viewModel.save(this.text, this.onSaved);
             return Unit.INSTANCE;
         }
     }

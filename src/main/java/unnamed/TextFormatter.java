@@ -27,7 +27,7 @@ public final class TextFormatter {
         style.append("img{max-width:100%;height:auto;}");
         // An HTML page keeps its own look; a converted DOCX gets the reader's.
         if (isDocx) {
-            style.append("body{font-family:'ReaderFont',sans-serif;line-height:1.5;margin:16px;overflow-wrap:break-word;}");
+            style.append("body{font-family:'ReaderFont',serif;line-height:1.5;margin:16px;overflow-wrap:break-word;}");
             style.append("table{border-collapse:collapse;}td,th{border:1px solid #999;padding:4px;}");
         }
         head.appendElement("style").text(style.toString());

@@ -11,20 +11,20 @@ public final class ThemeSettings {
     public final int primaryColor;
     public final int accentColor;
     public final int appIconColor;
-    public final boolean showCheckmarksOnSwitches;
+    public final boolean showCheckmarks;
     public final int lastUpdatedTs;
     public final int fontType;
     public final String fontName;
 
     public ThemeSettings(int themeType, int textColor, int backgroundColor, int primaryColor, int accentColor, int appIconColor,
-            boolean showCheckmarksOnSwitches, int lastUpdatedTs, int fontType, String fontName) {
+            boolean showCheckmarks, int lastUpdatedTs, int fontType, String fontName) {
         this.themeType = themeType;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.primaryColor = primaryColor;
         this.accentColor = accentColor;
         this.appIconColor = appIconColor;
-        this.showCheckmarksOnSwitches = showCheckmarksOnSwitches;
+        this.showCheckmarks = showCheckmarks;
         this.lastUpdatedTs = lastUpdatedTs;
         this.fontType = fontType;
         this.fontName = fontName;

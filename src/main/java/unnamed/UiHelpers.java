@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * R8-merged UI helpers of the text viewer: the theme, the preferences, and Material's AlertDialog
- * (here an inline panel: title, message, then the dismiss and confirm buttons).
+ * (here an inline panel over the screen, first in its views as a dialog window comes first: title,
+ * message, then the dismiss and confirm buttons; back dismisses it).
  */
 public final class UiHelpers {
 
@@ -20,7 +21,8 @@ public final class UiHelpers {
                                    Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
                                    Composer composer, int changed, int changed1, int defaults) {
         composer.startGroup(-1283735470);
-        composer.startColumn();
+        ComposeHandlers.backHandler(true, onDismiss, composer, 0);
+        android.widget.LinearLayout panel = composer.startColumn();
         if (title != null) {
             title.invoke(composer, Integer.valueOf(0));
         }
@@ -36,6 +38,9 @@ public final class UiHelpers {
         }
         composer.endLayout();
         composer.endLayout();
+        ((android.view.ViewGroup) panel.getParent()).removeView(panel);
+        composer.root.addView(panel, 0);
+        panel.setTranslationZ(100f);
         composer.endGroup();
     }
 }

@@ -22,7 +22,7 @@ public final class ValueAdapter extends JsonAdapterBase
     public final Object type;
 
     @Override
-    public final Object read(JsonTokenReader reader) throws MalformedJsonException, MalformedURLException, UnknownHostException
+    public final Object read(JsonInput reader) throws MalformedJsonException, MalformedURLException, UnknownHostException
     {
         Object result = null;
         switch (this.kind)
@@ -97,7 +97,7 @@ public final class ValueAdapter extends JsonAdapterBase
     }
 
     @Override
-    public final void write(JsonTokenWriter writer, Object value) throws IOException
+    public final void write(JsonOutput writer, Object value) throws IOException
     {
         switch (this.kind)
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelHolder extends TextRanges {
+public final class ViewModelHolder {
     public static volatile ViewModelHolder instance;
     public static final DefaultRunner defaultValue = new DefaultRunner(0);
     public final TaskStore store = new TaskStore();

@@ -11,6 +11,7 @@ import org.priroto.documents.activities.StructuredDocumentActivity;
  * document is loaded again.
  */
 public final class Wrapper implements Callback, Action1 {
+    public Object sink;
     public final StructuredDocumentActivity activity;
     public final Uri uri;
     public final DocumentType type;

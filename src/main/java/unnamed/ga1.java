@@ -14,4 +14,9 @@ public final class ga1 {
     public static void I(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Integer compare (kotlin's compareTo on Int). */
+    public static int r(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

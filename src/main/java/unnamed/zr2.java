@@ -13,4 +13,12 @@ public final class zr2 {
         }
         return new i91(from, to - 1, 1);
     }
+
+    public static java.util.Set J(java.util.Set set, Object item) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        if (!result.remove(item)) {
+            result.add(item);
+        }
+        return result;
+    }
 }

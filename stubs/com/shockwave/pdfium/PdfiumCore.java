@@ -15,6 +15,7 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
 
@@ -25,10 +26,6 @@ public class PdfiumCore {
         this.context = context;
     }
 
-    public PdfDocument newDocument(ParcelFileDescriptor fd) throws IOException {
-        return newDocument(fd, null);
-    }
-
     public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
         try (InputStream input = new FileInputStream(fd.getFileDescriptor())) {
             return newDocument(input, password);
@@ -36,9 +33,13 @@ public class PdfiumCore {
     }
 
     public PdfDocument newDocument(InputStream input, String password) throws IOException {
-        PDDocument document = password == null ? Loader.loadPDF(new RandomAccessReadBuffer(input))
-                : Loader.loadPDF(new RandomAccessReadBuffer(input), password);
-        return new PdfDocument(document);
+        try {
+            PDDocument document = password == null ? Loader.loadPDF(new RandomAccessReadBuffer(input))
+                    : Loader.loadPDF(new RandomAccessReadBuffer(input), password);
+            return new PdfDocument(document);
+        } catch (InvalidPasswordException e) {
+            throw new PdfPasswordException(e.getMessage());
+        }
     }
 
     public int getPageCount(PdfDocument doc) {
@@ -83,10 +84,6 @@ public class PdfiumCore {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot render page " + pageIndex, e);
         }
-    }
-
-    public void renderPageBitmap(PdfDocument doc, Bitmap bitmap, int pageIndex, int startX, int startY, int drawSizeX, int drawSizeY) {
-        renderPageBitmap(doc, bitmap, pageIndex, startX, startY, drawSizeX, drawSizeY, false);
     }
 
     public void closeDocument(PdfDocument doc) {

@@ -197,7 +197,7 @@ public class AppHost {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     System.out.println(">> " + simple(next.getComponent().getClassName()) + " started");
                     launch(next);
-                } else if (forResult != null) {
+                } else if (forResult != null && forResult.requestCode >= 0) {
                     pendingRequest = forResult.intent;
                     pendingRequester = requester;
                     System.out.println(">> the app asks: " + pendingAction());
@@ -315,6 +315,12 @@ public class AppHost {
     }
 
     private EditText firstField() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            EditText inDialog = dialog.isShowing() ? firstField(dialog.getWindow().getDecorView()) : null;
+            if (inDialog != null) {
+                return inDialog;
+            }
+        }
         if (stack.isEmpty()) {
             return null;
         }

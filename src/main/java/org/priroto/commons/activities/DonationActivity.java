@@ -1,0 +1,44 @@
+package org.priroto.commons.activities;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+
+import unnamed.AboutActionLambda;
+import unnamed.ActivityUtils;
+import unnamed.AppUtils;
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.Composer;
+import unnamed.Content;
+
+import org.priroto.documents.R;
+
+/** The companion library's donation screen: the thank-you link, which a tap copies. */
+public class DonationActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.setupWindow(this);
+        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
+            render((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    final void render(Composer composer) {
+        composer.startColumn();
+        composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, DonationActivity.class, "finish", "finish()V", 0, 18).invoke());
+        composer.text(getString(R.string.donate));
+        String url = getString(R.string.thank_you_url);
+        composer.button(url, () -> copy(url));
+        composer.endLayout();
+    }
+
+    /** Copies the value to the clipboard and says so. */
+    public final void copy(String value) {
+        ClipboardManager clipboard = getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.app_name), value));
+        AppUtils.showToast(this, R.string.value_copied_to_clipboard, 0);
+    }
+}

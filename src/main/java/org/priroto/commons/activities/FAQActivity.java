@@ -1,0 +1,49 @@
+package org.priroto.commons.activities;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import unnamed.AboutActionLambda;
+import unnamed.ActivityUtils;
+import unnamed.BaseActivity;
+import unnamed.ComposeHost;
+import unnamed.Composer;
+import unnamed.Content;
+import unnamed.ks0;
+
+import org.priroto.documents.R;
+
+/** The companion library's FAQ screen: the entries passed in "app_faq", each a title and a text. */
+public class FAQActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.setupWindow(this);
+        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
+            render((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    final void render(Composer composer) {
+        composer.startColumn();
+        composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, FAQActivity.class, "finish", "finish()V", 0, 19).invoke());
+        composer.text(getString(R.string.frequently_asked_questions));
+        Serializable extra = getIntent().getSerializableExtra("app_faq");
+        if (extra instanceof ArrayList) {
+            for (Object item : (ArrayList) extra) {
+                ks0 entry = (ks0) item;
+                composer.text(textOf(entry.title));
+                composer.text(textOf(entry.text));
+            }
+        }
+        composer.endLayout();
+    }
+
+    /** An entry part is a string resource id or the text itself. */
+    final String textOf(Object value) {
+        return value instanceof Integer ? getString((Integer) value) : String.valueOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bullet ("-", "*", "+") list. */
+public final class BulletList extends MarkdownList {
+}

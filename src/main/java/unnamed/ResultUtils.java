@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlin Result helpers over the renamed Result.Failure (Failure).
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
+}

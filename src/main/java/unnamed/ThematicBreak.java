@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A thematic break ("---"). */
+public final class ThematicBreak extends MarkdownNode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierElement;
+
+public final class FillElement extends ModifierElement {
+    public FillElement(String kind) {
+        super(kind);
+    }
+}

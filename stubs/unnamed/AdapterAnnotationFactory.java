@@ -1,0 +1,7 @@
+// Stand-in for Gson's JsonAdapterAnnotationTypeAdapterFactory (no job reaches it).
+package unnamed;
+
+public final class AdapterAnnotationFactory {
+    public AdapterAnnotationFactory(m81 constructors) {
+    }
+}

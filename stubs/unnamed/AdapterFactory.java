@@ -1,0 +1,5 @@
+// Stand-in for a Gson internal as the renamed copies name it (no job reaches it)
+package unnamed;
+
+public interface AdapterFactory {
+}

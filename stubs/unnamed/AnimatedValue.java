@@ -1,0 +1,6 @@
+// Stand-in for Compose animation State<Float>.
+package unnamed;
+
+public interface AnimatedValue {
+    Object getValue();
+}

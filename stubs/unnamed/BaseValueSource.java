@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose value-source marker interface.
+public interface BaseValueSource {
+}

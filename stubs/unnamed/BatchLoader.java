@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx-coroutines internal (no job reaches it)
+package unnamed;
+
+public interface BatchLoader {
+    Object load(Object frame);
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin FunctionReferenceImpl: a function reference bound to receiver.
+package unnamed;
+
+public abstract class BoundFunction extends p01 implements pz0 {
+    public final int arity;
+    public final int flags;
+    public final Class owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
+
+    public BoundFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public abstract Object invoke();
+
+    /** The renamed callers (pz0) run it as a(). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy (children top to bottom).
+package unnamed;
+
+public final class ColumnMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's CornerSize interface.
+public interface CornerSizeSpec {
+    float toPx(long size, DensityScope density);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI LayoutDirection.
+package unnamed;
+
+public abstract class Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Composer.Empty's type as the menus name it.
+package unnamed;
+
+public interface EmptySentinel {
+}

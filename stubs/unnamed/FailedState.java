@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines CompletedExceptionally (no job reaches it).
+package unnamed;
+
+public class FailedState {
+    public Throwable cause;
+}

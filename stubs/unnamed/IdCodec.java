@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx-serialization internal that GroupSerializer calls; no job reaches it.
+package unnamed;
+
+public class IdCodec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX internal (not served; no job reaches it)
+package unnamed;
+
+public interface LifecycleOwnerHandle {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's input-mode owner: a flow of the touch mode.
+public final class ModeOwner {
+    public final Holder touchState = new Holder();
+
+    public static final class Holder {
+        public final yx2 flow = new yx2(null);
+    }
+}

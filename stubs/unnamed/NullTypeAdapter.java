@@ -1,0 +1,6 @@
+// Stand-in for a Gson internal as the renamed copies name it (no job reaches it)
+package unnamed;
+
+public final class NullTypeAdapter {
+    public static JsonAdapterBase BOOLEAN_KEY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's PrimitiveKind (not served).
+package unnamed;
+
+public enum PrimitiveKind {
+    STRING
+}

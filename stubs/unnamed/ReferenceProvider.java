@@ -1,0 +1,6 @@
+// Stand-in for kotlin's FunctionAdapter (getFunctionDelegate).
+package unnamed;
+
+public interface ReferenceProvider {
+    FunctionReferenceInfo getFunctionReference();
+}

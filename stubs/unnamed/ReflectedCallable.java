@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KCallable.
+package unnamed;
+
+public interface ReflectedCallable extends kotlin.reflect.KCallable {
+}

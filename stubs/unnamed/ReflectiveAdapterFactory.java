@@ -1,0 +1,7 @@
+// Stand-in for Gson's ReflectiveTypeAdapterFactory (no job reaches it).
+package unnamed;
+
+public final class ReflectiveAdapterFactory {
+    public ReflectiveAdapterFactory(m81 constructors, int mode, ExclusionRules excluder, AdapterAnnotationFactory annotations, java.util.List filters) {
+    }
+}

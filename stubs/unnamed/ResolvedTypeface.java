@@ -1,0 +1,5 @@
+// Stand-in for Compose UI resolved typeface state.
+package unnamed;
+
+public abstract class ResolvedTypeface {
+}

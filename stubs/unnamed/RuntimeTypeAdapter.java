@@ -1,0 +1,6 @@
+// Stand-in for Gson's TypeAdapterRuntimeTypeWrapper (no job reaches it).
+package unnamed;
+
+public abstract class RuntimeTypeAdapter extends JsonAdapterBase {
+    public JsonAdapterBase delegate;
+}

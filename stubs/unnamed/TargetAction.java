@@ -1,0 +1,6 @@
+// Stand-in for an unresolved library internal (no job reaches it)
+package unnamed;
+
+public interface TargetAction {
+    void applyTo(ActionTarget target);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a jsoup internal that CommentNode calls; no job reaches it.
+package unnamed;
+
+public class TextAccumulator {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for renamed Compose helpers: a float step of a data-class hash.
+public final class iw2 {
+    public static int d(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

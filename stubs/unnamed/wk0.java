@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Dp.equals (renamed).
+public final class wk0 {
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime registry (renamed).
+package unnamed;
+
+public abstract class xl {
+    public abstract void a(m10 entry);
+}
