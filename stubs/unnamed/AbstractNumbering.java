@@ -1,5 +1,10 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class AbstractNumbering {
+import java.util.HashMap;
+import java.util.Optional;
+
+public final class AbstractNumbering {
+    public AbstractNumbering(HashMap levels, Optional styleLink) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AlignmentState {
+    public boolean dirty;
+    public boolean usedDuringLayout;
+    public boolean previousUsedDuringLayout;
 }

@@ -15,4 +15,9 @@ public final class AsyncUtils {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    // Compose's rememberComposableLambda under the sort menu's name.
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeLambdaFactory.composableLambda(key, block, (Composer) composer);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that ContentLambda2 calls; no job reaches it.
 package unnamed;
 
-public class BaseLambda {
+public abstract class BaseLambda extends ArityLambda {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class BaseList extends kotlin.collections.AbstractList {
     public BaseList(int unused) {
     }
+
+    public BaseList() {
+    }
 }

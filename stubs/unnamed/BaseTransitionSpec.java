@@ -1,5 +1,5 @@
 // Stand-in for a Compose internal that OffsetDecorator calls; no job reaches it.
 package unnamed;
 
-public class BaseTransitionSpec {
+public interface BaseTransitionSpec extends TransitionSpec {
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // Stand-in for a Compose value-source marker interface.
 public interface BaseValueSource {
+    Object getValue();
 }

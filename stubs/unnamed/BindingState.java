@@ -2,4 +2,14 @@
 package unnamed;
 
 public class BindingState {
+    public Source source;
+    public String text;
+    public Binding binding;
+    public Object extra;
+    public Object[] values;
+    public Object handle;
+
+    public void reset() {
+        throw new UnsupportedOperationException();
+    }
 }

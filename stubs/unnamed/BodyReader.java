@@ -1,5 +1,10 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
+import java.util.List;
+
 public class BodyReader {
+    public ReadResult readAll(List nodes) {
+        throw new UnsupportedOperationException();
+    }
 }

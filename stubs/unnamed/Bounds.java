@@ -27,4 +27,8 @@ public final class Bounds {
         this.rect = rect;
         this.offset = offset;
     }
+
+    public long packedCenter() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BrushState {
+    public Brush brush;
+    public long size;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ChainNode {
+    public ChainNode parent;
+    public ChainNode child;
+    public int kindSet;
+    public int childKindSet;
 }

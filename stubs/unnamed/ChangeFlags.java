@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that ContentLambda calls; no job reaches it.
 package unnamed;
 
-public class ChangeFlags {
+public final class ChangeFlags {
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }

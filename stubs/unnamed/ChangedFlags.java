@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that ComposeLambda calls; no job reaches it.
 package unnamed;
 
-public class ChangedFlags {
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose internal that MultiCaseAction calls; no job reaches it.
 package unnamed;
 
-public class ChildList {
+public class ChildList extends VectorList {
 }

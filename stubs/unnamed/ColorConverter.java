@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that LabColorSpace calls; no job reaches it.
 package unnamed;
 
-public class ColorConverter {
+public final class ColorConverter {
+    public static long packColor(float v1, float v2, float v3, float alpha, ry space) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ColorSpec {
+    public long value;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposableBlock extends Content {
+    default Object call(Object value, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

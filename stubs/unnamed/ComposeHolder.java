@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComposeHolder {
+    public ComposeFunction content;
 }

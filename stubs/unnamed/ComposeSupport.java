@@ -14,4 +14,13 @@ public final class ComposeSupport {
         }
         return foldersIcon;
     }
+
+    public static int changedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** A container composable that SwitchAdapter restarts; nothing composes it. */
+    public static void container(ModifierChain modifier, Content content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
-public class Composer implements ComposeContext, ComposerHandle, n20 {
+public class Composer implements ComposeContext, ComposerHandle, UiComposer, n20 {
     /** Composers whose content is live; a state change re-runs each of them. */
     public static final ArrayList active = new ArrayList();
 
@@ -26,6 +26,11 @@ public class Composer implements ComposeContext, ComposerHandle, n20 {
     public Content content;
     public boolean inserting;
     public long compoundKeyHash;
+    /** ComposerImpl's parent context, composition, childrenComposing and key, as DelegatingRegistry reads them. */
+    public RegistryBase base;
+    public Host host;
+    public int depth;
+    public Object key;
     public boolean disposed;
     public boolean composing;
     public boolean scheduled;
@@ -260,6 +265,10 @@ public class Composer implements ComposeContext, ComposerHandle, n20 {
         exit();
     }
 
+    public final void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
+
     public final void endReplaceableGroup() {
         exit();
     }
@@ -275,6 +284,19 @@ public class Composer implements ComposeContext, ComposerHandle, n20 {
     }
 
     /** Bodies always run here (the stand-in does not skip). */
+    public final boolean shouldEmit(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** Compose's currentCompositionLocalMap and provide(value): the Material internals that call them run in no job. */
+    public final CompositionLocalMap currentLocals() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void provideLocal(ProvidedValue value, CompositionLocalMap locals, Object parent, boolean force) {
+        throw new UnsupportedOperationException();
+    }
+
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Containment {
+    boolean contains(Bounds bounds, Bounds contained);
 }

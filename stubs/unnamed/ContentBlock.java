@@ -1,5 +1,5 @@
 // Stand-in for a Compose internal that ComposeLambda calls; no job reaches it.
 package unnamed;
 
-public class ContentBlock {
+public interface ContentBlock extends kotlin.Function<Object> {
 }

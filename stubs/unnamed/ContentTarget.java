@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ContentTarget {
+    public void compose(ContentArgs content, Object node, RenderSink sink) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class ContentTypeTable {
+public final class ContentTypeTable {
+    public static final ContentTypeTable DEFAULT = new ContentTypeTable();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose foundation's CornerSize interface.
 public interface CornerSizeSpec {
-    float toPx(long size, DensityScope density);
+    float toPx(long size, Density density);
 }

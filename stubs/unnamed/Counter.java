@@ -1,5 +1,7 @@
 // Stand-in for a Compose internal that DefaultValueFactory calls; no job reaches it.
 package unnamed;
 
-public class Counter {
+public final class Counter {
+    public Counter(int kind, long value) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that OutlineShapeProvider calls; no job reaches it.
 package unnamed;
 
-public class DensityScale {
+public interface DensityScale {
+    float toPixels(float dp);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class Direction {
+    public static final Direction Ltr = new Direction() { }, Rtl = new Direction() { };
 }

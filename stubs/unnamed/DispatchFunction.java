@@ -1,5 +1,9 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class DispatchFunction {
+public final class DispatchFunction {
+    public Object reader;
+
+    public DispatchFunction(int kind, HtmlConverter converter) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that DefaultValueFactory calls; no job reaches it.
 package unnamed;
 
-public class DispatcherRegistry {
+public final class DispatcherRegistry {
+    public static final TaskDispatcher main = null;
 }

@@ -15,4 +15,34 @@ public final class DocumentRow {
     public static Modifier applyTransform(Modifier modifier, float scale, Transform onZoom, Object state, Composer composer, int changed, int defaults) {
         return modifier;
     }
+
+    /** Material 3's HorizontalDivider as the commons screens call it. */
+    public static void separator(float thickness, int changed, int defaults, long color, ComposeContext composer, Object modifier) {
+        CompareUtils.divider(thickness, changed, defaults, color, composer, null);
+    }
+
+    /** List helpers of mammoth's Lists that R8 merged here (ConverterFunction). */
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        java.util.List out = new java.util.ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
+
+    public static java.util.List mapList(java.util.List items, java.util.function.Function function) {
+        return ListUtils.map(items, function);
+    }
+
+    public static void set(Composer composer, Content setter, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void render(String text, int code, int flags, Transform onChange, Task onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A Material composable that ScopedInvoker restarts; nothing composes it. */
+    public static void bind(Content a, ComposeFunction b, Content c, Content d, Content e, Content f, Content g, boolean enabled, ScopeConfig config,
+            ScopeOptions options, Transform callback, RetryPolicy policy, Content fallback, ScopeHolder holder, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal that DefaultValueFactory calls; no job reaches it.
+// Stand-in for kotlin's Unit under the name DefaultValueFactory gives it.
 package unnamed;
 
-public class Done {
+public final class Done {
+    public static final Done INSTANCE = new Done();
 }

@@ -1,5 +1,7 @@
 // Stand-in for a Compose internal that DrawBackgroundModifier calls; no job reaches it.
 package unnamed;
 
-public class DrawState {
+public final class DrawState {
+    public DrawState(boolean enabled) {
+    }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface EmptyMarker extends EmptySentinel {
+    EmptyMarker INSTANCE = ScheduleHolder.pool;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose internal that MeasureScopeDelegate calls; no job reaches it.
 package unnamed;
 
-public class EmptyPrecomposedHandle {
+public final class EmptyPrecomposedHandle extends PrecomposedHandle {
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EventHolder {
+    public Events events;
+
+    public interface Events {
+        Object send(EventItem item);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that Defaults3 calls; no job reaches it.
 package unnamed;
 
-public class FirstBlock {
+public final class FirstBlock {
+    public static final FirstBlock INSTANCE = new FirstBlock();
 }

@@ -9,6 +9,11 @@ public final class FocusNode {
     private FocusNode() {
     }
 
+    /** FocusTargetNode.fetchFocusProperties, as MultiCaseAction calls it; no job reaches it. */
+    public Object fetchProperties() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void clearFocus(Object node) {
         if (node instanceof View) {
             ((View) node).clearFocus();

@@ -1,5 +1,10 @@
-// Stand-in for a mammoth's DOCX reader internal that CompositeFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that CompositeFunction calls; no job reaches it.
 package unnamed;
 
-public class FormattedBlock {
+import java.util.List;
+import java.util.Optional;
+
+public final class FormattedBlock {
+    public FormattedBlock(Optional styleId, Optional styleName, Optional numbering, List children) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose internal that DelegatingRegistry calls; no job reaches it.
 package unnamed;
 
-public class Host {
+public class Host extends Observer {
 }

@@ -1,5 +1,6 @@
 // Stand-in for a kotlinx-serialization internal that GroupSerializer calls; no job reaches it.
 package unnamed;
 
-public class IdCodec {
+public final class IdCodec extends ValueSerializer {
+    public static final IdCodec INSTANCE = new IdCodec();
 }

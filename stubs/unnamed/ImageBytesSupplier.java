@@ -1,5 +1,7 @@
-// Stand-in for a mammoth's DOCX reader internal that ContextualFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ContextualFunction calls; no job reaches it.
 package unnamed;
 
-public class ImageBytesSupplier {
+public final class ImageBytesSupplier {
+    public ImageBytesSupplier(DocumentReader reader, String path, int kind) {
+    }
 }

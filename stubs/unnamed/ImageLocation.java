@@ -1,5 +1,12 @@
-// Stand-in for a mammoth's DOCX reader internal that ContextualFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ContextualFunction calls; no job reaches it.
 package unnamed;
 
-public class ImageLocation {
+public final class ImageLocation {
+    public final String path;
+    public final ImageBytesSupplier source;
+
+    public ImageLocation(String path, ImageBytesSupplier source) {
+        this.path = path;
+        this.source = source;
+    }
 }

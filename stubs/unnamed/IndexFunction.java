@@ -1,5 +1,6 @@
-// Stand-in for a mammoth's DOCX reader internal that MappedIterable calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that MappedIterable calls; no job reaches it.
 package unnamed;
 
-public class IndexFunction {
+public interface IndexFunction {
+    Object apply(int index, Object item);
 }

@@ -48,4 +48,21 @@ public abstract class IntCompare {
         Integer itemCount = object.has("item_count") && !object.isNull("item_count") ? Integer.valueOf(object.optInt("item_count")) : null;
         return new NamedTimedItem(uri, name, itemCount, object.optLong("last_opened", 0L));
     }
+
+    public static java.util.stream.Stream toStream(Iterable items) {
+        return java.util.stream.StreamSupport.stream(items.spliterator(), false);
+    }
+
+    public static java.util.Optional tryCast(Class type, Object value) {
+        return type.isInstance(value) ? java.util.Optional.of(value) : java.util.Optional.empty();
+    }
+
+    /** Kotlin's TypeIntrinsics cast check on a mutable collection. */
+    public static void check(Object collection) {
+    }
+
+    /** A renamed MutableSharedFlow factory as the legacy text input calls it; no job reaches it. */
+    public static FocusRequesterBase create(int replay, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that ContentLambda calls; no job reaches it.
 package unnamed;
 
-public class Lambda {
+public abstract class Lambda extends ArityLambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Layout {
+    public boolean isAttached() {
+        throw new UnsupportedOperationException();
+    }
 }

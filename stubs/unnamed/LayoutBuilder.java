@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutBuilder {
+    public Object root;
+
+    public void schedule(Object node, LayoutAction action) {
+        throw new UnsupportedOperationException();
+    }
 }

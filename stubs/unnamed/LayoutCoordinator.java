@@ -2,4 +2,14 @@
 package unnamed;
 
 public class LayoutCoordinator {
+    public LookaheadState lookahead;
+    public long size;
+
+    public LookaheadState getLookahead() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TailNode getTailNode() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,6 +11,14 @@ public class LayoutScope {
         this.layoutDirection = layoutDirection;
     }
 
+    public int roundToPx(float value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public float getDensity() {
+        throw new UnsupportedOperationException();
+    }
+
     public Object getLayoutDirection() {
         return layoutDirection;
     }

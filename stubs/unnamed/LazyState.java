@@ -1,5 +1,13 @@
-// Stand-in for a Compose internal that DelegatingRegistry calls; no job reaches it.
+// Stand-in for Compose runtime's mutableStateOf(value, policy) holder as DelegatingRegistry keeps it; no job reaches it.
 package unnamed;
 
-public class LazyState {
+public final class LazyState {
+    public static final Object REFERENTIAL = new Object();
+
+    public LazyState(StateValue initial, Object key) {
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

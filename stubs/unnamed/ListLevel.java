@@ -1,5 +1,7 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class ListLevel {
+public final class ListLevel {
+    public ListLevel(String index, boolean ordered) {
+    }
 }

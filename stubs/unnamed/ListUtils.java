@@ -1,5 +1,16 @@
-// Stand-in for a mammoth's DOCX reader internal that ContextualFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ContextualFunction calls; no job reaches it.
 package unnamed;
 
-public class ListUtils {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public final class ListUtils {
+    public static List map(List items, Function function) {
+        List out = new ArrayList(items.size());
+        for (Object item : items) {
+            out.add(function.apply(item));
+        }
+        return out;
+    }
 }

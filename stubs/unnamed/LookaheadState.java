@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LookaheadState {
+    public boolean isPlacingForAlignment;
 }

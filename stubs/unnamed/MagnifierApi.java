@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MagnifierApi {
+    void show(float zoom, long sourceCenter, long magnifierCenter);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class MapHolder {
+    public MapHolder() {
+    }
+
+    public MapHolder(java.util.Map map) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class MappingFunction {
+import java.util.function.Function;
+
+public final class MappingFunction implements Function {
+    public MappingFunction(int kind) {
+    }
+
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class MathUtils {
+    public static float cbrt(float value) {
+        return (float) Math.cbrt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ModelSerializer {
+    ValueSerializer[] elementSerializers();
+
+    StructureInfo structure();
 }

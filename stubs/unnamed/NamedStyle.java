@@ -1,5 +1,9 @@
-// Stand-in for a mammoth's DOCX reader internal that CompositeFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that CompositeFunction calls; no job reaches it.
 package unnamed;
 
-public class NamedStyle {
+import java.util.Optional;
+
+public final class NamedStyle {
+    public NamedStyle(String id, Optional name) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that MultiCaseAction calls; no job reaches it.
 package unnamed;
 
-public class NodeCallback {
+public interface NodeCallback {
+    void onNode(ChainNode node);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeChain {
+    public Object head;
+    public Object tail;
+    public Object outer;
 }

@@ -1,5 +1,10 @@
 // Stand-in for a jsoup internal that NodeFilter calls; no job reaches it.
 package unnamed;
 
-public class NodeEvaluator {
+public abstract class NodeEvaluator {
+    public abstract boolean matchesPair(ElementNode owner, ElementNode node);
+
+    public abstract boolean matchesInput(ElementNode node, TerminalNode results);
+
+    public abstract boolean alwaysTrue();
 }

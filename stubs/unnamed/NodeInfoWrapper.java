@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeInfoWrapper {
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }

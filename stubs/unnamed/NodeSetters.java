@@ -6,5 +6,7 @@ public final class NodeSetters {
     public static final Content SET_MEASURE_POLICY = new KeyHashSetter();
     public static final Content SET_RESOLVED_LOCALS = new KeyHashSetter();
     public static final Content SET_MODIFIER = new KeyHashSetter();
+    public static final Content SET_LOCAL_MAP = SET_RESOLVED_LOCALS;
+    public static final id SET_KEY_HASH = new id();
     public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = new KeyHashSetter();
 }

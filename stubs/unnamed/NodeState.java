@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeState {
+    public boolean forceRecompose;
 }

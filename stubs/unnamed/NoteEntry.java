@@ -1,5 +1,9 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class NoteEntry {
+import java.util.List;
+
+public final class NoteEntry {
+    public NoteEntry(NoteKind kind, String id, List body) {
+    }
 }

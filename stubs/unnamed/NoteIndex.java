@@ -1,5 +1,12 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class NoteIndex {
+import java.util.List;
+import java.util.Map;
+
+public final class NoteIndex {
+    public Map byKind;
+
+    public NoteIndex(List notes) {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class NoteLookup {
+import java.util.function.Function;
+
+public final class NoteLookup implements Function {
+    public NoteLookup(String id, int kind) {
+    }
+
+    public Object apply(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class NumberingInstance {
+import java.util.Optional;
+
+public final class NumberingInstance {
+    public final Optional abstractNumId;
+
+    public NumberingInstance(Optional abstractNumId) {
+        this.abstractNumId = abstractNumId;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class NumberingLevel {
+import java.util.Optional;
+
+public final class NumberingLevel {
+    public final String levelIndex;
+    public final boolean ordered;
+    public final Optional paragraphStyleId;
+
+    public NumberingLevel(String levelIndex, boolean ordered, Optional paragraphStyleId) {
+        this.levelIndex = levelIndex;
+        this.ordered = ordered;
+        this.paragraphStyleId = paragraphStyleId;
+    }
 }

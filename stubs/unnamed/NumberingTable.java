@@ -1,7 +1,8 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class NumberingTable {
+public final class NumberingTable {
+    public static final NumberingTable EMPTY = new NumberingTable();
     public final java.util.Map entries = java.util.Collections.emptyMap();
     public final Styles styles = new Styles();
 

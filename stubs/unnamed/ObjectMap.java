@@ -2,4 +2,23 @@
 package unnamed;
 
 public class ObjectMap {
+    public boolean contains(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean containsKey(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object get(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object remove(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void set(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

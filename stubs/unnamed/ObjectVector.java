@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ObjectVector {
+    public Object[] content;
+    public int size;
+
+    public void add(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int indexOf(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal that DefaultValueFactory calls; no job reaches it.
+// Compose's mutableStateOf under the name DefaultValueFactory calls (hands on to Result).
 package unnamed;
 
-public class Outcome {
+public final class Outcome {
+    public static ValueState ok(Object value) {
+        return Result.mutableStateOf(value);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a mammoth's DOCX reader internal that ContextualFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ContextualFunction calls; no job reaches it.
 package unnamed;
 
-public class ParentNode {
+import java.util.List;
+
+public class ParentNode extends DocumentElement {
+    public List children() {
+        throw new UnsupportedOperationException();
+    }
+
+    public DocumentElement withChildren(List children) {
+        throw new UnsupportedOperationException();
+    }
 }

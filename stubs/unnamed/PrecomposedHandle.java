@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PrecomposedHandle {
+    public PrecomposedHandle() {
+    }
+
+    public PrecomposedHandle(SubcompositionState state, Object slotId) {
+    }
 }

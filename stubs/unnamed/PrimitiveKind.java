@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum PrimitiveKind {
-    STRING
+    STRING, INT, BOOLEAN
 }

@@ -1,5 +1,14 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class Relationship {
+public final class Relationship {
+    public final String id;
+    public final String target;
+    public final String type;
+
+    public Relationship(String id, String target, String type) {
+        this.id = id;
+        this.target = target;
+        this.type = type;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a mammoth's DOCX reader internal that ContextualFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ContextualFunction calls; no job reaches it.
 package unnamed;
 
 public class Relationships {
+    public String getValue(String id) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RememberTracker {
+    public Object pending;
+    public Object tracked;
 }

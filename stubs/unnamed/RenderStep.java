@@ -1,5 +1,9 @@
 // Stand-in for a Compose internal that DefaultRenderStep calls; no job reaches it.
 package unnamed;
 
-public class RenderStep {
+public abstract class RenderStep {
+    public RenderStep(int ints, int objects, int kind) {
+    }
+
+    public abstract void render(Node node, RenderSink sink, Args args, Frame frame, Options options);
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that DefaultRenderStep calls; no job reaches it.
 package unnamed;
 
-public class RenderUtils {
+public final class RenderUtils {
+    public static Object createNode(Parent parent, ContentArgs content, Args args, Object extra) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a mammoth's DOCX reader internal that CompositeFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that CompositeFunction calls; no job reaches it.
 package unnamed;
 
-public class ResultWithWarnings {
+import java.util.List;
+import java.util.Optional;
+
+public final class ResultWithWarnings {
+    public ResultWithWarnings(List warnings, Optional value) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ScrollObservation {
+    public int nodeId;
+    public ScrollRange horizontalRange;
+    public ScrollRange verticalRange;
+    public Float oldX;
+    public Float oldY;
 }

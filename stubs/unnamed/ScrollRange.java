@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScrollRange {
+    public Supplier2 value;
 }

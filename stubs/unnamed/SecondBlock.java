@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that Defaults3 calls; no job reaches it.
 package unnamed;
 
-public class SecondBlock {
+public final class SecondBlock {
+    public static final SecondBlock INSTANCE = new SecondBlock();
 }

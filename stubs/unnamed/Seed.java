@@ -39,4 +39,8 @@ public final class Seed implements StateHolder, k42 {
     public final void setValue(Object value) {
         setCount(((Integer) value).intValue());
     }
+
+    public final int getCount() {
+        return this.value;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticNode {
+    public UiNode layoutNode;
 }

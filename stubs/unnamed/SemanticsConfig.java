@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SemanticsConfig {
+    public boolean mergeDescendants;
+    public boolean clearSemantics;
 }

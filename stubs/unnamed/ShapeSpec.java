@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ShapeSpec {
+    OutlineResult outlineFor(long size, LayoutDir direction, DensityScale density);
 }

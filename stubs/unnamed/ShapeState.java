@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ShapeState {
+    public boolean isValid() {
+        throw new UnsupportedOperationException();
+    }
 }

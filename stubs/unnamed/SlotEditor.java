@@ -2,4 +2,17 @@
 package unnamed;
 
 public class SlotEditor {
+    public int insertDepth, gapStart, gapEnd, head, tail, count, offset;
+
+    public int capacity() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finishPending() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void finish() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface StateReader {
+    boolean isEnabled();
+
+    StateValue getValue();
 }

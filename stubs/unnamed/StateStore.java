@@ -1,5 +1,5 @@
 // Stand-in for a Compose internal that DelegatingStore calls; no job reaches it.
 package unnamed;
 
-public class StateStore {
+public interface StateStore extends KeyValueStore {
 }

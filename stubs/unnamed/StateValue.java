@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StateValue {
+    public static final StateValue EMPTY = new StateValue();
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that DefaultValueFactory calls; no job reaches it.
 package unnamed;
 
-public class Status {
+public final class Status {
+    public static final Status IDLE = new Status();
 }

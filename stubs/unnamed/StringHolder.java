@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StringHolder {
+    public String value;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal that MultiContentLambda calls; no job reaches it.
+// Compose's stringResource under the name MultiContentLambda calls (hands on to Checks).
 package unnamed;
 
-public class StringResources {
+public final class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return Checks.stringResource(id, composer);
+    }
 }

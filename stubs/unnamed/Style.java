@@ -1,5 +1,9 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class Style {
+import java.util.Optional;
+
+public final class Style {
+    public Style(String id, Optional name) {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a mammoth's DOCX reader internal that DocxMapper calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that DocxMapper calls; no job reaches it.
 package unnamed;
 
-public class StyleNumbering {
+import java.util.Optional;
+
+public final class StyleNumbering {
+    public final Optional numId;
+
+    public StyleNumbering(Optional numId) {
+        this.numId = numId;
+    }
 }

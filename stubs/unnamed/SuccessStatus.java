@@ -1,5 +1,7 @@
 // Stand-in for a Compose internal that DefaultValueFactory calls; no job reaches it.
 package unnamed;
 
-public class SuccessStatus {
+public final class SuccessStatus {
+    public SuccessStatus(int kind) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that MultiCaseAction calls; no job reaches it.
 package unnamed;
 
-public class TailNode {
+public class TailNode extends ChainNode {
+    public boolean isAttached;
 }

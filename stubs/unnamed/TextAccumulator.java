@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextAccumulator {
+    public TextAccumulator add(String text) {
+        throw new UnsupportedOperationException();
+    }
 }

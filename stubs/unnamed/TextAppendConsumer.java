@@ -1,5 +1,13 @@
-// Stand-in for a mammoth's DOCX reader internal that ConverterFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that ConverterFunction calls; no job reaches it.
 package unnamed;
 
-public class TextAppendConsumer {
+import java.util.function.Consumer;
+
+public final class TextAppendConsumer implements Consumer {
+    public TextAppendConsumer(StringBuilder out, int kind) {
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,6 +21,11 @@ public final class TextColor {
         this.lineHeight = lineHeight;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, ...) with defaults. */
+    public TextColor(long color, long fontSize, FontWeight fontWeight, FontSlant fontStyle, long letterSpacing, int textAlign, int textDirection, long lineHeight, int mask) {
+        this(color, fontSize, fontWeight);
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, ...): 0 and null keep the style's own values. */
     public static final TextColor copy(TextColor style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return new TextColor(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight, lineHeight != 0L ? lineHeight : style.lineHeight);

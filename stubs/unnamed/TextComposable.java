@@ -25,7 +25,7 @@ public final class TextComposable {
         return view;
     }
 
-    public static final TextView text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextColor style, Composer composer, int changed, int changed1, int defaults) {
+    public static final TextView text(String text, ModifierChain modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextColor style, ComposeContext composer, int changed, int changed1, int defaults) {
         TextView view = composer.text(text);
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         final ModifierElement click = ModifierList.find(modifier, "clickable");
@@ -36,5 +36,10 @@ public final class TextComposable {
             view.setClickable(false);
         }
         return view;
+    }
+
+    /** ProvideTextStyle as SwitchAdapter restarts it; nothing composes it. */
+    public static void show(TextColor style, ComposableBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }

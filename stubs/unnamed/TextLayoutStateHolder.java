@@ -14,4 +14,16 @@ public class TextLayoutStateHolder {
     public final LayoutSpec getLayout() {
         return this.layout;
     }
+
+    public final Object collectUpdates(Object collector, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final EditorValue getValue() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void setSelection(long selection) {
+        throw new UnsupportedOperationException();
+    }
 }

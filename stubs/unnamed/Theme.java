@@ -7,6 +7,10 @@ public final class Theme {
     public final TextColor heading3;
     public final TextColor body;
 
+    public Theme() {
+        this(null, null, null, null);
+    }
+
     public Theme(TextColor heading1, TextColor heading2, TextColor heading3, TextColor body) {
         this.heading1 = heading1;
         this.heading2 = heading2;

@@ -1,5 +1,8 @@
 // Stand-in for a Compose internal that Defaults3 calls; no job reaches it.
 package unnamed;
 
-public class TrackedLambda {
+public final class TrackedLambda extends androidx.compose.runtime.internal.ComposableLambda {
+    public TrackedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a Compose internal that JobLambda calls; no job reaches it.
 package unnamed;
 
-public class TrackerHandle {
+public final class TrackerHandle {
+    public TrackerHandle(Tracker tracker) {
+    }
 }

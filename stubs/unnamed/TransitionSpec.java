@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TransitionSpec {
+    TimedSpec create(ValueConverter converter);
 }

@@ -1,5 +1,6 @@
 // Stand-in for a Compose internal that MultiCaseAction calls; no job reaches it.
 package unnamed;
 
-public class UsageKind {
+public final class UsageKind {
+    public static final UsageKind InLayoutBlock = new UsageKind(), NotUsed = new UsageKind();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a kotlinx flow that a timed wait writes to.
+// Stand-in for a kotlinx flow that a timed wait writes to, and for Kotlin's Ref.ObjectRef
+// (element) as MultiCaseAction fills it.
 package unnamed;
 
-public interface ValueRef {
+public class ValueRef {
+    public Object element;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class VectorList {
+    public Object vector;
+
+    public Object get(int index) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a mammoth's DOCX reader internal that CompositeFunction calls; no job reaches it.
+// Stand-in for a mammoth (DOCX reader) internal that CompositeFunction calls; no job reaches it.
 package unnamed;
 
-public class VisitorAction {
+public final class VisitorAction {
+    public VisitorAction(int kind, mh0 gson) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal that ColorSpace calls; no job reaches it.
+// Stand-in for a Compose internal (a node setter key, obfuscated name) that ComposeLambda uses; no job reaches it.
 package unnamed;
 
-public class id {
+public final class id {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class jo {
+    public Object i(Object item) {
+        throw new UnsupportedOperationException();
+    }
 }

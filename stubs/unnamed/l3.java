@@ -2,4 +2,7 @@
 package unnamed;
 
 public class l3 {
+    public Object g(int index, Object item) {
+        throw new UnsupportedOperationException();
+    }
 }

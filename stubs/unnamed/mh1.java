@@ -2,4 +2,9 @@
 package unnamed;
 
 public class mh1 {
+    public ew2 c;
+
+    public q21 a() {
+        throw new UnsupportedOperationException();
+    }
 }

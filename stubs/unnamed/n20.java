@@ -22,4 +22,32 @@ public interface n20 extends ComposeContext {
     default void T() {
         skipToGroupEnd();
     }
+
+    /** Compose's currentCompoundKeyHash and inserting as renamed fields; only unreached copies read them. */
+    long T = 0L;
+    boolean S = false;
+
+    default void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void q(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    default void c0() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void m0() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void k(Object factory) {
+        throw new UnsupportedOperationException();
+    }
+
+    default k72 l() {
+        throw new UnsupportedOperationException();
+    }
 }

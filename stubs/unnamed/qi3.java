@@ -2,4 +2,15 @@
 package unnamed;
 
 public class qi3 {
+    public A a;
+
+    public static class A {
+        public B f;
+    }
+
+    public static class B {
+        public void j(ta3 value) {
+        throw new UnsupportedOperationException();
+        }
+    }
 }

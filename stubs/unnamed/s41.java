@@ -2,4 +2,6 @@
 package unnamed;
 
 public class s41 {
+    public Object b;
+    public Object c;
 }

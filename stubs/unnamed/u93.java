@@ -2,4 +2,7 @@
 package unnamed;
 
 public class u93 {
+    public void d(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

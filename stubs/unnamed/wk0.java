@@ -2,6 +2,8 @@ package unnamed;
 
 // Stand-in for Compose's Dp.equals (renamed).
 public final class wk0 {
+    public float e;
+
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;
     }

@@ -9,16 +9,32 @@ import android.widget.TextView;
 
 /**
  * The app's theme around a screen's content: the stored colours (background_color, text_color,
- * primary_color_2 for buttons, accent_color for switches) are applied to the views the content
+ * primary_color_2 for the system bars and buttons, accent_color for switches) are applied to the views the content
  * shows, each time it runs, so a saved change shows when a screen runs again.
  */
 public final class AppTheme {
 
     public static void apply(Content content, Composer composer, int changed) {
-        content.invoke(composer, Integer.valueOf(changed & 14));
         PrefsHelper prefs = new PrefsHelper(composer.getContext());
+        composer.provide(LocalColors.LOCAL, new ColorValue(ColorConversions.fromArgb(prefs.getTextColor())));
+        content.invoke(composer, Integer.valueOf(changed & 14));
         composer.root.setBackgroundColor(prefs.getBackgroundColor());
+        if (composer.getContext() instanceof android.app.Activity) {
+            SystemBarsColorizer.applySystemBarsColor(new SystemBarsColorizer(composer.root, ((android.app.Activity) composer.getContext()).getWindow()),
+                    ColorConversions.fromArgb(prefs.getPrimaryColor()), false);
+        }
         colorize(composer.root, prefs.getTextColor(), ColorStateList.valueOf(prefs.getPrimaryColor()), ColorStateList.valueOf(prefs.getAccentColor()));
+    }
+
+    /** Sets the activity's content: the body in the app's theme. */
+    public static void setContent(android.app.Activity activity, java.util.function.Consumer<Composer> body) {
+        ComposeHost.setComposeContent(activity, (Content) (composer, changed) -> {
+            apply((Content) (inner, flags) -> {
+                body.accept((Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void wrap(Content content, Composer composer, int changed) {

@@ -198,4 +198,22 @@ public final class AppUtils {
     public static void queryCursor(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs, Object callback, int mask) {
         queryCursor(context, uri, projection, selection, selectionArgs, null, true, callback);
     }
+
+    /** Compose's ColorModel equality and name (packed component count and id). */
+    public static boolean sameModel(long first, long second) {
+        return first == second;
+    }
+
+    public static String modelName(long model) {
+        return new String[] {"Rgb", "Xyz", "Lab", "Cmyk"}[(int) model & 3];
+    }
+
+    /** Compose's Composer.materialize(modifier), as ComposeLambda calls it; no job reaches it. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Modifier modifierOf(Composer composer, Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -131,4 +131,34 @@ public final class BitUtils {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    public static Object resumeState(Object a, Object b, long c, Object d, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int shiftIndex(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /** The commons list item: its icon (tinted) beside its text. */
+    public static void listItem(Object modifier, String text, Object secondary, long textSize, int maxLines, int overflow, int iconId, boolean clickable,
+                                Object onClick, ColorProvider tint, ComposeContext composer, int changed, int defaults) {
+        composer.startRow();
+        icon(null, iconId, tint, composer, changed);
+        composer.text(text);
+        composer.endLayout();
+    }
+
+    /** An icon from a drawable resource, tinted. */
+    public static void icon(Object modifier, int iconId, ColorProvider tint, ComposeContext composer, int changed) {
+        android.widget.ImageView view = (android.widget.ImageView) composer.rememberView(android.widget.ImageView.class);
+        view.setImageResource(iconId);
+        view.setImageTintList(android.content.res.ColorStateList.valueOf(tint.argb()));
+        composer.emit(view);
+    }
+
+    /** mammoth's part-reader lookup as ContextualFunction calls it; no job reaches it. */
+    public static ValueWithWarnings parse(String suffix) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -76,4 +76,9 @@ public final class CollectionUtils {
     public static Object first(Iterable items) {
         return items.iterator().next();
     }
+
+    /** The element at the index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -9,7 +9,7 @@ import org.priroto.commons.views.LineColorPicker;
 /**
  * Both fields are cast on every call, so wrong types fail with ClassCastException there.
  */
-public final class ColorPickerCallback implements ColorChangeListener {
+public final class ColorPickerCallback implements LineColorListener {
     public final Object helper;
     public final Object binding;
 

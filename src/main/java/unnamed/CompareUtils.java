@@ -22,6 +22,10 @@ public final class CompareUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
@@ -32,6 +36,17 @@ public final class CompareUtils {
         line.setMinimumHeight(1);
         composer.emit(line);
     }
+
+    /** The same divider in the given colour, as the commons screens call it. */
+    public static void divider(float thickness, int changed, int defaults, long color, ComposeContext composer, ModifierChain modifier) {
+        android.view.View line = composer.rememberView(android.view.View.class);
+        line.setMinimumHeight(1);
+        line.setBackgroundColor(ColorConversions.toArgb(color));
+        composer.emit(line);
+    }
+
+    /** Material's default text style (nothing set). */
+    public static final TextColor DEFAULT_STYLE = new TextColor(0L, 0L, null);
 
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -66,5 +81,18 @@ public final class CompareUtils {
         StringBuilder label = new StringBuilder();
         ButtonSupport.collectText(scratch, label);
         return composer.button(label.toString(), onClick::invoke);
+    }
+
+    /** CompositionLocalProvider restarts from SwitchAdapter; nothing composes them. */
+    public static void provide(ProvidedLocal local, Content content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void provideAll(ProvidedLocal[] locals, Content content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void provideStyle(StyleValue style, ComposableBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }

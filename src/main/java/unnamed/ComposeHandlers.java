@@ -42,4 +42,8 @@ public final class ComposeHandlers {
             }
         }
     }
+
+    public static void dialog(Supplier2 onDismiss, DialogOptions options, ComposableContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

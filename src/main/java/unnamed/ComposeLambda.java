@@ -8,7 +8,7 @@ public final class ComposeLambda implements Content
     public final int kind;
     public final int code;
     public final int flags;
-    public final FunctionType content;
+    public final kotlin.Function content;
     public final Object label;
 
     public final Object state;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Content
                     UiModifier rowModifier = AppUtils.materialize($composer, clickModifier);
 
                     // emit the layout node, reusing an existing one when not inserting
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting)
                     {

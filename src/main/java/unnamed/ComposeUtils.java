@@ -1277,4 +1277,13 @@ public abstract class ComposeUtils implements WordNavigator{
 
     public abstract boolean casWaiters(FutureState future, WaiterNode expect, WaiterNode update);
 
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    /** Compose's mutableStateListOf as DefaultValueFactory calls it; no job reaches it. */
+    public static Object wrapList(java.util.ArrayList list) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -76,12 +76,12 @@ public final class ContextualFunction implements Function {
                 // empty list, not an exception.
                 if (!optional3.isPresent()) {
                     final SplitResult empty = SplitResult.EMPTY;
-                    result = SplitResult.ofNamed("Could not find image file for a:blip element", Collections.EMPTY_LIST);
+                    result = SplitResult.withMessage("Could not find image file for a:blip element", Collections.EMPTY_LIST);
                 }
                 else {
                     SplitResult splitResult = reader.readImage(((ImageLocation)optional3.get()).path, optional, ((ImageLocation)optional3.get()).source);
                     if (optional2.isPresent()) {
-                        splitResult = splitResult.map(new ConverterFunction(8, optional2));
+                        splitResult = splitResult.mapElements(new ConverterFunction(8, optional2));
                     }
                     result = splitResult;
                 }

@@ -14,7 +14,7 @@ public final class DelegatingRegistry extends RegistryBase {
     /**
      * The state is built lazily on first read through getState.
      */
-    public final LazyState lazyState = new LazyState(StateValue.EMPTY, Key.STATE);
+    public final LazyState lazyState = new LazyState(StateValue.EMPTY, LazyState.REFERENTIAL);
     public final Composer composer;
     public final long delay;
     public final boolean readOnly;
@@ -124,7 +124,7 @@ public final class DelegatingRegistry extends RegistryBase {
     }
 
     @Override
-    public final TaskContext getStore() {
+    public final kotlin.coroutines.CoroutineContext getStore() {
         return this.composer.base.getStore();
     }
 

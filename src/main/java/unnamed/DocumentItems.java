@@ -17,7 +17,7 @@ public final class DocumentItems {
         for (Object item : documents) {
             NamedPrioritizedItem document = (NamedPrioritizedItem) item;
             mg1.a(scope, prefix + "_" + document.uri, (ComposeFunction) (itemScope, composer, changed) -> {
-                document((ComposeContext) composer, callbacks, state, document);
+                document((ComposeContext) composer, callbacks, state, document, "favorite".equals(prefix) || state.section == Section.FAVORITES ? "favorite_" : "recent_");
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }
@@ -62,8 +62,13 @@ public final class DocumentItems {
     }
 
     public static void document(ComposeContext composer, MainScreenCallbacks callbacks, ScreenState state, NamedPrioritizedItem document) {
+        document(composer, callbacks, state, document, state.section == Section.FAVORITES ? "favorite_" : "recent_");
+    }
+
+    /** tag: the selection's tag for the entry ("recent_" or "favorite_"). */
+    public static void document(ComposeContext composer, MainScreenCallbacks callbacks, ScreenState state, NamedPrioritizedItem document, String tag) {
         composer.startColumn();
-        composer.button(document.name, () -> callbacks.onDocumentClick.i(document));
+        HomeToolbar.document(composer, callbacks, state, document, tag);
         if (state.showLocations && document.location != null && !document.location.isEmpty()) {
             composer.text(document.location);
         }

@@ -96,11 +96,11 @@ public final class DocxMapper implements Function {
 				return nodes.transform(new NodeFunction(28));
 			}
 			case 7:
-				return ((SplitResult) arg).first;
+				return ((SplitResult) arg).elements;
 			case 8:
-				return ((SplitResult) arg).second;
+				return ((SplitResult) arg).extras;
 			case 9:
-				return ((SplitResult) arg).third;
+				return ((SplitResult) arg).messages;
 			case 10: {
 				NamedPattern namedPattern = (NamedPattern) arg;
 				// Wraps the pattern in a group, so a|b becomes (a|b) and alternation stays inside

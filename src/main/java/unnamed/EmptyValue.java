@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class EmptyValue {
     public static final EmptyValue INSTANCE = new EmptyValue();
+    public static final EmptyValue instance = INSTANCE;
     public static final Dispatcher ioDispatcher = Dispatchers.io;
 
     private EmptyValue() {

@@ -69,4 +69,12 @@ public final class ErrorReporter {
     public static void reportUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static void failCheck(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -37,4 +37,13 @@ public final class FocusUtils {
     public static java.util.ArrayList measureAll(java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("Compose layout is not run by the stand-in");
     }
+
+    /** kotlinx-serialization's nullable serializer; GroupSerializer's descriptor asks. */
+    public static ValueSerializer orNull(ValueSerializer serializer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

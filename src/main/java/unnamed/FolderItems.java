@@ -14,7 +14,7 @@ public final class FolderItems {
     public static void addFolderList(MainScreenCallbacks callbacks, ScreenState state, mg1 scope, String prefix, java.util.List folders, boolean openable) {
         for (Object folder : folders) {
             mg1.a(scope, prefix + "_" + folderKey(folder), (ComposeFunction) (itemScope, composer, changed) -> {
-                folder((ComposeContext) composer, callbacks, folder);
+                folder((ComposeContext) composer, callbacks, state, folder);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }
@@ -28,7 +28,7 @@ public final class FolderItems {
                 ComposeContext c = (ComposeContext) composer;
                 c.startRow();
                 for (Object folder : row) {
-                    folder(c, callbacks, folder);
+                    folder(c, callbacks, state, folder);
                 }
                 c.endLayout();
                 return kotlin.Unit.INSTANCE;
@@ -40,8 +40,15 @@ public final class FolderItems {
         return folder instanceof NamedTimedItem ? ((NamedTimedItem) folder).uri : ((FolderEntry) folder).documentId;
     }
 
-    public static void folder(ComposeContext composer, MainScreenCallbacks callbacks, Object folder) {
+    /** A folder's button; a stored tree is selected on a long press, and shows as a switch while selecting. */
+    public static void folder(ComposeContext composer, MainScreenCallbacks callbacks, ScreenState state, Object folder) {
         String name = folder instanceof NamedTimedItem ? ((NamedTimedItem) folder).name : ((FolderEntry) folder).name;
-        composer.button(name, () -> callbacks.openFolder(folder));
+        if (folder instanceof NamedTimedItem && HomeToolbar.folder(composer, callbacks, state, (NamedTimedItem) folder)) {
+            return;
+        }
+        composer.button(name, () -> callbacks.openFolder(folder)).setOnLongClickListener(folder instanceof NamedTimedItem ? v -> {
+            HomeToolbar.toggleFolder(callbacks.viewModel, (NamedTimedItem) folder);
+            return true;
+        } : null);
     }
 }

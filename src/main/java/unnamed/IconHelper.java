@@ -65,7 +65,8 @@ public final class IconHelper {
     public static void refreshLauncherIcons(Context context) {
         PrefsHelper prefsHelper = new PrefsHelper(context);
         int iconColor = prefsHelper.getIconColor();
-        if (prefsHelper.prefs.getInt("last_icon_color", iconColor) == iconColor) {
+        // Until a switch is recorded, the launcher shows the default (color_primary) icon.
+        if (prefsHelper.prefs.getInt("last_icon_color", context.getColor(R.color.color_primary)) == iconColor) {
             return;
         }
         String appId = prefsHelper.getAppId();

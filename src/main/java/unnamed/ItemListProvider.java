@@ -6,5 +6,5 @@ public interface ItemListProvider extends BaseProvider {
     /**
      * Returns the items for one content and argument pair.
      */
-    List fetchItems(Content content, Object obj);
+    List subcompose(Content content, Object obj);
 }

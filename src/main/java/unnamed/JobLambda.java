@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body whose mode picks the step: 0 starts tracking, and 1 stops it.
  */
@@ -7,7 +9,7 @@ public final class JobLambda extends SuspendLambda implements Content {
     public final int mode;
     public final Session owner;
 
-    public JobLambda(final Session owner, final Completion completion, final int mode) {
+    public JobLambda(final Session owner, final Continuation completion, final int mode) {
         super(2, completion);
         this.mode = mode;
         this.owner = owner;
@@ -18,7 +20,7 @@ public final class JobLambda extends SuspendLambda implements Content {
         final int n = mode;
         final Unit instance = Unit.INSTANCE;
         final Scope scope = (Scope) scopeArgument;
-        final Completion completion = (Completion) completionArgument;
+        final Continuation completion = (Continuation) completionArgument;
         switch (n) {
             case 0: {
                 ((JobLambda) this.create(completion, scope)).invokeSuspend(instance);
@@ -32,7 +34,7 @@ public final class JobLambda extends SuspendLambda implements Content {
     }
 
     @Override
-    public final Completion create(final Completion completion, final Object o) {
+    public final Continuation create(final Continuation completion, final Object o) {
         // The copy keeps the same owner and mode.
         switch (mode) {
             case 0: {

@@ -125,7 +125,7 @@ public class LineBreakHandler extends NodeVisitorBase {
     }
 
     @Override // unnamed.NodeVisitorBase
-    public final void visitText(TextNode textNode, int i2) {
+    public final void visitText(TextLeaf textNode, int i2) {
         if (needsBreakBefore(textNode)) {
             emitBreak(i2);
         }
@@ -153,7 +153,7 @@ public class LineBreakHandler extends NodeVisitorBase {
                     while (isBlankText(next)) {
                         next = next.nextSibling();
                     }
-                    if ((next instanceof TextLeaf) && TextUtils.isCjk(((TextNode) next).text().codePointAt(0))) {
+                    if ((next instanceof TextLeaf) && TextUtils.isCjk(((TextLeaf) next).text().codePointAt(0))) {
                         flags |= 16;
                     }
                 } else {

@@ -8,4 +8,12 @@ import java.util.ArrayList;
  */
 public class MarkdownNode {
     public final ArrayList children = new ArrayList();
+
+    public void accept(NodeVisitor visitor) {
+        throw new UnsupportedOperationException();
+    }
+
+    public String toStringAttributes() {
+        return "";
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Measure scope used during the approach pass. Unit conversions and layout calls go to the wrapped
  * scope, while subcompose keeps approach slots apart from the main pass.
  */
-public final class MeasureScopeDelegate implements ItemListProvider, LayoutScope {
+public final class MeasureScopeDelegate implements ItemListProvider, SubcomposeMeasureScope {
     public final SubcompositionState state;
     public final SubcomposeScope scope;
 

@@ -47,7 +47,7 @@ public final class MultiContentLambda implements Content {
                             value = new StringLambda(text, 1);
                             composer.updateRememberedValue(value);
                         }
-                        Modifier withClick = sized.then(ClickableKt.clickable(companion, false, (Transform) value));
+                        Modifier withClick = (Modifier) sized.then(ClickableKt.clickable(companion, false, (Transform) value));
                         BoxMeasurePolicy policy = BoxKt.measurePolicy(Alignments.Center, true);
                         int compositeKeyHash = FocusUtils.compositeKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();

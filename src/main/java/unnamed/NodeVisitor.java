@@ -5,4 +5,8 @@ public interface NodeVisitor {
     void visit(TitledNode node);
 
     void visitNode(VisitNode node);
+
+    default void visit(DestinationRoute node) {
+        throw new UnsupportedOperationException();
+    }
 }

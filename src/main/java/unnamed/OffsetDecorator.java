@@ -14,8 +14,8 @@ public final class OffsetDecorator implements TransitionSpec {
 	}
 
 	@Override
-	public final TransitionAnimation create(ValueConverter sampleInfo) {
-		TransitionAnimation sample = source.create(sampleInfo);
+	public final TimedSpec create(ValueConverter sampleInfo) {
+		TimedSpec sample = source.create(sampleInfo);
 		return new ShiftedTransition(sample, offset);
 	}
 

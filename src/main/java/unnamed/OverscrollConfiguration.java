@@ -3,12 +3,12 @@ package unnamed;
 public final class OverscrollConfiguration {
 
 	public final long glowColor;
-	public final InsetValues drawPadding;
+	public final PaddingSpec drawPadding;
 
 	public OverscrollConfiguration() {
 		// Both fields are fixed defaults; no constructor takes values.
 		long glowColor = RuntimeHelpers.color(4284900966L);
-		InsetValues drawPadding = androidx.compose.foundation.layout.c.a(3);
+		PaddingSpec drawPadding = androidx.compose.foundation.layout.c.a(3);
 		this.glowColor = glowColor;
 		this.drawPadding = drawPadding;
 	}

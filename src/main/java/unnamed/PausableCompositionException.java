@@ -29,11 +29,11 @@ public final class PausableCompositionException extends Exception {
 		List ops;
 		// Empty and one-item traces avoid allocating an ArrayList.
 		if (!trace.hasNext()) {
-			ops = NoElements.INSTANCE;
+			ops = java.util.Collections.EMPTY_LIST;
 		} else {
 			Object first = trace.next();
 			if (!trace.hasNext()) {
-				ops = ListFactory.singleItemList(first);
+				ops = java.util.Collections.singletonList(first);
 			} else {
 				ArrayList collected = new ArrayList();
 				collected.add(first);
@@ -46,7 +46,7 @@ public final class PausableCompositionException extends Exception {
 		// Ten or fewer operations are copied whole. Longer traces keep only the final ten, e.g. 25
 		// operations keep indexes 15 to 24.
 		if (10 >= size) {
-			last = CollectionUtils.copyToList(ops);
+			last = CollectionUtils.toList(ops);
 		} else {
 			ArrayList tail = new ArrayList(10);
 			// Random-access lists are indexed directly. Others start a list iterator at size - 10,
@@ -61,6 +61,6 @@ public final class PausableCompositionException extends Exception {
 			}
 			last = tail;
 		}
-		return TextFormatting.stripMargin(builder.append(CollectionUtils.joinWith(last, "\n", null, null, null, 62)).append("\n            ").toString());
+		return kotlin.text.StringsKt.trimMargin(builder.append(CollectionUtils.joinToString(last, "\n", null, null, null, 62)).append("\n            ").toString(), "|");
 	}
 }

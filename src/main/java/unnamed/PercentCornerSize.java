@@ -12,7 +12,7 @@ public final class PercentCornerSize implements CornerSizeSpec {
     }
 
     @Override
-    public final float toPx(long size, DensityScope density) {
+    public final float toPx(long size, Density density) {
         // Uses the smaller side: 50 percent of a 100 by 40 size gives 0.5 × 40 = 20.
         return (this.percent / 100.0f) * SizeUtils.minDimension(size);
     }

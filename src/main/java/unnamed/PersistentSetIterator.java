@@ -8,7 +8,7 @@ import java.util.Map;
  * Mode picks the source. 0 is a generated sequence, 1 a list snapshot, 2 a set snapshot, 3 a
  * map-linked chain starting at current.
  */
-public final class PersistentSetIterator implements Iterator, MutableIteratorMarker {
+public final class PersistentSetIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
 	public final int mode;
 	public final Object source;
 	public Object current;

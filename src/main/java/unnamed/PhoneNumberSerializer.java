@@ -3,7 +3,7 @@ package unnamed;
 public final class PhoneNumberSerializer
 implements GeneratedSerializer {
     public static final PhoneNumberSerializer instance = new PhoneNumberSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final Descriptor descriptor;
 
     static {
         // The element count of 5 must match the addElement calls and the length of
@@ -20,10 +20,10 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final Serializer[] childSerializers() {
         // Index i serializes element i in declaration order: value String, type Int, label String,
         // normalizedNumber String, isPrimary Boolean.
-        KSerializer[] kSerializerArray = new KSerializer[5];
+        Serializer[] kSerializerArray = new Serializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArray[0] = stringSerializer;
         kSerializerArray[1] = IntSerializer.INSTANCE;
@@ -34,7 +34,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final Descriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -45,8 +45,8 @@ public final class ScopedInvoker implements Content {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set in the flags passed on, whatever flagsValue holds.
-        int flags = CoroutineUtils.coerceFlag(this.flagsValue | 1);
-        int retries = CoroutineUtils.coerceFlag(this.retryCount);
+        int flags = ChangeFlags.updateChangedFlags(this.flagsValue | 1);
+        int retries = ChangeFlags.updateChangedFlags(this.retryCount);
         // All captured values go through unchanged. Only the composer and the two coerced ints
         // come from this call.
         DocumentRow.bind(this.primarySource, this.converter, this.leftSource, this.rightSource, this.thirdSource, this.fourthSource, this.fifthSource, this.isEnabled, this.config, this.options, this.callback, this.policy, this.fallbackSource, this.scopeHolder, composer, flags, retries);

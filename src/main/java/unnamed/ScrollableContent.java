@@ -27,7 +27,7 @@ public final class ScrollableContent implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Sentinel empty = ScheduleHolder.pool;
+        Object empty = ScheduleHolder.pool;
         switch (i) {
             case 0: {
                 UiModifier modifier = (UiModifier) obj;
@@ -54,7 +54,7 @@ public final class ScrollableContent implements ComposeFunction {
                     interactionTracker = (InteractionTracker) remembered;
                     composer.endGroup(false);
                 }
-                UiModifier result = androidx.compose.foundation.a.f(BaseModifier.INSTANCE, interactionTracker, highlighter, this.enabled, null, (Supplier2) this.first, (Supplier2) this.second);
+                UiModifier result = androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, interactionTracker, highlighter, this.enabled, null, (Supplier2) this.first, (Supplier2) this.second);
                 composer.endGroup(false);
                 return result;
             }
@@ -80,7 +80,7 @@ public final class ScrollableContent implements ComposeFunction {
                 }
                 // The target reads the callback through this holder, so the target can be created
                 // once and still see the latest callback.
-                StateHolder updatedCallback = StateHelpers.rememberUpdated((Transform) callback, composer);
+                StateHolder updatedCallback = Result.rememberUpdated(callback, (Composer) composer);
                 Object target = composer.rememberedValue();
                 if (target == empty) {
                     target = new DefaultScrollTarget(new ValueLambda(updatedCallback, 11));
@@ -99,7 +99,7 @@ public final class ScrollableContent implements ComposeFunction {
                 // Scrolling is active only when enabled and the offset is non-zero.
                 boolean active = this.enabled && state.offset.floatValue() != 0.0f;
                 InteractionTracker interactionTracker = (InteractionTracker) this.second;
-                UiModifier result = androidx.compose.foundation.gestures.a.a(BaseModifier.INSTANCE, scrollConnection, currentAxis, active, keepDirection, interactionTracker);
+                UiModifier result = androidx.compose.foundation.gestures.a.a(ModifierCompanion.INSTANCE, scrollConnection, currentAxis, active, keepDirection, interactionTracker);
                 composer.endGroup(false);
                 return result;
             }

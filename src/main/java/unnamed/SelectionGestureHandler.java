@@ -63,7 +63,7 @@ public final class SelectionGestureHandler implements GestureListener {
             if (haptic != null) {
                 haptic.performHaptic(9);
             }
-            long range = TextRanges.range(offset, offset);
+            long range = TextRanges.of(offset, offset);
             textLayout.getClass();
             textLayout.setSelection(range);
             state.setHandleVisible(true);
@@ -141,7 +141,7 @@ public final class SelectionGestureHandler implements GestureListener {
 
         // A backwards range is stored forwards, so (8, 3) becomes (3, 8).
         if (TextRangeUtils.isReversed(newSelection)) {
-            newSelection = TextRanges.range(
+            newSelection = TextRanges.of(
                     (int) (newSelection & 0xFFFFFFFFL),
                     (int) (newSelection >> 32)
             );

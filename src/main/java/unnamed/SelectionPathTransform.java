@@ -31,7 +31,7 @@ public final class SelectionPathTransform implements Transform {
                 TextStyler textStyler = (TextStyler) owner;
                 // The range covers the whole buffer, mapped through the styler, so both ends are
                 // clamped to what the styler maps.
-                long range = textStyler.getRange(TextRanges.of(0, editableText.buffer.length()));
+                long range = textStyler.getRange(TextRanges.of(0, editableText.content.length()));
                 // Clamp both ends of the selection into the mapped range.
                 int lower = TextRangeUtils.start(range);
                 int upper = TextRangeUtils.end(range);
@@ -62,7 +62,7 @@ public final class SelectionPathTransform implements Transform {
                 // Mapped offsets must satisfy 0 <= start <= end <= text length before the layout
                 // is asked for a path.
                 if (mappedStart < 0 || mappedStart > mappedEnd || mappedEnd > text.length()) {
-                    InputChecks.check("start(" + mappedStart + ") or end(" + mappedEnd + ") is out of range [0.." + text.length() + "], or start > end!");
+                    Preconditions.fail("start(" + mappedStart + ") or end(" + mappedEnd + ") is out of range [0.." + text.length() + "], or start > end!");
                 }
                 Path path = new Path();
                 TextDelegate textDelegate = annotatedText.delegate;

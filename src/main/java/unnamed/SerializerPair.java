@@ -4,10 +4,10 @@ package unnamed;
  * Adapts two callbacks to ValueCodec. Only deserialization receives the save scope.
  */
 public final class SerializerPair implements ValueCodec {
-    public final Callback2 deserializer;
-    public final Callback1 serializer;
+    public final kotlin.jvm.functions.Function2 deserializer;
+    public final kotlin.jvm.functions.Function1 serializer;
 
-    public SerializerPair(Callback2 deserializer, Callback1 serializer) {
+    public SerializerPair(kotlin.jvm.functions.Function2 deserializer, kotlin.jvm.functions.Function1 serializer) {
         this.deserializer = deserializer;
         this.serializer = serializer;
     }

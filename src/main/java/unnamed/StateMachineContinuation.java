@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends SuspendFrame {
     public Session session;
     public TextBuffer buffer;
     public StateSlot state;

@@ -87,6 +87,9 @@ public final class StateMapper implements Function2 {
                     folderMatches.add(item);
                 }
             }
+            // Sub-folders go by name, descending only when the files do.
+            Comparator byName = Comparator.comparing(item -> ((FolderEntry) item).name.toLowerCase(Locale.ROOT));
+            folderMatches.sort(listing.sortOrder == SortOrder.NAME_DESCENDING ? byName.reversed() : byName);
         }
         Set selectedIds = new LinkedHashSet(listing.selectedItems.keySet());
         selectedIds.addAll(listing.selectedFolders.keySet());

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateUpdateAction implements Transform {
     public final int kind;
-    public final EditorState state;
+    public final LegacyEditorState state;
 
-    public StateUpdateAction(EditorState editorState, int kind) {
+    public StateUpdateAction(LegacyEditorState editorState, int kind) {
         this.kind = kind;
         this.state = editorState;
     }
@@ -17,7 +17,7 @@ public final class StateUpdateAction implements Transform {
     public final Object invoke(Object argument) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EditorState editorState = this.state;
+        LegacyEditorState editorState = this.state;
         switch (kind) {
             case 0: {
                 Boolean visible = (Boolean) argument;
@@ -43,7 +43,7 @@ public final class StateUpdateAction implements Transform {
                         editorState.toggleState.setValue(Boolean.FALSE);
                     }
                 }
-                long zero = TextRangeUtils.ZERO;
+                long zero = TextRangeUtils.Zero;
                 // Selection and cursor are reset to ZERO on every value, before onValueChange sees
                 // the value.
                 editorState.setSelection(zero);

@@ -29,4 +29,16 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static int mixHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static void appendPacked(long packed, StringBuilder builder, String suffix) {
+        builder.append(packed).append(suffix);
+    }
+
+    public static String concat(String first, String second, char third) {
+        return first + second + third;
+    }
 }

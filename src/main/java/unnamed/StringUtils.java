@@ -56,4 +56,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return isBlankString(text);
     }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends SuspendFrame {
     public int label;
     public Object result;
     public final TextLayoutStateHolder holder;
 
-    public SuspendContinuation(TextLayoutStateHolder textLayoutStateHolder, ContinuationBase continuation) {
+    public SuspendContinuation(TextLayoutStateHolder textLayoutStateHolder, SuspendFrame continuation) {
         super(continuation);
         this.holder = textLayoutStateHolder;
     }

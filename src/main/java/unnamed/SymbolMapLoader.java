@@ -35,4 +35,20 @@ public final class SymbolMapLoader {
     public static IllegalStateException requiredValueError(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int key, id setter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void initNode(int hash, Composer composer, int key, Block setter) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void invokeContent(int changed, ContentBlock content, Composer composer, boolean isNode) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,7 +36,7 @@ public final class SystemBarsColorizer {
         transform.getClass();
         ComponentDispatcher componentDispatcher = this.controller;
         if (componentDispatcher != null) {
-            ((Checks) componentDispatcher.target).setNavigationBarsLight(z);
+            ((WindowBarsController) componentDispatcher.target).setNavigationBarsLight(z);
         }
         int i = Build.VERSION.SDK_INT;
         Window window = this.window;
@@ -47,7 +47,7 @@ public final class SystemBarsColorizer {
         if (window != null) {
             // The transform runs only when a light bar is requested but the light flag is not in
             // effect after setting it, or when there is no controller.
-            if (z && (componentDispatcher == null || !((Checks) componentDispatcher.target).isNavigationBarsLight())) {
+            if (z && (componentDispatcher == null || !((WindowBarsController) componentDispatcher.target).isNavigationBarsLight())) {
                 j = ((ColorValue) transform.invoke(new ColorValue(j))).color;
             }
             // The packed long color is converted to an ARGB int for the platform call.
@@ -59,13 +59,13 @@ public final class SystemBarsColorizer {
         transform.getClass();
         ComponentDispatcher componentDispatcher = this.controller;
         if (componentDispatcher != null) {
-            ((Checks) componentDispatcher.target).setStatusBarsLight(z);
+            ((WindowBarsController) componentDispatcher.target).setStatusBarsLight(z);
         }
         Window window = this.window;
         if (window != null) {
             // Same fallback rule as the navigation bar: transform the color only when light was
             // requested and is not in effect.
-            if (z && (componentDispatcher == null || !((Checks) componentDispatcher.target).isStatusBarsLight())) {
+            if (z && (componentDispatcher == null || !((WindowBarsController) componentDispatcher.target).isStatusBarsLight())) {
                 j = ((ColorValue) transform.invoke(new ColorValue(j))).color;
             }
             window.setStatusBarColor(ColorConversions.toArgb(j));

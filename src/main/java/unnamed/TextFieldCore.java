@@ -48,7 +48,7 @@ public final class TextFieldCore implements e01 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n20 composer = (n20) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs unless the low two changed bits equal 2 and composer.Q agrees to skip.
@@ -60,7 +60,7 @@ public final class TextFieldCore implements e01 {
             float minSize = ((wk0) this.state.g.getValue()).e;
             // The second bound is NaN, so only the first takes a value, read from the state's
             // current wk0.
-            ns1 sized = androidx.compose.foundation.layout.d.d(ks1.e, minSize, Float.NaN);
+            UiModifier sized = androidx.compose.foundation.layout.d.d(ks1.e, minSize, Float.NaN);
             // A focused read-only field still passes false here, because the flag is isFocused &&
             // !isReadOnly.
             ns1 coreModifier = oq1.B(wa0.k(wa0.k(sized, new f31(1, maxLines, this.scrollState)), new yc0(7, this.scrollState))).L(new TextFieldCoreModifier(this.enabled, this.singleLine, this.state, this.textLayoutState, this.cursorState, this.imeOptions, this.isFocused && !this.isReadOnly, this.visualTransform, this.cursorBrush, this.selectionManager, this.keyboardActions));

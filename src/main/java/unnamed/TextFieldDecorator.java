@@ -36,7 +36,7 @@ public final class TextFieldDecorator implements e01 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n20 composer = (n20) composerArg;
         // The changed flags sent on come from ce1.z with a fixed constant, not from changedArg.
         int changed = ce1.z(918777217);

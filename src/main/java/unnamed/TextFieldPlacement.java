@@ -76,7 +76,7 @@ public final class TextFieldPlacement implements Transform {
             // Prefix, text, placeholder and suffix share this top, below the measured placeable.
             // For example, height 16 and offset 8 give 24.
             int textTop = measuredPlaceable.height + offset;
-            LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) layoutScope.getLayoutDirection();
             TextLayoutResult layoutResult = layout.layoutResult;
             // The label always goes at the origin, first, in both paths.
             PlacementScope.place(placementScope, labelPlaceable, 0, 0);

@@ -6,6 +6,9 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Connects a text field to the input method through a SessionState. Updates, value changes and
  * rect changes do nothing while no session is set.
@@ -14,7 +17,7 @@ public final class TextInputSession implements TextInputPlatform {
     public TextInputModifierNode inputModifier;
     public Job job;
     public SessionState session;
-    public FocusRequester focusRequester;
+    public FocusRequesterBase focusRequester;
 
     @Override
     public final void updateState(TextFieldValue textFieldValue, ImeOptions imeOptions, InputState inputState, ImeActionHandler imeActionHandler, Bounds bounds, Bounds decorationBounds) {
@@ -82,13 +85,13 @@ public final class TextInputSession implements TextInputPlatform {
             // no composition.
             if (sameValue) {
                 if (selectionChanged != 0) {
-                    ContactQuery host = session.host;
+                    InputMethodHost host = session.host;
                     int selectionStart = TextRangeUtils.getStart(newValue.selection);
                     int selectionEnd = TextRangeUtils.getEnd(newValue.selection);
                     TextRangeUtils composition = session.value.composition;
-                    int compositionStart = composition != null ? TextRangeUtils.getStart(composition.packed) : -1;
+                    int compositionStart = composition != null ? TextRangeUtils.getStart(composition.range) : -1;
                     TextRangeUtils composition2 = session.value.composition;
-                    int compositionEnd = composition2 != null ? TextRangeUtils.getEnd(composition2.packed) : noComposition;
+                    int compositionEnd = composition2 != null ? TextRangeUtils.getEnd(composition2.range) : noComposition;
                     host.getInputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     return;
                 }
@@ -96,7 +99,7 @@ public final class TextInputSession implements TextInputPlatform {
                 // Input restarts when the text changed, or when the selection is equal but the
                 // composition changed. A null old value never restarts input.
                 if (oldValue != null && (!CompareUtils.same(oldValue.annotatedString.text, newValue.annotatedString.text) || TextRangeUtils.equalsRange(oldValue.selection, newValue.selection) && !CompareUtils.same(oldValue.composition, newValue.composition))) {
-                    ContactQuery host = session.host;
+                    InputMethodHost host = session.host;
                     host.getInputMethodManager().restartInput((View) host.view);
                     return;
                 }
@@ -107,7 +110,7 @@ public final class TextInputSession implements TextInputPlatform {
                     InputConnectionState connection = (InputConnectionState) ((WeakReference) session.connections.get(index)).get();
                     if (connection != null) {
                         TextFieldValue value = session.value;
-                        ContactQuery host = session.host;
+                        InputMethodHost host = session.host;
                         if (connection.isActive) {
                             connection.value = value;
                             if (connection.isExtracting) {
@@ -117,9 +120,9 @@ public final class TextInputSession implements TextInputPlatform {
                             }
                             TextRangeUtils composition = value.composition;
                             long selection = value.selection;
-                            int compositionStart = composition != null ? TextRangeUtils.getStart(composition.packed) : -1;
+                            int compositionStart = composition != null ? TextRangeUtils.getStart(composition.range) : -1;
                             TextRangeUtils composition2 = value.composition;
-                            int compositionEnd = composition2 != null ? TextRangeUtils.getEnd(composition2.packed) : -1;
+                            int compositionEnd = composition2 != null ? TextRangeUtils.getEnd(composition2.range) : -1;
                             int selectionStart = TextRangeUtils.getStart(selection);
                             int selectionEnd = TextRangeUtils.getEnd(selection);
                             host.getInputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
@@ -163,7 +166,7 @@ public final class TextInputSession implements TextInputPlatform {
         this.job = null;
         FocusRequesterBase requester = this.getFocusRequester();
         if (requester != null) {
-            ((FocusRequester) requester).release();
+            requester.release();
         }
     }
 
@@ -187,7 +190,7 @@ public final class TextInputSession implements TextInputPlatform {
 
     // created lazily, only when the feature is enabled
     public final FocusRequesterBase getFocusRequester() {
-        FocusRequester focusRequester = this.focusRequester;
+        FocusRequesterBase focusRequester = this.focusRequester;
         if (focusRequester != null) {
             return focusRequester;
         }
@@ -213,7 +216,7 @@ public final class TextInputSession implements TextInputPlatform {
     public final void releaseInputModifier(TextInputModifierNode node) {
         // The node being released must be the one currently held.
         if (this.inputModifier != node) {
-            StateErrors.fail("Expected textInputModifierNode to be " + node + " but was " + this.inputModifier);
+            StateErrors.illegalState("Expected textInputModifierNode to be " + node + " but was " + this.inputModifier);
         }
         this.inputModifier = null;
     }

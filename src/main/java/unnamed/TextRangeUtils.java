@@ -27,4 +27,27 @@ public final class TextRangeUtils {
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }
+
+    /** Compose's Size.isSpecified: the packed size is not Size.Unspecified (NaN, NaN). */
+    public static boolean isSpecified(long size) {
+        return size != 0x7fc000007fc00000L;
+    }
+
+    public static final long Zero = 0L;
+
+    public static boolean isReversed(long range) {
+        return start(range) > end(range);
+    }
+
+    public static boolean equalsRange(long first, long second) {
+        return first == second;
+    }
+
+    public static int getStart(long range) {
+        return start(range);
+    }
+
+    public static int getEnd(long range) {
+        return end(range);
+    }
 }

@@ -19,4 +19,8 @@ public final class TextRanges {
     public static long of(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static void validate(Object layoutResult) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A two-argument suspend lambda that returns whether the float is strictly above zero. Zero,
  * negatives and NaN give false.
@@ -25,7 +27,7 @@ public final class ThresholdLambda extends SuspendLambda implements Content {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before the comparison runs.
-        Results.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         return Boolean.valueOf(this.value > 0.0f);
     }
 

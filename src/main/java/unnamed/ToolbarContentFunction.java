@@ -25,11 +25,11 @@ public final class ToolbarContentFunction implements Content {
 	}
 
 	@Override
-	public final Object call(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		n20 composer = (n20) first;
 		((Integer) second).getClass();
 		// The lowest bit of changed is set before the flags are passed on.
-		int editable = ChangeFlags.update(this.changed | 1);
+		int editable = ChangeFlags.updateChangedFlags(this.changed | 1);
 		androidx.compose.material3.a.b(
 				this.state, this.enabled, this.readOnly, this.colors, this.onChange, this.interactionSource, this.shape, composer, editable);
 		// Always returns vm3.a.

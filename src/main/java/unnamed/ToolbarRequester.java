@@ -11,7 +11,7 @@ public final class ToolbarRequester {
         ToolbarNode node = this.node;
         if (node != null) {
             if (node.isAttached) {
-                TaskHandle job = node.job;
+                kotlinx.coroutines.Job job = node.job;
                 if (!(job != null && job.isActive())) {
                     Scopes scopes = (Scopes) ComposeUtils.readCompositionLocal(node, ToolbarLocals.SCOPES);
                     if (scopes != null) {
@@ -21,7 +21,7 @@ public final class ToolbarRequester {
             }
         }
         else {
-            Preconditions.illegalState("ToolbarRequester is not initialized.");
+            Preconditions.throwIllegalState("ToolbarRequester is not initialized.");
             Errors.raise();
         }
     }

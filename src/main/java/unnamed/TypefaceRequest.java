@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class TypefaceRequest extends ShapeOutline {
-    public final RoundedBox key;
-    public final ShapePath typefaceHandle;
+    public final RoundedRect key;
+    public final PathHolder typefaceHandle;
 
-    public TypefaceRequest(RoundedBox typeface) {
+    public TypefaceRequest(RoundedRect typeface) {
         super(6);
         this.key = typeface;
         // A path is only built for boxes that are not simple
-        ShapePath path;
+        PathHolder path;
         if (!ShapeChecks.isSimple(typeface)) {
-            path = ShapePaths.create();
-            ShapePath.addRoundedBox(path, typeface);
+            path = new PathHolder(new android.graphics.Path());
+            PathHolder.addRoundRect(path, typeface);
         } else {
             path = null;
         }

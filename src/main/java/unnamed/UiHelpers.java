@@ -43,4 +43,9 @@ public final class UiHelpers {
         panel.setTranslationZ(100f);
         composer.endGroup();
     }
+
+    // A viewer's title bar as DispatchLambda2 case 1 builds it; no job reaches that case.
+    public static void titleBar(String title, Action0 onBack, Action0 onShare, Action0 onMore, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("title bar");
+    }
 }

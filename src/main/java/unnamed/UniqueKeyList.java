@@ -35,7 +35,7 @@ public final class UniqueKeyList {
 			// Lists are only created when an item is added, so size is at least 1. Anything above
 			// 1 is a duplicate, and the message lists every item with that key.
 			if (list.size() != 1) {
-				ErrorReporter.fail(StringConcat.concat(SymbolMapLoader.join("'", key, "' must be unique. Actual [ ["), CollectionUtils.joinToString(list, null, null, null, null, 63), ']'));
+				ErrorReporter.fail(StringConcat.concat(SymbolMapLoader.concat("'", key, "' must be unique. Actual [ ["), CollectionUtils.joinToString(list, null, null, null, null, 63), ']'));
 				throw null;
 			}
 

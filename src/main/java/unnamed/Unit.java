@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Unit implements UnitMarker {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+    public static final Unit VALUE = INSTANCE;
 
     private Unit() {
     }

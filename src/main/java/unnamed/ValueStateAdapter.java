@@ -14,7 +14,7 @@ public final class ValueStateAdapter extends LocalValueMap {
         switch (i) {
             case 1:
                 LocalKey key = MutableLocals.key;
-                this.state = UiHelpers.mutableState(null);
+                this.state = Result.mutableStateOf(null);
                 break;
             default:
                 break;

@@ -15,4 +15,8 @@ public final class oq1 {
     public static Object j0(Object synthesis, Object typeface, p9 font, sx0 weight, int style) {
         throw new UnsupportedOperationException("Compose fonts are not resolved by the stand-in");
     }
+
+    public static ns1 B(Object modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -19,4 +19,12 @@ public final class wa0 {
             AppUtils.showError(activity, e);
         }
     }
+
+    public static ns1 k(Object modifier, Object other) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ns1 Q(n20 composer, Object modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

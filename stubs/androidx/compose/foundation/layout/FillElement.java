@@ -7,4 +7,8 @@ public final class FillElement extends ModifierElement {
     public FillElement(String kind) {
         super(kind);
     }
+
+    public FillElement(String kind, float fraction) {
+        super(kind, fraction);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import unnamed.Composer;
 import unnamed.Content;
 
-public class ComposableLambda implements Content, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Content, unnamed.ComposableBlock, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -100,10 +100,17 @@ public class AppHost {
             }
             case "create" -> {
                 String title = pendingRequest == null ? null : pendingRequest.getStringExtra(Intent.EXTRA_TITLE);
-                File folder = lastPicked == null ? new File(".").getAbsoluteFile()
+                File folder = lastPicked == null ? new File("target/apphost").getAbsoluteFile()
                         : lastPicked.isDirectory() ? lastPicked : lastPicked.getParentFile();
-                File file = new File(folder, title == null ? "untitled" : title);
+                String name = title == null ? "untitled" : title;
+                int dot = name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.');
+                File file = new File(folder, name);
+                for (int n = 1; file.exists(); n++) {
+                    file = new File(folder, name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+                }
+                folder.mkdirs();
                 file.createNewFile();
+                System.out.println(">> created " + file);
                 answer(new Intent().setData(FolderDocumentsProvider.documentUri(file)));
             }
             case "tap" -> {

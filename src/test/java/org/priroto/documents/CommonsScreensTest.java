@@ -185,6 +185,53 @@ public class CommonsScreensTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Button settings = (Button) find(home, "Settings");
         assertEquals(0xFF3F51B5, settings.getBackgroundTintList().getDefaultColor());
+        assertEquals(0xFF3F51B5, home.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void appIconColourFromThePaletteSwitchesTheLauncherIcon() {
+        CustomizationActivity customization = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+
+        find(customization, "App icon color").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        org.priroto.commons.views.LineColorPicker palette = picker(dialog.getWindow().getDecorView());
+        palette.getChildAt(1).performClick();
+        find(dialog.getWindow().getDecorView(), "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(customization, "#4CAF50"));
+        find(customization, "Save").performClick();
+
+        assertEquals(0xFF4CAF50, prefs.getInt("app_icon_color", 0));
+        android.content.ComponentName green = new android.content.ComponentName(context, "org.priroto.documents.activities.SplashActivity.Green");
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(green));
+    }
+
+    private static org.priroto.commons.views.LineColorPicker picker(View view) {
+        if (view instanceof org.priroto.commons.views.LineColorPicker) {
+            return (org.priroto.commons.views.LineColorPicker) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                org.priroto.commons.views.LineColorPicker found = picker(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPredefinedThemeTakesOverAllColours() {
+        CustomizationActivity customization = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+
+        find(customization, "Dark").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(customization, "Save").performClick();
+
+        assertEquals(0xFF252525, prefs.getInt("background_color", 0));
+        assertEquals(0xFFEEEEEE, prefs.getInt("text_color", 0));
+        assertEquals(0xFFF57C00, prefs.getInt("primary_color_2", 0));
     }
 
     @Test

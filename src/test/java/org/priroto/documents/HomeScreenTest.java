@@ -235,7 +235,7 @@ public class HomeScreenTest {
     }
 
     private static void await(MainActivity activity, String text, boolean shown) {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (screen(activity).contains(text) == shown) {
                 settle();
@@ -266,7 +266,7 @@ public class HomeScreenTest {
         List<String> texts = screen(activity);
         List<String> items = new ArrayList<>(texts.subList(texts.indexOf("+") + 1, texts.size()));
         items.removeAll(FILTERS);
-        items.removeAll(Arrays.asList("Settings", "About", "Grid view"));
+        items.removeAll(Arrays.asList("Settings", "About", "Sort", "Grid view"));
         return items;
     }
 

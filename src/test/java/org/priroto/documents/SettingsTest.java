@@ -14,11 +14,18 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.priroto.commons.activities.CustomizationActivity;
+import org.priroto.documents.activities.MainActivity;
 import org.priroto.documents.activities.SettingsActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+
+import unnamed.DataSource;
+import unnamed.NamedPrioritizedItem;
+import unnamed.storage.FolderDocumentsProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +63,38 @@ public class SettingsTest {
 
             assertEquals(entry[1], before, ((Switch) find(Robolectric.buildActivity(SettingsActivity.class).setup().get(), entry[0])).isChecked());
         }
+    }
+
+    @Test
+    public void showFileLocationsFromSettingsShowsTheRecentEntriesLocationsAtHome() throws Exception {
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        File folder = java.nio.file.Files.createTempDirectory("docs").toFile();
+        File file = new File(folder, "notes.txt");
+        java.nio.file.Files.writeString(file.toPath(), "hello");
+        new DataSource(context).lists.writeDocuments(java.util.Collections.singletonList(new NamedPrioritizedItem(
+                FolderDocumentsProvider.documentUri(file).toString(), "notes.txt", "text/plain", folder.getPath(), 5L, 1L, 2L, 0, false)));
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        await(home.get(), "notes.txt");
+        assertNull(find(home.get(), folder.getPath()));
+
+        find(home.get(), "Settings").performClick();
+        Intent settings = shadowOf(home.get()).getNextStartedActivity();
+        home.pause().stop();
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class, settings).setup();
+        find(screen.get(), "Show file locations").performClick();
+        screen.pause().stop().destroy();
+        home.restart().resume();
+
+        await(home.get(), folder.getPath());
+    }
+
+    /** Waits (for the home screen's background loading) until the text shows. */
+    static void await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && find(activity, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(text, find(activity, text));
     }
 
     @Test

@@ -10,11 +10,10 @@ import java.util.ArrayList;
 import unnamed.AboutActionLambda;
 import unnamed.AboutScreenContent;
 import unnamed.ActivityUtils;
+import unnamed.AppTheme;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.ComposeHost;
 import unnamed.Composer;
-import unnamed.Content;
 import unnamed.TaskContinuation;
 
 import org.priroto.documents.R;
@@ -32,10 +31,7 @@ public class AboutActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setupWindow(this);
-        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
-            render((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppTheme.setContent(this, this::render);
     }
 
     final void render(Composer composer) {

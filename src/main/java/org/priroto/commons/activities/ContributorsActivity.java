@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import unnamed.AboutActionLambda;
 import unnamed.ActivityUtils;
+import unnamed.AppTheme;
 import unnamed.BaseActivity;
-import unnamed.ComposeHost;
 import unnamed.Composer;
-import unnamed.Content;
+import unnamed.ScopeInstance;
+import unnamed.SettingsContent2;
 
 import org.priroto.documents.R;
 
@@ -17,17 +18,14 @@ public class ContributorsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setupWindow(this);
-        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
-            render((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppTheme.setContent(this, this::render);
     }
 
     final void render(Composer composer) {
         composer.startColumn();
         composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, ContributorsActivity.class, "finish", "finish()V", 0, 16).invoke());
         composer.text(getString(R.string.contributors));
-        composer.text(getString(R.string.contributors_developers));
+        new SettingsContent2(4).invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(1));
         composer.endLayout();
     }
 }

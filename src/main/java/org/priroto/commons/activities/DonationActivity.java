@@ -6,11 +6,12 @@ import android.os.Bundle;
 
 import unnamed.AboutActionLambda;
 import unnamed.ActivityUtils;
+import unnamed.AppTheme;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.ComposeHost;
 import unnamed.Composer;
-import unnamed.Content;
+import unnamed.ScopeInstance;
+import unnamed.SettingsContent2;
 
 import org.priroto.documents.R;
 
@@ -20,15 +21,13 @@ public class DonationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setupWindow(this);
-        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
-            render((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppTheme.setContent(this, this::render);
     }
 
     final void render(Composer composer) {
         composer.startColumn();
         composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, DonationActivity.class, "finish", "finish()V", 0, 18).invoke());
+        new SettingsContent2(8).invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(1));
         composer.text(getString(R.string.donate));
         String url = getString(R.string.thank_you_url);
         composer.button(url, () -> copy(url));

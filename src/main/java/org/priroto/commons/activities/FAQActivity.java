@@ -7,10 +7,9 @@ import java.util.ArrayList;
 
 import unnamed.AboutActionLambda;
 import unnamed.ActivityUtils;
+import unnamed.AppTheme;
 import unnamed.BaseActivity;
-import unnamed.ComposeHost;
 import unnamed.Composer;
-import unnamed.Content;
 import unnamed.ks0;
 
 import org.priroto.documents.R;
@@ -21,10 +20,7 @@ public class FAQActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setupWindow(this);
-        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
-            render((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppTheme.setContent(this, this::render);
     }
 
     final void render(Composer composer) {

@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import unnamed.AboutActionLambda;
 import unnamed.ActivityUtils;
+import unnamed.AppTheme;
 import unnamed.BaseActivity;
-import unnamed.ComposeHost;
 import unnamed.Composer;
-import unnamed.Content;
 
 import org.priroto.documents.R;
 
@@ -28,10 +27,7 @@ public class LicenseActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setupWindow(this);
-        ComposeHost.setComposeContent(this, (Content) (composer, changed) -> {
-            render((Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppTheme.setContent(this, this::render);
     }
 
     final void render(Composer composer) {

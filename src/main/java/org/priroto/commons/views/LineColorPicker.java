@@ -11,6 +11,7 @@ import java.util.ArrayList;
 public class LineColorPicker extends LinearLayout {
     public ArrayList colors = new ArrayList();
     public int pickedIndex = -1;
+    public unnamed.LineColorListener listener;
 
     public LineColorPicker(Context context) {
         super(context);
@@ -27,12 +28,22 @@ public class LineColorPicker extends LinearLayout {
         for (Object color : colors) {
             View swatch = new View(getContext());
             swatch.setBackgroundColor(((Number) color).intValue());
+            final int position = getChildCount();
+            swatch.setOnClickListener(v -> pick(position));
             addView(swatch, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1.0f));
         }
         if (index >= 0 && index < colors.size()) {
             this.pickedIndex = index;
         } else {
             this.pickedIndex = -1;
+        }
+    }
+
+    /** Picks the swatch at the position and tells the listener. */
+    public final void pick(int position) {
+        this.pickedIndex = position;
+        if (this.listener != null) {
+            this.listener.onColorChanged(position, getCurrentColor());
         }
     }
 

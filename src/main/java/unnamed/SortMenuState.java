@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Whether the list's sort menu is open; a change recomposes the screen. */
+public final class SortMenuState {
+    public final ValueState expanded = new ValueState(Boolean.FALSE);
+
+    public final boolean isOpen() {
+        return ((Boolean) this.expanded.getValue()).booleanValue();
+    }
+
+    public final void toggle() {
+        this.expanded.setValue(Boolean.valueOf(!isOpen()));
+    }
+
+    public final void close() {
+        this.expanded.setValue(Boolean.FALSE);
+    }
+}

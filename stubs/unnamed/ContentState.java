@@ -1,0 +1,5 @@
+// Stand-in for a scaffold screen's state type that DispatchLambda2's default case names; no job reaches it.
+package unnamed;
+
+public interface ContentState {
+}

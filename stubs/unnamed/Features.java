@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose legacy text-input internal; no job reaches it.
+public final class Features {
+    public static final boolean enabled = false;
+}

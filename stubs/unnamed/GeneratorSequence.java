@@ -1,0 +1,7 @@
+package unnamed;
+
+// Renamed kotlin GeneratorSequence: its seed and next functions.
+public final class GeneratorSequence {
+    public Object seedFunction;
+    public Object nextFunction;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose legacy text-input internal; no job reaches it.
+public class InputCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose legacy text-field internal; no job reaches it.
+public class InputSession {
+    public SessionListener listener;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for a Compose sequence-builder block; no job reaches it.
+public final class ListIterationBlock extends CoroutineBlock {
+    public ListIterationBlock(Object source, Object owner, Continuation completion) {
+        super(source, owner, completion, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Material 3 text-field layout internal; no job reaches it.
+public class MeasureHolder {
+    public Object placeable;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MeasureResult.
+public interface MeasureOutcome {
+}

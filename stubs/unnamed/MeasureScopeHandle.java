@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for Compose's MeasureScope.
+public interface MeasureScopeHandle {
+    MeasureOutcome layout(int width, int height, Map alignmentLines, a01 placement);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Compose scrollable state (orientation, offset); no job reaches it.
+public class ScrollerState {
+    public MutableValue orientation;
+    public Number offset;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's HandleState.
+public enum SelectionMode {
+    None, Selection, Cursor
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the composition local the requester node reads.
+public final class ToolbarLocals {
+    public static final LocalProvider SCOPES = new LocalKey(null);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MutableObjectList.
+public class ValueList extends java.util.ArrayList {
+}
