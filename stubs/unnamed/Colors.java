@@ -3,6 +3,11 @@ package unnamed;
 
 public final class Colors {
     public static final long Black = 0xFF000000L;
+    public static int marker;
+
+    public static String format(long color) {
+        return "Color(#" + Long.toHexString(color & 0xFFFFFFFFL) + ")";
+    }
 
     public static final long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -391,6 +391,10 @@ public class Composer implements ComposeContext, ComposerHandle, UiComposer, n20
         return true;
     }
 
+    public final boolean changed(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean changed(boolean value) {
         return changed(Boolean.valueOf(value));
     }

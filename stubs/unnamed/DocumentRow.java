@@ -36,7 +36,7 @@ public final class DocumentRow {
         throw new UnsupportedOperationException();
     }
 
-    public static void render(String text, int code, int flags, Transform onChange, Task onClick, Composer composer, int changed) {
+    public static void render(String text, int code, int flags, Transform onChange, Supplier2 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

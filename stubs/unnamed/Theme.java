@@ -6,6 +6,7 @@ public final class Theme {
     public final TextColor heading2;
     public final TextColor heading3;
     public final TextColor body;
+    public TextColor textColor;
 
     public Theme() {
         this(null, null, null, null);

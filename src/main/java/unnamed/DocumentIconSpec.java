@@ -4,11 +4,11 @@ package unnamed;
  * Icon paired with two packed color values.
  */
 public final class DocumentIconSpec {
-    public final IconVector icon;
+    public final VectorIcon icon;
     public final long containerColor;
     public final long contentColor;
 
-    public DocumentIconSpec(IconVector icon, long containerColor, long contentColor) {
+    public DocumentIconSpec(VectorIcon icon, long containerColor, long contentColor) {
         this.icon = icon;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -41,7 +41,7 @@ public final class DocumentIconSpec {
     public final int hashCode() {
         int hash = this.icon.hashCode() * 31;
         int marker = Colors.marker;
-        int mixed = StringConcat.mixLong(this.containerColor, hash, 31);
+        int mixed = StringConcat.mixHash(this.containerColor, hash, 31);
         return Long.hashCode(this.contentColor) + mixed;
     }
 

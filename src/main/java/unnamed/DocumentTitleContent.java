@@ -28,7 +28,7 @@ public final class DocumentTitleContent implements Content {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // The body runs only when composer.changed approves, based on the low two flag bits.
         // Otherwise the whole group is skipped.
@@ -44,7 +44,7 @@ public final class DocumentTitleContent implements Content {
                 composer.startGroup(469968437);
                 String title = this.item.title;
                 // A blank title falls back to the document string resource.
-                String stringResource = TextChecks.isBlank(title) ? Checks.stringResource(R.string.document, composer) : title;
+                String stringResource = StringChecks.isBlank(title) ? Checks.stringResource(R.string.document, composer) : title;
                 composer.endGroup(false);
                 TextComposable.text(stringResource, null, this.color, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Theme) composer.consume(LocalDensityKey.KEY)).textColor, composer, 0, 24960, 110586);
                 composer.endGroup(false);

@@ -9,6 +9,10 @@ public final class SymbolMapLoader {
     }
 
     /** Gson's JsonToken ordinal of a 1-based peeked token. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int tokenKind(int token) {
         return token - 1;
     }
