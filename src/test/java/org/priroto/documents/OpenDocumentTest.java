@@ -213,7 +213,7 @@ public class OpenDocumentTest {
 
         assertTrue(gone.delete());
         tap(home, "gone.html");
-        waitFor(() -> find(home.getWindow().getDecorView(), "gone.html") == null);
+        waitFor(() -> find(home.getWindow().getDecorView(), "gone.html") == null && ShadowToast.shownToastCount() > 0);
         assertEquals(context.getString(R.string.document_no_longer_available), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(prefs.getString("documents", "").contains("gone.html"));
