@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Whether the home screen's "+" menu is open; a change recomposes the screen. */
-public final class MenuState {
+/** Whether a menu (the home screen's "+" or sort menu) is open; a change recomposes the screen. */
+public class MenuState {
     public final ValueState expanded = new ValueState(Boolean.FALSE);
 
     public final boolean isOpen() {

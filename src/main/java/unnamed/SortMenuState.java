@@ -1,18 +1,5 @@
 package unnamed;
 
-/** Whether the list's sort menu is open; a change recomposes the screen. */
-public final class SortMenuState {
-    public final ValueState expanded = new ValueState(Boolean.FALSE);
-
-    public final boolean isOpen() {
-        return ((Boolean) this.expanded.getValue()).booleanValue();
-    }
-
-    public final void toggle() {
-        this.expanded.setValue(Boolean.valueOf(!isOpen()));
-    }
-
-    public final void close() {
-        this.expanded.setValue(Boolean.FALSE);
-    }
+/** Whether the list's sort menu is open (the first commit's callers name it apart from the "+" menu's). */
+public final class SortMenuState extends MenuState {
 }

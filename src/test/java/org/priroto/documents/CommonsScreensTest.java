@@ -8,10 +8,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +31,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.priroto.documents.SettingsTest.find;
+import static org.priroto.documents.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonsScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = Screens.prefs();
 
     /** Taps the entry and starts the screen the app asked for. */
     private static Activity open(Activity from, String entry) throws Exception {
@@ -147,25 +145,9 @@ public class CommonsScreensTest {
         find(activity, row).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        EditText field = field(dialog.getWindow().getDecorView());
-        field.setText(hex);
+        views(dialog.getWindow().getDecorView(), EditText.class, true).get(0).setText(hex);
         find(dialog.getWindow().getDecorView(), button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        idle();
     }
 
     @Test
@@ -194,10 +176,9 @@ public class CommonsScreensTest {
 
         find(customization, "App icon color").performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        org.priroto.commons.views.LineColorPicker palette = picker(dialog.getWindow().getDecorView());
-        palette.getChildAt(1).performClick();
+        views(dialog.getWindow().getDecorView(), org.priroto.commons.views.LineColorPicker.class, true).get(0).getChildAt(1).performClick();
         find(dialog.getWindow().getDecorView(), "OK").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNotNull(find(customization, "#4CAF50"));
         find(customization, "Save").performClick();
 
@@ -206,27 +187,12 @@ public class CommonsScreensTest {
         assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.getPackageManager().getComponentEnabledSetting(green));
     }
 
-    private static org.priroto.commons.views.LineColorPicker picker(View view) {
-        if (view instanceof org.priroto.commons.views.LineColorPicker) {
-            return (org.priroto.commons.views.LineColorPicker) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                org.priroto.commons.views.LineColorPicker found = picker(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aPredefinedThemeTakesOverAllColours() {
         CustomizationActivity customization = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
 
         find(customization, "Dark").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         find(customization, "Save").performClick();
 
         assertEquals(0xFF252525, prefs.getInt("background_color", 0));

@@ -2,15 +2,9 @@ package org.priroto.documents;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,19 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DataSource;
-import unnamed.NamedPrioritizedItem;
 import unnamed.NamedTimedItem;
 import unnamed.storage.FolderDocumentsProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.priroto.documents.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private static final List<String> FILTERS = Arrays.asList("PDF", "DOCX", "TEXT", "MARKDOWN", "CSV", "HTML");
-
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
@@ -45,14 +37,14 @@ public class HomeScreenTest {
 
     @Before
     public void registerStorage() {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        Screens.registerStorage();
     }
 
     @Test
     public void withoutDocumentsHomeShowsTheEmptyStateWithItsTwoButtons() {
         MainActivity activity = launch();
         awaitShown(activity, "Open folder");
-        assertTrue(screen(activity).containsAll(Arrays.asList("No documents yet", "Open document", "Open folder")));
+        assertTrue(texts(activity).containsAll(Arrays.asList("No documents yet", "Open document", "Open folder")));
 
         tap(activity, "Open document");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
@@ -69,7 +61,7 @@ public class HomeScreenTest {
         assertEquals(Arrays.asList("Recent", "View all", "f.html", "e.csv", "d.md", "c.txt",
                 "Favorites", "View all", "e.csv", "c.txt",
                 "Folders", "View all", "folder4", "folder3", "folder2", "folder1"), list(activity));
-        assertFalse(screen(activity).contains("No documents yet"));
+        assertFalse(texts(activity).contains("No documents yet"));
     }
 
     @Test
@@ -104,7 +96,7 @@ public class HomeScreenTest {
 
         activity.onBackPressed();
         awaitShown(activity, "b.docx");
-        assertTrue(screen(activity).contains("Grid view"));
+        assertTrue(texts(activity).contains("Grid view"));
 
         activity.onBackPressed();
         awaitShown(activity, "folder1");
@@ -150,7 +142,7 @@ public class HomeScreenTest {
 
         new File(root, "second.txt").createNewFile();
         settle();
-        assertFalse(screen(activity).contains("second.txt"));
+        assertFalse(texts(activity).contains("second.txt"));
         controller.pause().resume();
         awaitShown(activity, "second.txt");
     }
@@ -161,7 +153,7 @@ public class HomeScreenTest {
         MainActivity activity = launch();
         awaitShown(activity, "only");
         assertEquals(Arrays.asList("Folders", "View all", "only"), list(activity));
-        assertFalse(screen(activity).contains("No documents yet"));
+        assertFalse(texts(activity).contains("No documents yet"));
     }
 
     @Test
@@ -180,29 +172,20 @@ public class HomeScreenTest {
         awaitShown(activity, "Open folder");
         tap(activity, "+");
         settle();
-        assertTrue(screen(activity).containsAll(Arrays.asList("New text file", "New Markdown file", "Open file")));
+        assertTrue(texts(activity).containsAll(Arrays.asList("New text file", "New Markdown file", "Open file")));
 
         tap(activity, "New Markdown file");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertEquals("text/markdown", request.getType());
         settle();
-        assertFalse(screen(activity).contains("New text file"));
+        assertFalse(texts(activity).contains("New text file"));
     }
 
     // ----- fixtures and helpers -----
 
     private void storeSixDocumentsAndFiveFolders() throws Exception {
-        List<NamedPrioritizedItem> documents = new ArrayList<>();
-        String[][] specs = {{"a.pdf", "application/pdf"}, {"b.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"},
-                {"c.txt", "text/plain"}, {"d.md", "text/markdown"}, {"e.csv", "text/csv"}, {"f.html", "text/html"}};
-        for (int i = 0; i < specs.length; i++) {
-            File file = temp.newFile(specs[i][0]);
-            boolean favorite = i == 2 || i == 4;
-            documents.add(new NamedPrioritizedItem(FolderDocumentsProvider.documentUri(file).toString(), specs[i][0], specs[i][1], "docs",
-                    10L, 100L + i, 1000L + i * 10, 0, favorite));
-        }
-        new DataSource(context).lists.writeDocuments(documents);
+        storeSixDocuments(temp);
         NamedTimedItem[] trees = new NamedTimedItem[5];
         for (int i = 0; i < 5; i++) {
             trees[i] = new NamedTimedItem(FolderDocumentsProvider.treeUri(temp.newFolder("folder" + i)).toString(), "folder" + i, null, 2000L + i);
@@ -217,94 +200,5 @@ public class HomeScreenTest {
     private MainActivity launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
-    }
-
-    private static void awaitShown(MainActivity activity, String text) {
-        await(activity, text, true);
-    }
-
-    private static void awaitGone(MainActivity activity, String text) {
-        await(activity, text, false);
-    }
-
-    private static void await(MainActivity activity, String text, boolean shown) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (screen(activity).contains(text) == shown) {
-                settle();
-                return;
-            }
-            sleep();
-        }
-        throw new AssertionError((shown ? "never shown: " : "never gone: ") + text + " in " + screen(activity));
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The texts of the shown views, in order. */
-    private static List<String> screen(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    /** The list below the top bar, without its filter and grid switches. */
-    private static List<String> list(MainActivity activity) {
-        List<String> texts = screen(activity);
-        List<String> items = new ArrayList<>(texts.subList(texts.indexOf("+") + 1, texts.size()));
-        items.removeAll(FILTERS);
-        items.removeAll(Arrays.asList("Settings", "About", "Sort", "Grid view"));
-        return items;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + text + " in " + screen(activity));
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

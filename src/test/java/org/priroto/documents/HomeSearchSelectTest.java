@@ -1,14 +1,11 @@
 package org.priroto.documents;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,12 +29,10 @@ import unnamed.storage.FolderDocumentsProvider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.priroto.documents.Screens.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchSelectTest {
-    private static final List<String> BAR = Arrays.asList("PDF", "DOCX", "TEXT", "MARKDOWN", "CSV", "HTML", "Settings", "About", "Sort", "Grid view");
-
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
@@ -46,88 +41,88 @@ public class HomeSearchSelectTest {
 
     @Before
     public void registerStorage() {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        Screens.registerStorage();
     }
 
     @Test
     public void typingPartOfANameLeavesTheMatchesAndAnEmptyQueryShowsAllAgain() throws Exception {
         launchWithDocuments();
         type("X");
-        awaitGone("View all");
-        assertEquals(Arrays.asList("c.txt", "b.docx"), list());
+        awaitGone(activity, "View all");
+        assertEquals(Arrays.asList("c.txt", "b.docx"), list(activity));
 
         type("");
-        awaitShown("View all");
-        assertTrue(list().containsAll(Arrays.asList("Recent", "f.html", "c.txt", "Folders", "tree")));
+        awaitShown(activity, "View all");
+        assertTrue(list(activity).containsAll(Arrays.asList("Recent", "f.html", "c.txt", "Folders", "tree")));
     }
 
     @Test
     public void theSortMenuOrdersByNameBothWaysAndMarksTheChosenOrder() throws Exception {
         launchWithDocuments();
-        tap("Recent");
-        awaitShown("a.pdf");
-        tap("Sort");
-        awaitShown("Name Z-A");
-        assertEquals(Arrays.asList("Last opened", "\u2713", "Name A-Z", "Name Z-A", "Smallest first", "Largest first"), list().subList(0, 6));
-        tap("Name Z-A");
-        awaitGone("Name A-Z");
-        assertEquals(Arrays.asList("f.html", "e.csv", "d.md", "c.txt", "b.docx", "a.pdf"), list());
-        tap("Sort");
-        awaitShown("Name A-Z");
-        tap("Name A-Z");
-        awaitGone("Name Z-A");
-        assertEquals(Arrays.asList("a.pdf", "b.docx", "c.txt", "d.md", "e.csv", "f.html"), list());
+        tap(activity, "Recent");
+        awaitShown(activity, "a.pdf");
+        tap(activity, "Sort");
+        awaitShown(activity, "Name Z-A");
+        assertEquals(Arrays.asList("Last opened", "\u2713", "Name A-Z", "Name Z-A", "Smallest first", "Largest first"), list(activity).subList(0, 6));
+        tap(activity, "Name Z-A");
+        awaitGone(activity, "Name A-Z");
+        assertEquals(Arrays.asList("f.html", "e.csv", "d.md", "c.txt", "b.docx", "a.pdf"), list(activity));
+        tap(activity, "Sort");
+        awaitShown(activity, "Name A-Z");
+        tap(activity, "Name A-Z");
+        awaitGone(activity, "Name Z-A");
+        assertEquals(Arrays.asList("a.pdf", "b.docx", "c.txt", "d.md", "e.csv", "f.html"), list(activity));
     }
 
     @Test
     public void theFolderListOffersNoSizeOrders() throws Exception {
         launchWithDocuments();
-        tap("Folders");
-        awaitShown("Sort");
-        tap("Sort");
-        awaitShown("Name Z-A");
-        assertFalse(screen().contains("Largest first"));
+        tap(activity, "Folders");
+        awaitShown(activity, "Sort");
+        tap(activity, "Sort");
+        awaitShown(activity, "Name Z-A");
+        assertFalse(texts(activity).contains("Largest first"));
     }
 
     @Test
     public void aLongPressSelectsAndTwoMarkedFavouritesGoUnderFavoritesAndIntoThePrefs() throws Exception {
         launchWithDocuments();
-        find("f.html").performLongClick();
-        awaitShown("1 selected");
-        tap("d.md");
-        awaitShown("2 selected");
-        tap("Favorite");
-        awaitGone("2 selected");
-        tap("Favorites");
-        awaitGone("tree");
-        assertEquals(Arrays.asList("c.txt", "d.md", "e.csv", "f.html"), list());
+        showing(activity, "f.html").performLongClick();
+        awaitShown(activity, "1 selected");
+        tap(activity, "d.md");
+        awaitShown(activity, "2 selected");
+        tap(activity, "Favorite");
+        awaitGone(activity, "2 selected");
+        tap(activity, "Favorites");
+        awaitGone(activity, "tree");
+        assertEquals(Arrays.asList("c.txt", "d.md", "e.csv", "f.html"), list(activity));
         assertEquals(Arrays.asList("c.txt", "d.md", "e.csv", "f.html"), storedFavourites());
     }
 
     @Test
     public void favouriteOnAnAllFavouriteSelectionTakesThemOut() throws Exception {
         launchWithDocuments();
-        tap("Favorites");
-        awaitShown("e.csv");
-        find("c.txt").performLongClick();
-        awaitShown("1 selected");
-        tap("Favorite");
-        awaitGone("c.txt");
+        tap(activity, "Favorites");
+        awaitShown(activity, "e.csv");
+        showing(activity, "c.txt").performLongClick();
+        awaitShown(activity, "1 selected");
+        tap(activity, "Favorite");
+        awaitGone(activity, "c.txt");
         assertEquals(Arrays.asList("e.csv"), storedFavourites());
     }
 
     @Test
     public void removeTakesTheSelectedDocumentsOutOfTheRecents() throws Exception {
         launchWithDocuments();
-        tap("Select");
-        awaitShown("0 selected");
-        tap("d.md");
-        awaitShown("1 selected");
-        tap("Remove");
-        awaitGone("d.md");
-        assertFalse(screen().contains("Select all"));
+        tap(activity, "Select");
+        awaitShown(activity, "0 selected");
+        tap(activity, "d.md");
+        awaitShown(activity, "1 selected");
+        tap(activity, "Remove");
+        awaitGone(activity, "d.md");
+        assertFalse(texts(activity).contains("Select all"));
         List<String> names = new ArrayList<>();
-        for (Object item : ActivityHelper.parseDocuments(prefs("documents"))) {
+        for (Object item : ActivityHelper.parseDocuments(stored("documents"))) {
             names.add(((NamedPrioritizedItem) item).name);
         }
         assertEquals(Arrays.asList("f.html", "e.csv", "c.txt", "b.docx", "a.pdf"), names);
@@ -136,89 +131,89 @@ public class HomeSearchSelectTest {
     @Test
     public void selectAllOnHomeTakesTheFirstFourOfTheSectionElsewhereTheWholeList() throws Exception {
         launchWithDocuments();
-        find("f.html").performLongClick();
-        awaitShown("1 selected");
-        tap("Select all");
-        awaitShown("4 selected");
+        showing(activity, "f.html").performLongClick();
+        awaitShown(activity, "1 selected");
+        tap(activity, "Select all");
+        awaitShown(activity, "4 selected");
 
-        tap("Clear selection");
-        awaitGone("4 selected");
-        tap("Recent");
-        awaitShown("a.pdf");
-        find("a.pdf").performLongClick();
-        awaitShown("1 selected");
-        tap("Select all");
-        awaitShown("6 selected");
+        tap(activity, "Clear selection");
+        awaitGone(activity, "4 selected");
+        tap(activity, "Recent");
+        awaitShown(activity, "a.pdf");
+        showing(activity, "a.pdf").performLongClick();
+        awaitShown(activity, "1 selected");
+        tap(activity, "Select all");
+        awaitShown(activity, "6 selected");
     }
 
     @Test
     public void foldersHaveTheirOwnSelectionAndRemoveForgetsThem() throws Exception {
         launchWithDocuments();
-        find("c.txt").performLongClick();
-        awaitShown("1 selected");
-        tap("tree");
-        awaitShown("Remove");
-        assertEquals("1 selected", screen().get(screen().indexOf("About") + 1));
-        assertFalse(screen().contains("Favorite"));
-        tap("Remove");
-        awaitGone("tree");
-        assertEquals("[]", prefs("document_folders"));
-        assertEquals(6, ActivityHelper.parseDocuments(prefs("documents")).size());
+        showing(activity, "c.txt").performLongClick();
+        awaitShown(activity, "1 selected");
+        tap(activity, "tree");
+        awaitShown(activity, "Remove");
+        assertEquals("1 selected", texts(activity).get(texts(activity).indexOf("About") + 1));
+        assertFalse(texts(activity).contains("Favorite"));
+        tap(activity, "Remove");
+        awaitGone(activity, "tree");
+        assertEquals("[]", stored("document_folders"));
+        assertEquals(6, ActivityHelper.parseDocuments(stored("documents")).size());
     }
 
     @Test
     public void backClearsSelectionThenQueryThenFiltersBeforeItLeavesTheTab() throws Exception {
         launchWithDocuments();
-        tap("Recent");
-        awaitShown("a.pdf");
-        find("c.txt").performLongClick();
-        awaitShown("1 selected");
-        tap("TEXT");
-        awaitGone("a.pdf");
+        tap(activity, "Recent");
+        awaitShown(activity, "a.pdf");
+        showing(activity, "c.txt").performLongClick();
+        awaitShown(activity, "1 selected");
+        tap(activity, "TEXT");
+        awaitGone(activity, "a.pdf");
         type("zz");
-        awaitShown("No items found");
+        awaitShown(activity, "No items found");
 
         activity.onBackPressed();
-        awaitGone("1 selected");
+        awaitGone(activity, "1 selected");
         assertEquals("zz", field().getText().toString());
         activity.onBackPressed();
-        awaitShown("c.txt");
-        assertEquals(Arrays.asList("c.txt"), list());
+        awaitShown(activity, "c.txt");
+        assertEquals(Arrays.asList("c.txt"), list(activity));
         activity.onBackPressed();
-        awaitShown("a.pdf");
+        awaitShown(activity, "a.pdf");
         activity.onBackPressed();
-        awaitShown("View all");
+        awaitShown(activity, "View all");
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void theSelectSwitchEndsOnBackOrWhenTurnedOffWithoutLeavingTheTab() throws Exception {
         launchWithDocuments();
-        tap("Recent");
-        awaitShown("a.pdf");
-        tap("Select");
-        awaitShown("0 selected");
+        tap(activity, "Recent");
+        awaitShown(activity, "a.pdf");
+        tap(activity, "Select");
+        awaitShown(activity, "0 selected");
         activity.onBackPressed();
-        awaitGone("0 selected");
-        assertTrue(screen().contains("Sort"));
+        awaitGone(activity, "0 selected");
+        assertTrue(texts(activity).contains("Sort"));
 
-        tap("Select");
-        tap("a.pdf");
-        awaitShown("1 selected");
-        tap("Select");
-        awaitGone("1 selected");
-        tap("Select");
-        awaitShown("0 selected");
+        tap(activity, "Select");
+        tap(activity, "a.pdf");
+        awaitShown(activity, "1 selected");
+        tap(activity, "Select");
+        awaitGone(activity, "1 selected");
+        tap(activity, "Select");
+        awaitShown(activity, "0 selected");
     }
 
     @Test
     public void gridViewPutsTwoEntriesInARow() throws Exception {
         launchWithDocuments();
-        tap("Recent");
-        awaitShown("a.pdf");
-        tap("Grid view");
-        awaitShown("a.pdf");
-        View parent = (View) find("f.html").getParent().getParent();
+        tap(activity, "Recent");
+        awaitShown(activity, "a.pdf");
+        tap(activity, "Grid view");
+        awaitShown(activity, "a.pdf");
+        View parent = (View) showing(activity, "f.html").getParent().getParent();
         assertTrue(parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL);
         assertEquals(2, ((ViewGroup) parent).getChildCount());
     }
@@ -227,29 +222,15 @@ public class HomeSearchSelectTest {
 
     /** a.pdf .. f.html, opened in that order (c.txt and e.csv favourites), and one folder tree. */
     private void launchWithDocuments() throws Exception {
-        List<NamedPrioritizedItem> documents = new ArrayList<>();
-        String[][] specs = {{"a.pdf", "application/pdf"}, {"b.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"},
-                {"c.txt", "text/plain"}, {"d.md", "text/markdown"}, {"e.csv", "text/csv"}, {"f.html", "text/html"}};
-        for (int i = 0; i < specs.length; i++) {
-            File file = temp.newFile(specs[i][0]);
-            documents.add(new NamedPrioritizedItem(FolderDocumentsProvider.documentUri(file).toString(), specs[i][0], specs[i][1], "docs",
-                    10L, 100L + i, 1000L + i * 10, 0, i == 2 || i == 4));
-        }
-        DataSource data = new DataSource(context);
-        data.lists.writeDocuments(documents);
-        data.lists.writeFolders(Arrays.asList(new NamedTimedItem(FolderDocumentsProvider.treeUri(temp.newFolder("tree")).toString(), "tree", null, 10L)));
+        storeSixDocuments(temp);
+        new DataSource(context).lists.writeFolders(Arrays.asList(new NamedTimedItem(FolderDocumentsProvider.treeUri(temp.newFolder("tree")).toString(), "tree", null, 10L)));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitShown("tree");
-    }
-
-    private String prefs(String key) {
-        settle();
-        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString(key, "[]");
+        awaitShown(activity, "tree");
     }
 
     private List<String> storedFavourites() {
         List<String> names = new ArrayList<>();
-        for (Object item : ActivityHelper.parseDocuments(prefs("documents"))) {
+        for (Object item : ActivityHelper.parseDocuments(stored("documents"))) {
             if (((NamedPrioritizedItem) item).isFavorite) {
                 names.add(((NamedPrioritizedItem) item).name);
             }
@@ -264,122 +245,11 @@ public class HomeSearchSelectTest {
     }
 
     private EditText field() {
-        return (EditText) first(activity.getWindow().getDecorView(), EditText.class);
+        return views(activity.getWindow().getDecorView(), EditText.class, true).get(0);
     }
 
     private void type(String text) {
         field().setText(text);
         settle();
-    }
-
-    private static View first(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep();
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private void awaitShown(String text) {
-        await(text, true);
-    }
-
-    private void awaitGone(String text) {
-        await(text, false);
-    }
-
-    private void await(String text, boolean shown) {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (screen().contains(text) == shown) {
-                settle();
-                return;
-            }
-            sleep();
-        }
-        throw new AssertionError((shown ? "never shown: " : "never gone: ") + text + " in " + screen());
-    }
-
-    private List<String> screen() {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    /** The texts below the top bar, without the filter, sort and grid controls. */
-    private List<String> list() {
-        List<String> texts = screen();
-        List<String> items = new ArrayList<>(texts.subList(texts.indexOf("+") + 1, texts.size()));
-        items.removeAll(BAR);
-        return items;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** Taps the view showing text (or the clickable row holding it), as a finger does. */
-    private void tap(String text) {
-        View view = find(text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
-
-    private View find(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + text + " in " + screen());
-        }
-        return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,14 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.UriPermission;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.DocumentsContract;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,6 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.priroto.documents.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +49,7 @@ public class NewFileAndFolderTest {
 
     @Before
     public void registerStorage() {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        Screens.registerStorage();
     }
 
     @Test
@@ -72,7 +69,7 @@ public class NewFileAndFolderTest {
         assertTrue(persisted(uri));
 
         awaitShown(activity, "untitled.md");
-        assertEquals(uri.toString(), new JSONArray(prefs("documents")).getJSONObject(0).getString("uri"));
+        assertEquals(uri.toString(), new JSONArray(stored("documents")).getJSONObject(0).getString("uri"));
     }
 
     @Test
@@ -103,7 +100,7 @@ public class NewFileAndFolderTest {
         }
         assertEquals("The document is no longer available", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("[]", prefs("documents"));
+        assertEquals("[]", stored("documents"));
     }
 
     @Test
@@ -118,35 +115,35 @@ public class NewFileAndFolderTest {
         new File(root, "beta/deep.txt").createNewFile();
         MainActivity activity = launch();
         awaitShown(activity, "Open folder");
-        tap(activity, "Open folder");
+        tapLast(activity, "Open folder");
         Intent request = nextRequest(activity);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
         Uri tree = FolderDocumentsProvider.treeUri(root);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree).addFlags(GRANTS));
 
         awaitShown(activity, "A.md");
-        assertTrue(screen(activity).toString(), Collections.indexOfSubList(screen(activity),
+        assertTrue(texts(activity).toString(), Collections.indexOfSubList(texts(activity),
                 Arrays.asList("Alpha", "beta", "zeta", "A.md", "b.txt", "C.txt")) >= 0);
-        assertEquals(tree.toString(), new JSONArray(prefs("document_folders")).getJSONObject(0).getString("uri"));
+        assertEquals(tree.toString(), new JSONArray(stored("document_folders")).getJSONObject(0).getString("uri"));
         assertTrue(persisted(tree));
 
-        tap(activity, "beta");
+        tapLast(activity, "beta");
         awaitShown(activity, "deep.txt");
-        tap(activity, "tree");
+        tapLast(activity, "tree");
         awaitShown(activity, "A.md");
-        tap(activity, "beta");
+        tapLast(activity, "beta");
         awaitShown(activity, "deep.txt");
         activity.onBackPressed();
         awaitShown(activity, "A.md");
         activity.onBackPressed();
         awaitGone(activity, "A.md");
-        assertTrue(screen(activity).containsAll(Arrays.asList("Folders", "tree")));
+        assertTrue(texts(activity).containsAll(Arrays.asList("Folders", "tree")));
 
-        tap(activity, "tree");
-        tap(activity, "beta");
+        tapLast(activity, "tree");
+        tapLast(activity, "beta");
         awaitShown(activity, "deep.txt");
         drainStarted(activity);
-        tap(activity, "deep.txt");
+        tapLast(activity, "deep.txt");
         Intent opened = awaitStarted(activity);
         assertEquals(TextDocumentActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, new File(root, "beta/deep.txt").getAbsolutePath()), opened.getData());
@@ -164,7 +161,7 @@ public class NewFileAndFolderTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(firstTree).addFlags(GRANTS));
         awaitGone(activity, "second");
 
-        JSONArray folders = new JSONArray(prefs("document_folders"));
+        JSONArray folders = new JSONArray(stored("document_folders"));
         assertEquals(2, folders.length());
         assertEquals(firstTree.toString(), folders.getJSONObject(0).getString("uri"));
     }
@@ -179,9 +176,9 @@ public class NewFileAndFolderTest {
         root.delete();
         MainActivity activity = launch();
         awaitShown(activity, "gone");
-        tap(activity, "gone");
+        tapLast(activity, "gone");
         settle();
-        assertFalse(screen(activity).contains("a.txt"));
+        assertFalse(texts(activity).contains("a.txt"));
         assertFalse(activity.isFinishing());
     }
 
@@ -189,10 +186,6 @@ public class NewFileAndFolderTest {
 
     private MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private String prefs(String key) {
-        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString(key, "[]");
     }
 
     private boolean persisted(Uri uri) {
@@ -207,9 +200,9 @@ public class NewFileAndFolderTest {
     /** Chooses a "+" menu entry and returns the request it sends. */
     private static Intent menuRequest(MainActivity activity, String entry) {
         awaitShown(activity, "+");
-        tap(activity, "+");
+        tapLast(activity, "+");
         settle();
-        tap(activity, entry);
+        tapLast(activity, entry);
         return nextRequest(activity);
     }
 
@@ -236,81 +229,12 @@ public class NewFileAndFolderTest {
         throw new AssertionError("nothing started");
     }
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void awaitShown(MainActivity activity, String text) {
-        await(activity, text, true);
-    }
-
-    private static void awaitGone(MainActivity activity, String text) {
-        await(activity, text, false);
-    }
-
-    private static void await(MainActivity activity, String text, boolean shown) {
-        for (int i = 0; i < 250; i++) {
-            settle();
-            if (screen(activity).contains(text) == shown) {
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError((shown ? "never shown: " : "never gone: ") + text + " in " + screen(activity));
-    }
-
-    private static List<String> screen(MainActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     /** Taps the last shown view with the text (the list comes after the bars and crumbs). */
-    private static void tap(MainActivity activity, String text) {
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
+    private static void tapLast(MainActivity activity, String text) {
+        List<TextView> found = matches(activity.getWindow().getDecorView(), text, false);
         if (found.isEmpty()) {
-            throw new AssertionError("nothing shows " + text + " in " + screen(activity));
+            throw new AssertionError("nothing shows " + text + " in " + texts(activity));
         }
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void find(View view, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
+        click(found.get(found.size() - 1));
     }
 }

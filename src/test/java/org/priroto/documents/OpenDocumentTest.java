@@ -6,14 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,6 +38,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.priroto.documents.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +46,11 @@ public class OpenDocumentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = Screens.prefs();
 
     @Before
     public void registerStorage() {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        Screens.registerStorage();
     }
 
     @Test
@@ -112,7 +108,7 @@ public class OpenDocumentTest {
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertNotNull(find(home.getWindow().getDecorView(), "notes.txt"));
+        assertNotNull(find(home.getWindow().getDecorView(), "notes.txt", false));
     }
 
     @Test
@@ -121,10 +117,7 @@ public class OpenDocumentTest {
                 .setData(FolderDocumentsProvider.documentUri(file("notes.txt", "hello")))
                 .putExtra("extra_document_kind", "TEXT").putExtra("extra_document_prepared", true);
         Robolectric.buildActivity(TextDocumentActivity.class, prepared).setup();
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        settle();
         assertFalse(prefs.contains("documents"));
     }
 
@@ -213,7 +206,7 @@ public class OpenDocumentTest {
 
         assertTrue(gone.delete());
         tap(home, "gone.html");
-        waitFor(() -> find(home.getWindow().getDecorView(), "gone.html") == null && ShadowToast.shownToastCount() > 0);
+        waitFor(() -> find(home.getWindow().getDecorView(), "gone.html", false) == null && ShadowToast.shownToastCount() > 0);
         assertEquals(context.getString(R.string.document_no_longer_available), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(prefs.getString("documents", "").contains("gone.html"));
@@ -228,45 +221,5 @@ public class OpenDocumentTest {
 
     private Intent viewIntent(Uri uri) {
         return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, context.getContentResolver().getType(uri));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper while background work (the IO dispatcher) finishes. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void tap(Activity activity, String text) {
-        idle();
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,21 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintDocumentAdapter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -46,6 +42,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.priroto.documents.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +51,11 @@ public class PdfViewerTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = Screens.prefs();
 
     @Before
     public void registerStorage() {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        Screens.registerStorage();
     }
 
     @Test
@@ -231,22 +228,13 @@ public class PdfViewerTest {
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ActivityController<PDFViewerActivity> controller = Robolectric.buildActivity(PDFViewerActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller;
     }
 
     private void enterPassword(Activity activity, String password) {
-        EditText field = (EditText) all(activity.getWindow().getDecorView()).stream().filter(v -> v instanceof EditText).findFirst().get();
-        field.setText(password);
+        views(activity.getWindow().getDecorView(), EditText.class, true).get(0).setText(password);
         tap(activity, context.getString(R.string.ok));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static void tap(Activity activity, String text) {
@@ -255,7 +243,7 @@ public class PdfViewerTest {
 
     private static void click(View view) {
         assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static boolean shows(Activity activity, String text) {
@@ -264,23 +252,8 @@ public class PdfViewerTest {
 
     /** The shown text views whose text contains text. */
     private static List<TextView> texts(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        for (View view : all(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView shown && view.isShown() && shown.getText().toString().contains(text)) {
-                found.add(shown);
-            }
-        }
+        List<TextView> found = views(activity.getWindow().getDecorView(), TextView.class, true);
+        found.removeIf(view -> !view.isShown() || !view.getText().toString().contains(text));
         return found;
-    }
-
-    private static List<View> all(View view) {
-        List<View> views = new ArrayList<>();
-        views.add(view);
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                views.addAll(all(group.getChildAt(i)));
-            }
-        }
-        return views;
     }
 }

@@ -1,15 +1,10 @@
 package org.priroto.documents;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +27,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.priroto.documents.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = Screens.prefs();
 
     @Test
     public void eachSwitchIsWrittenAndShownAgainAfterARestart() {
@@ -67,14 +63,14 @@ public class SettingsTest {
 
     @Test
     public void showFileLocationsFromSettingsShowsTheRecentEntriesLocationsAtHome() throws Exception {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        registerStorage();
         File folder = java.nio.file.Files.createTempDirectory("docs").toFile();
         File file = new File(folder, "notes.txt");
         java.nio.file.Files.writeString(file.toPath(), "hello");
         new DataSource(context).lists.writeDocuments(java.util.Collections.singletonList(new NamedPrioritizedItem(
                 FolderDocumentsProvider.documentUri(file).toString(), "notes.txt", "text/plain", folder.getPath(), 5L, 1L, 2L, 0, false)));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        await(home.get(), "notes.txt");
+        waitFor(() -> find(home.get(), "notes.txt") != null);
         assertNull(find(home.get(), folder.getPath()));
 
         find(home.get(), "Settings").performClick();
@@ -85,16 +81,7 @@ public class SettingsTest {
         screen.pause().stop().destroy();
         home.restart().resume();
 
-        await(home.get(), folder.getPath());
-    }
-
-    /** Waits (for the home screen's background loading) until the text shows. */
-    static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && find(activity, text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(text, find(activity, text));
+        waitFor(() -> find(home.get(), folder.getPath()) != null);
     }
 
     @Test
@@ -104,7 +91,7 @@ public class SettingsTest {
         assertFalse(remember.getShowText());
 
         find(activity, "Show checkmarks on switches").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertTrue(((Switch) find(activity, "Remember the last PDF page")).getShowText());
     }
@@ -159,25 +146,5 @@ public class SettingsTest {
 
         find(activity, "Back").performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

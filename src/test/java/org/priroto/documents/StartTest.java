@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    private final SharedPreferences prefs = Screens.prefs();
 
     @Test
     public void splashCachesTheSideloadCheckAndOpensHome() {

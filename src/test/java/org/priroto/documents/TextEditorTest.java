@@ -3,9 +3,6 @@ package org.priroto.documents;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,9 +11,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.priroto.documents.Screens.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorTest {
@@ -45,7 +40,7 @@ public class TextEditorTest {
 
     @Before
     public void registerStorage() {
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.providerInfo());
+        Screens.registerStorage();
     }
 
     @Test
@@ -56,14 +51,14 @@ public class TextEditorTest {
         assertFalse(button(activity, "Save").isEnabled());
 
         field(activity).setText("Hello world\n");
-        settle(() -> button(activity, "Save").isEnabled());
+        waitFor(() -> button(activity, "Save").isEnabled());
         field(activity).setText("Hello\n");
-        settle(() -> !button(activity, "Save").isEnabled());
+        waitFor(() -> !button(activity, "Save").isEnabled());
 
         field(activity).setText("Hello world\n");
-        settle(() -> button(activity, "Save").isEnabled());
+        waitFor(() -> button(activity, "Save").isEnabled());
         button(activity, "Save").performClick();
-        settle(() -> !button(activity, "Save").isEnabled());
+        waitFor(() -> !button(activity, "Save").isEnabled());
         assertEquals("Hello world\n", Files.readString(file.toPath()));
     }
 
@@ -75,9 +70,9 @@ public class TextEditorTest {
         assertTrue(field(activity).getText().toString().endsWith("caf\u00e9"));
 
         field(activity).setText(field(activity).getText() + "!");
-        settle(() -> button(activity, "Save").isEnabled());
+        waitFor(() -> button(activity, "Save").isEnabled());
         button(activity, "Save").performClick();
-        settle(() -> !button(activity, "Save").isEnabled());
+        waitFor(() -> !button(activity, "Save").isEnabled());
         assertArrayEquals(concat(bom, "caf\u00e9!".getBytes(StandardCharsets.UTF_16LE)), Files.readAllBytes(file.toPath()));
     }
 
@@ -86,9 +81,9 @@ public class TextEditorTest {
         File file = write("table.csv", "a,b\n1,2\n".getBytes(StandardCharsets.UTF_8));
         TextDocumentActivity activity = open(file, "CSV");
         field(activity).setText("a,b\n1,3\n");
-        settle(() -> button(activity, "Save").isEnabled());
+        waitFor(() -> button(activity, "Save").isEnabled());
         button(activity, "Save").performClick();
-        settle(() -> !button(activity, "Save").isEnabled());
+        waitFor(() -> !button(activity, "Save").isEnabled());
         assertEquals("a,b\n1,3\n", Files.readString(file.toPath()));
     }
 
@@ -105,8 +100,8 @@ public class TextEditorTest {
     public void unreadableDocumentShowsItsError() throws Exception {
         File missing = new File(folder.getRoot(), "gone.txt");
         TextDocumentActivity activity = launch(FolderDocumentsProvider.documentUri(missing), null);
-        settle(() -> texts(activity).stream().anyMatch(t -> t.contains("gone.txt")) && findField(activity.getWindow().getDecorView()) == null);
-        assertNull(findField(activity.getWindow().getDecorView()));
+        waitFor(() -> texts(activity).stream().anyMatch(t -> t.contains("gone.txt")) && field(activity) == null);
+        assertNull(field(activity));
     }
 
     @Test
@@ -115,21 +110,20 @@ public class TextEditorTest {
         File file = write("readme.md", markdown.getBytes(StandardCharsets.UTF_8));
         TextDocumentActivity activity = open(file, null);
         button(activity, "Preview").performClick();
-        settle(() -> texts(activity).contains("Title"));
+        waitFor(() -> texts(activity).contains("Title"));
 
         List<String> texts = texts(activity);
         for (String expected : new String[]{"Title", "Some text.", "3.", "third", "4.", "todo", "done", "quoted", "code\n", "A", "B", "1", "2"}) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }
-        List<CheckBox> boxes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), CheckBox.class, boxes);
+        List<CheckBox> boxes = views(activity.getWindow().getDecorView(), CheckBox.class, false);
         assertEquals(2, boxes.size());
         assertFalse(boxes.get(0).isChecked());
         assertTrue(boxes.get(1).isChecked());
-        assertNull(findField(activity.getWindow().getDecorView()));
+        assertNull(field(activity));
 
         button(activity, "Edit").performClick();
-        settle(() -> findField(activity.getWindow().getDecorView()) != null);
+        waitFor(() -> field(activity) != null);
         assertEquals(markdown, field(activity).getText().toString());
     }
 
@@ -142,17 +136,17 @@ public class TextEditorTest {
 
         TextDocumentActivity activity = open(file, null);
         field(activity).setText("two");
-        settle(() -> button(activity, "Save").isEnabled());
+        waitFor(() -> button(activity, "Save").isEnabled());
         activity.onBackPressed();
-        settle(() -> texts(activity).contains(context.getString(R.string.unsaved_changes)));
+        waitFor(() -> texts(activity).contains(context.getString(R.string.unsaved_changes)));
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        settle(() -> !texts(activity).contains(context.getString(R.string.unsaved_changes)));
+        waitFor(() -> !texts(activity).contains(context.getString(R.string.unsaved_changes)));
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        settle(() -> texts(activity).contains(context.getString(R.string.unsaved_changes)));
+        waitFor(() -> texts(activity).contains(context.getString(R.string.unsaved_changes)));
         button(activity, context.getString(R.string.discard)).performClick();
         assertTrue(activity.isFinishing());
         assertEquals("one", Files.readString(file.toPath()));
@@ -163,23 +157,23 @@ public class TextEditorTest {
         File file = write("notes.txt", "one".getBytes(StandardCharsets.UTF_8));
         TextDocumentActivity activity = open(file, null);
         field(activity).setText("two");
-        settle(() -> button(activity, "Save").isEnabled());
+        waitFor(() -> button(activity, "Save").isEnabled());
         activity.onBackPressed();
-        settle(() -> texts(activity).contains(context.getString(R.string.unsaved_changes)));
+        waitFor(() -> texts(activity).contains(context.getString(R.string.unsaved_changes)));
         // The dialog's buttons come first in the view order, as a dialog window does.
         button(activity, "Save").performClick();
-        settle(activity::isFinishing);
+        waitFor(activity::isFinishing);
         assertEquals("two", Files.readString(file.toPath()));
     }
 
     @Test
     public void zoomIsReadFromAndKeptInPreferences() throws Exception {
-        context.getSharedPreferences("Prefs", 0).edit().putFloat("editor_text_zoom", 1.5f).commit();
+        prefs().edit().putFloat("editor_text_zoom", 1.5f).commit();
         TextDocumentActivity activity = open(write("notes.txt", "z".getBytes(StandardCharsets.UTF_8)), null);
         float size = field(activity).getTextSize();
         button(activity, "Zoom in").performClick();
-        settle(() -> field(activity).getTextSize() > size);
-        assertEquals(1.6f, context.getSharedPreferences("Prefs", 0).getFloat("editor_text_zoom", 0f), 0.001f);
+        waitFor(() -> field(activity).getTextSize() > size);
+        assertEquals(1.6f, prefs().getFloat("editor_text_zoom", 0f), 0.001f);
         assertEquals(size * 1.6f / 1.5f, field(activity).getTextSize(), 0.5f);
     }
 
@@ -198,7 +192,7 @@ public class TextEditorTest {
 
     private TextDocumentActivity open(File file, String kind) throws Exception {
         TextDocumentActivity activity = launch(FolderDocumentsProvider.documentUri(file), kind);
-        settle(() -> findField(activity.getWindow().getDecorView()) != null && !texts(activity).contains(context.getString(R.string.loading)));
+        waitFor(() -> field(activity) != null && !texts(activity).contains(context.getString(R.string.loading)));
         return activity;
     }
 
@@ -210,49 +204,18 @@ public class TextEditorTest {
         return Robolectric.buildActivity(TextDocumentActivity.class, intent).setup().get();
     }
 
-    private static void settle(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not reached", done.getAsBoolean());
-    }
-
+    /** The editor's field, or null while there is none. */
     private static EditText field(TextDocumentActivity activity) {
-        return findField(activity.getWindow().getDecorView());
-    }
-
-    private static EditText findField(View view) {
-        List<EditText> fields = new ArrayList<>();
-        collect(view, EditText.class, fields);
+        List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, false);
         return fields.isEmpty() ? null : fields.get(0);
     }
 
     private static Button button(TextDocumentActivity activity, String label) {
-        List<Button> buttons = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), Button.class, buttons);
-        return buttons.stream().filter(b -> label.contentEquals(b.getText())).findFirst().orElseThrow();
+        return views(activity.getWindow().getDecorView(), Button.class, false).stream().filter(b -> label.contentEquals(b.getText())).findFirst().orElseThrow();
     }
 
     private static List<String> texts(TextDocumentActivity activity) {
-        List<TextView> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, views);
-        List<String> texts = new ArrayList<>();
-        views.stream().filter(v -> !(v instanceof EditText) && !(v instanceof Button)).forEach(v -> texts.add(v.getText().toString()));
-        return texts;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), type, out);
-            }
-        }
+        return views(activity.getWindow().getDecorView(), TextView.class, false).stream()
+                .filter(v -> !(v instanceof EditText) && !(v instanceof Button)).map(v -> v.getText().toString()).toList();
     }
 }

@@ -3,16 +3,12 @@ package org.priroto.commons.activities;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 
 import unnamed.AboutActionLambda;
 import unnamed.AboutScreenContent;
-import unnamed.ActivityUtils;
-import unnamed.AppTheme;
 import unnamed.AppUtils;
-import unnamed.BaseActivity;
 import unnamed.Composer;
 import unnamed.TaskContinuation;
 
@@ -22,17 +18,10 @@ import org.priroto.documents.R;
  * The companion library's About screen, started with app_* extras (name, version, FAQ entries,
  * licences, ...).
  */
-public class AboutActivity extends BaseActivity {
+public class AboutActivity extends ComposedActivity {
     /** The start of a series of taps on the version, and their count (7 taps show a greeting). */
     public long firstClickTime;
     public int clickCount;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityUtils.setupWindow(this);
-        AppTheme.setContent(this, this::render);
-    }
 
     final void render(Composer composer) {
         composer.startColumn();

@@ -2,13 +2,9 @@ package org.priroto.commons.activities;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.os.Bundle;
 
 import unnamed.AboutActionLambda;
-import unnamed.ActivityUtils;
-import unnamed.AppTheme;
 import unnamed.AppUtils;
-import unnamed.BaseActivity;
 import unnamed.Composer;
 import unnamed.ScopeInstance;
 import unnamed.SettingsContent2;
@@ -16,14 +12,7 @@ import unnamed.SettingsContent2;
 import org.priroto.documents.R;
 
 /** The companion library's donation screen: the thank-you link, which a tap copies. */
-public class DonationActivity extends BaseActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityUtils.setupWindow(this);
-        AppTheme.setContent(this, this::render);
-    }
-
+public class DonationActivity extends ComposedActivity {
     final void render(Composer composer) {
         composer.startColumn();
         composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, DonationActivity.class, "finish", "finish()V", 0, 18).invoke());

@@ -1,28 +1,16 @@
 package org.priroto.commons.activities;
 
-import android.os.Bundle;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 
 import unnamed.AboutActionLambda;
-import unnamed.ActivityUtils;
-import unnamed.AppTheme;
-import unnamed.BaseActivity;
 import unnamed.Composer;
 import unnamed.ks0;
 
 import org.priroto.documents.R;
 
 /** The companion library's FAQ screen: the entries passed in "app_faq", each a title and a text. */
-public class FAQActivity extends BaseActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityUtils.setupWindow(this);
-        AppTheme.setContent(this, this::render);
-    }
-
+public class FAQActivity extends ComposedActivity {
     final void render(Composer composer) {
         composer.startColumn();
         composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, FAQActivity.class, "finish", "finish()V", 0, 19).invoke());

@@ -1,11 +1,6 @@
 package org.priroto.commons.activities;
 
-import android.os.Bundle;
-
 import unnamed.AboutActionLambda;
-import unnamed.ActivityUtils;
-import unnamed.AppTheme;
-import unnamed.BaseActivity;
 import unnamed.Composer;
 
 import org.priroto.documents.R;
@@ -14,7 +9,7 @@ import org.priroto.documents.R;
  * The companion library's third-party licences screen. "app_licenses" is a bit set: each set bit
  * names one licensed component; LICENSES is this app's own table of the components it ships.
  */
-public class LicenseActivity extends BaseActivity {
+public class LicenseActivity extends ComposedActivity {
     public static final Object[][] LICENSES = {
             {32, "Kotlin and kotlinx.coroutines", "Apache License 2.0"},
             {35, "Mammoth (DOCX to HTML)", "BSD 2-Clause License"},
@@ -22,13 +17,6 @@ public class LicenseActivity extends BaseActivity {
             {37, "Apache Commons CSV", "Apache License 2.0"},
             {38, "jsoup", "MIT License"},
     };
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityUtils.setupWindow(this);
-        AppTheme.setContent(this, this::render);
-    }
 
     final void render(Composer composer) {
         long licenses = getIntent().getLongExtra("app_licenses", 0L);
