@@ -90,9 +90,14 @@ public class BaseActivity extends Activity implements RegistryOwner {
 
     @Override
     public void onBackPressed() {
-        // As OnBackPressedDispatcher: the latest callback that is enabled gets back.
+        // As OnBackPressedDispatcher: the latest callback that is enabled gets back. Callbacks whose
+        // composable has left the composition are dropped; composing it again registers it again.
         for (int i = this.backCallbacks.size() - 1; i >= 0; i--) {
             Object callback = this.backCallbacks.get(i);
+            if (callback instanceof ComposeHandlers.BackCallback back && back.isStale()) {
+                this.backCallbacks.remove(i);
+                continue;
+            }
             if (!(callback instanceof ComposeHandlers.BackCallback) || ((ComposeHandlers.BackCallback) callback).isActive()) {
                 ((Runnable) callback).run();
                 return;

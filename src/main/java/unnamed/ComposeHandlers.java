@@ -14,9 +14,9 @@ public final class ComposeHandlers {
         } else {
             callback = new BackCallback();
             composer.updateRememberedValue(callback);
-            if (composer.getContext() instanceof BaseActivity) {
-                ((BaseActivity) composer.getContext()).addBackCallback(callback);
-            }
+        }
+        if (composer.getContext() instanceof BaseActivity activity && !activity.backCallbacks.contains(callback)) {
+            activity.addBackCallback(callback);
         }
         callback.enabled = enabled;
         callback.composer = composer;
@@ -32,7 +32,12 @@ public final class ComposeHandlers {
 
         /** Enabled, and composed in the latest run of its content (not left behind by a closed dialog). */
         public final boolean isActive() {
-            return this.enabled && this.composer.runs == this.run && !this.composer.disposed;
+            return this.enabled && !isStale();
+        }
+
+        /** Left out of the latest run of its content, or its content is gone. */
+        public final boolean isStale() {
+            return this.composer.runs != this.run || this.composer.disposed;
         }
 
         @Override
