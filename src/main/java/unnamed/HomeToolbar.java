@@ -6,9 +6,9 @@ import java.util.Map;
 import org.priroto.documents.R;
 
 /**
- * The home screen's search field, its "Select" switch and the bar of the selection's actions
- * (AboutActionLambda 25-28). Long-pressing an entry selects it; while selecting, entries show as
- * switches. Documents and folders (DispatchLambda 6) have separate selections.
+ * The home screen's search field and the bar of the selection's actions (AboutActionLambda 25-28).
+ * Long-pressing an entry selects it; while anything is selected, entries show as switches. Documents
+ * and folders (DispatchLambda 6) have separate selections.
  */
 public final class HomeToolbar {
     private HomeToolbar() {
@@ -20,65 +20,25 @@ public final class HomeToolbar {
         field.setHint(R.string.search);
     }
 
-    public static boolean selecting(MainScreenCallbacks callbacks, ScreenState state) {
-        return state.selectionMode || ((Boolean) callbacks.selecting.getValue()).booleanValue();
-    }
-
-    public static void selectSwitch(Composer c, ScreenState state, MainScreenCallbacks callbacks) {
-        c.toggle(c.getContext().getString(R.string.select), selecting(callbacks, state), value -> {
-            callbacks.selecting.setValue(value);
-            if (!((Boolean) value).booleanValue()) {
-                callbacks.viewModel.clearSelection();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** The selection's count and actions: select all, clear, remove, and (documents) favourite. */
     public static void actions(Composer c, ScreenState state, MainScreenCallbacks callbacks) {
-        if (!selecting(callbacks, state)) {
+        if (!state.selectionMode) {
             return;
         }
         SearchViewModel viewModel = callbacks.viewModel;
         c.startRow();
         c.text(c.getContext().getString(R.string.selected_count, state.selectedIds.size()));
-        if (state.selectionMode) {
-            c.button(c.getContext().getString(R.string.select_all), () -> action(callbacks, 25, false));
-            c.button(c.getContext().getString(R.string.clear_selection), () -> action(callbacks, 26, true));
-            c.button(c.getContext().getString(R.string.remove), () -> action(callbacks, 27, true));
-            if (!((Map) viewModel.selectionFlow.getValue()).isEmpty()) {
-                c.button(c.getContext().getString(R.string.favorite), () -> action(callbacks, 28, true));
-            }
+        c.button(c.getContext().getString(R.string.select_all), () -> action(callbacks, 25));
+        c.button(c.getContext().getString(R.string.clear_selection), () -> action(callbacks, 26));
+        c.button(c.getContext().getString(R.string.remove), () -> action(callbacks, 27));
+        if (!((Map) viewModel.selectionFlow.getValue()).isEmpty()) {
+            c.button(c.getContext().getString(R.string.favorite), () -> action(callbacks, 28));
         }
         c.endLayout();
     }
 
-    private static void action(MainScreenCallbacks callbacks, int index, boolean ends) {
-        if (ends) {
-            callbacks.selecting.setValue(Boolean.FALSE);
-        }
+    private static void action(MainScreenCallbacks callbacks, int index) {
         new AboutActionLambda(0, callbacks.viewModel, SearchViewModel.class, "selection", "selection()V", 0, index).invoke();
-    }
-
-    public static Supplier2 onBack(MainScreenCallbacks callbacks) {
-        return new Supplier2() {
-            @Override
-            public Object invoke() {
-                back(callbacks);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
-    /** Back: ends selecting (clearing a selection), otherwise AboutActionLambda 23's order. */
-    public static void back(MainScreenCallbacks callbacks) {
-        SearchViewModel viewModel = callbacks.viewModel;
-        boolean selected = !((Map) viewModel.selectionFlow.getValue()).isEmpty() || !((Map) viewModel.previewFlow.getValue()).isEmpty();
-        boolean wasSelecting = ((Boolean) callbacks.selecting.getValue()).booleanValue();
-        callbacks.selecting.setValue(Boolean.FALSE);
-        if (!wasSelecting || selected) {
-            callbacks.onBack.invoke();
-        }
     }
 
     /** Adds the document to the selection under tag ("recent_" or "favorite_"), or takes it out. */
@@ -98,7 +58,7 @@ public final class HomeToolbar {
 
     /** A document entry: a button that opens it and selects it on a long press, or its selection switch. */
     public static void document(ComposeContext c, MainScreenCallbacks callbacks, ScreenState state, NamedPrioritizedItem document, String tag) {
-        if (selecting(callbacks, state)) {
+        if (state.selectionMode) {
             ((Composer) c).toggle(document.name, state.selectedIds.contains(document.uri), value -> {
                 toggleDocument(callbacks.viewModel, document, tag);
                 return kotlin.Unit.INSTANCE;
@@ -113,7 +73,7 @@ public final class HomeToolbar {
 
     /** A stored folder's entry while selecting: its selection switch. Returns false when not selecting. */
     public static boolean folder(ComposeContext c, MainScreenCallbacks callbacks, ScreenState state, NamedTimedItem folder) {
-        if (!selecting(callbacks, state)) {
+        if (!state.selectionMode) {
             return false;
         }
         ((Composer) c).toggle(folder.name, state.selectedIds.contains(folder.uri), value -> {

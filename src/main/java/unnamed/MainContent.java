@@ -29,8 +29,8 @@ public final class MainContent implements Content {
         }
         MainScreenCallbacks callbacks = (MainScreenCallbacks) c.remember(() -> new MainScreenCallbacks(activity));
         ScreenState state = (ScreenState) StateFlows.collectAsState(callbacks.viewModel.uiState.state, c).getValue();
-        boolean canGoBack = state.section != Section.HOME || !lz2.x0(state.query) || !state.filters.isEmpty() || HomeToolbar.selecting(callbacks, state);
-        ComposeHandlers.backHandler(canGoBack, HomeToolbar.onBack(callbacks), c, 0);
+        boolean canGoBack = state.section != Section.HOME || !lz2.x0(state.query) || !state.filters.isEmpty() || state.selectionMode;
+        ComposeHandlers.backHandler(canGoBack, callbacks.onBack, c, 0);
         c.startColumn();
         c.startRow();
         tab(c, R.string.home, state, Section.HOME, 5);
@@ -38,7 +38,6 @@ public final class MainContent implements Content {
         tab(c, R.string.folders, state, Section.FOLDERS, 7);
         tab(c, R.string.favorites, state, Section.FAVORITES, 8);
         HomeToolbar.searchField(c, callbacks.viewModel);
-        HomeToolbar.selectSwitch(c, state, callbacks);
         c.button("+", callbacks.menu::toggle);
         // Settings (AboutActionLambda's default case) and About (ActionDispatcher 0).
         c.button(activity.getString(R.string.settings), () -> new AboutActionLambda(0, activity, MainActivity.class, "launchSettings", "launchSettings()V", 0, 29).invoke());

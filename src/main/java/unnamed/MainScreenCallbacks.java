@@ -21,8 +21,6 @@ public final class MainScreenCallbacks extends HomeSectionsState {
     public final AboutActionLambda onBack;
     public final MenuState menu = new MenuState();
     public final SortMenuState sortMenu = new SortMenuState();
-    // The "Select" switch: entries show as selection switches while on (or while anything is selected).
-    public final ValueState selecting = new ValueState(Boolean.FALSE);
 
     public MainScreenCallbacks(MainActivity activity) {
         super(activity.getString(R.string.no_documents_yet),

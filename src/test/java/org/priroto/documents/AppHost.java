@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host example: starts the app from its launcher activity in Robolectric, as a device would, and
  * follows what the app starts. Run it with
- * {@code mvn -q test -Dtest=AppHost -Dsteps="open FILE; tap TEXT; type TEXT; pick FILE; create; back; wait"}.
+ * {@code mvn -q test -Dtest=AppHost -Dsteps="open FILE; tap TEXT; hold TEXT; type TEXT; pick FILE; create; back; wait"}.
  * The app's storage (its preferences) is kept between runs in target/apphost.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,16 +113,21 @@ public class AppHost {
                 System.out.println(">> created " + file);
                 answer(new Intent().setData(FolderDocumentsProvider.documentUri(file)));
             }
-            case "tap" -> {
+            case "tap", "hold" -> {
                 View view = find(arg);
                 if (view == null) {
                     System.out.println("!! nothing shows \"" + arg + "\"");
                     return;
                 }
-                while (!view.isClickable() && view.getParent() instanceof View parent) {
+                boolean hold = verb.equals("hold");
+                while (!(hold ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View parent) {
                     view = parent;
                 }
-                view.performClick();
+                if (hold) {
+                    view.performLongClick();
+                } else {
+                    view.performClick();
+                }
             }
             case "type" -> {
                 EditText field = firstField();

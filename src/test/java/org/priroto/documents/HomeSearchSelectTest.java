@@ -114,9 +114,7 @@ public class HomeSearchSelectTest {
     @Test
     public void removeTakesTheSelectedDocumentsOutOfTheRecents() throws Exception {
         launchWithDocuments();
-        tap(activity, "Select");
-        awaitShown(activity, "0 selected");
-        tap(activity, "d.md");
+        showing(activity, "d.md").performLongClick();
         awaitShown(activity, "1 selected");
         tap(activity, "Remove");
         awaitGone(activity, "d.md");
@@ -184,26 +182,6 @@ public class HomeSearchSelectTest {
         activity.onBackPressed();
         awaitShown(activity, "View all");
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void theSelectSwitchEndsOnBackOrWhenTurnedOffWithoutLeavingTheTab() throws Exception {
-        launchWithDocuments();
-        tap(activity, "Recent");
-        awaitShown(activity, "a.pdf");
-        tap(activity, "Select");
-        awaitShown(activity, "0 selected");
-        activity.onBackPressed();
-        awaitGone(activity, "0 selected");
-        assertTrue(texts(activity).contains("Sort"));
-
-        tap(activity, "Select");
-        tap(activity, "a.pdf");
-        awaitShown(activity, "1 selected");
-        tap(activity, "Select");
-        awaitGone(activity, "1 selected");
-        tap(activity, "Select");
-        awaitShown(activity, "0 selected");
     }
 
     @Test

@@ -10,8 +10,8 @@ import unnamed.LazyValue;
 import unnamed.Supplier2;
 
 /**
- * The companion library's blocked-numbers screen. Only what its callers reference is here; the
- * screen itself is filled in a later issue.
+ * The companion library's blocked-numbers screen, which this app never opens (the manifest does not
+ * declare it). Only the members that the first commit's code calls are here.
  */
 public class ManageBlockedNumbersActivity extends Activity {
     /** The renamed code reads this constant before using the activity; it carries no meaning. */
@@ -26,9 +26,9 @@ public class ManageBlockedNumbersActivity extends Activity {
     public final RoleRequest O = new RoleRequest(this);
     public Intent N;
 
-    /** Shown when a blocked number holds a pattern (*); the screen is filled in a later issue. */
+    /** Shown when a blocked number holds a pattern (*); this app never opens the screen. */
     public void F() {
-        throw new UnsupportedOperationException("The blocked-numbers screen is not part of this app yet");
+        throw new UnsupportedOperationException("This app never opens the blocked-numbers screen");
     }
 
     public static final class RoleRequest {
