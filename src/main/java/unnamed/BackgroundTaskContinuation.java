@@ -392,7 +392,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         } catch (InterruptedException e) {
                             continue;
                         }
-                        return result;
+                        break;
                     }
                     Object state = blockingCoroutineImpl.getState();
                     if (!(state instanceof Incomplete)) {

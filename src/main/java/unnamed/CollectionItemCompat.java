@@ -22,7 +22,7 @@ public final class CollectionItemCompat {
     public static CollectionItemCompat obtainItem(boolean heading, int rowIndex, int rowSpan,
                                             int columnIndex, int columnSpan) {
         return new CollectionItemCompat(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan,
-                false, heading));
+                heading, false));
     }
 
     public CollectionItemCompat(Object info) {

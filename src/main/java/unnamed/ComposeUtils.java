@@ -503,6 +503,7 @@ public abstract class ComposeUtils implements WordNavigator{
         Drawable drawable = masterDrawable;
         if (colors != null) {
             drawable = drawable.mutate();
+            drawable.setTintList(colors);
             if (mode != null) {
                 drawable.setTintMode(mode);
             }

@@ -41,7 +41,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         final SQLiteDatabase database = dbConnection.database;
 
         databaseCleaner.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + dbConnection + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
 
         // A closed database cannot list its attached databases, so only the main file is deleted.
         if (!database.isOpen()) {

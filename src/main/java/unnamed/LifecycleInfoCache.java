@@ -18,10 +18,9 @@ public abstract class LifecycleInfoCache {
 
     public static final HashMap callbackMap = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleListener listener) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleListener listener) {
         try {
-            constructor.newInstance(listener).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(listener);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

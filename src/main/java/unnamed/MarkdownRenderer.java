@@ -568,7 +568,7 @@ public abstract class MarkdownRenderer {
         // replaces the number or bullet.
         TaskMarker taskMarker = (TaskMarker) CollectionUtils.firstOrNull(taskMarkerList);
         Modifier rowModifier = LayoutModifiers.paddingSymmetricDefault(ModifierCompanion.Instance, 0f, nestedIndent * fontScale, 1);
-        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignments.Top, composer, 48);
         int rowHash = Long.hashCode(composer.compositeKeyHash);
         CompositionScope rowScope = composer.currentScope();
         Modifier modifier1 = ComposeUtils.materialize(composer, rowModifier);

@@ -136,14 +136,14 @@ public final class MultiCaseAction extends ArityLambda implements Supplier2 {
                             while (current != null) {
                                 if (current instanceof SemanticsProvider) {
                                     SemanticsProvider provider = (SemanticsProvider) current;
-                                    if (provider.shouldMergeDescendants()) {
-                                        // A provider that merges descendants replaces ref.element
+                                    if (provider.shouldClearSemantics()) {
+                                        // A provider that clears semantics replaces ref.element
                                         // with a fresh config before applying its own semantics.
                                         ref.element = new SemanticsConfig();
-                                        ((SemanticsConfig) ref.element).mergeDescendants = true;
-                                    }
-                                    if (provider.shouldClearSemantics()) {
                                         ((SemanticsConfig) ref.element).clearSemantics = true;
+                                    }
+                                    if (provider.shouldMergeDescendants()) {
+                                        ((SemanticsConfig) ref.element).mergeDescendants = true;
                                     }
                                     provider.applySemantics((SemanticsConfig) ref.element);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingChainNode)) {

@@ -92,12 +92,12 @@ public final class PageRenderHandler extends Handler {
                 final Bitmap bitmap = created;
                 final Throwable creationError = ResultUtils.exceptionOrNull(result);
                 Bitmap bitmap2;
-                // Allocation failures, including OutOfMemoryError, are logged and rendering
-                // continues with a null bitmap.
+                // Allocation failures, including OutOfMemoryError, are logged and the slice is
+                // not rendered.
                 if (creationError != null) {
                     Log.e("ch2", "Cannot create bitmap", creationError);
 
-                    bitmap2 = null;
+                    return null;
                 } else {
                     bitmap2 = bitmap;
                 }
@@ -150,11 +150,9 @@ public final class PageRenderHandler extends Handler {
         }
         final Throwable failure = ResultUtils.exceptionOrNull(result);
         if (failure != null) {
-            // Only PageRenderingException is reported to the viewer; other throwables are not
-            // passed on.
-            if (failure instanceof PageRenderingException) {
-                listener.post(new PostedAction(6, listener, failure));
-            }
+            // Every failure is reported to the viewer; throwables other than
+            // PageRenderingException are wrapped in one for the task's page.
+            listener.post(new PostedAction(6, listener, failure instanceof PageRenderingException ? failure : new PageRenderingException(task.page, failure)));
         }
     }
 }

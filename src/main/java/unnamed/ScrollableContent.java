@@ -96,8 +96,9 @@ public final class ScrollableContent implements ComposeFunction {
                 }
                 ScrollConnection scrollConnection = (ScrollConnection) connection;
                 ScrollAxis currentAxis = (ScrollAxis) orientationValue.getValue();
-                // Scrolling is active only when enabled and the offset is non-zero.
-                boolean active = this.enabled && state.offset.floatValue() != 0.0f;
+                // Scrolling is active only when enabled and the content can scroll (a non-zero
+                // maximum offset).
+                boolean active = this.enabled && state.maximum.floatValue() != 0.0f;
                 InteractionTracker interactionTracker = (InteractionTracker) this.second;
                 UiModifier result = androidx.compose.foundation.gestures.a.a(ModifierCompanion.INSTANCE, scrollConnection, currentAxis, active, keepDirection, interactionTracker);
                 composer.endGroup(false);

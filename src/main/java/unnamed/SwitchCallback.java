@@ -922,6 +922,7 @@ public final class SwitchCallback implements a01 {
                 ArrayList blockedNumbers = new ArrayList<>();
                 if (!AppUtils.canAccessBlockedNumbers(context)) {
                     callback.i(blockedNumbers);
+                    return vm3.a;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};

@@ -54,6 +54,11 @@ public final class SwitchTypeAdapter extends JsonAdapterBase {
         Object id = null;
         switch (i) {
             case 0:
+                // A JSON null, as write emits for a null value, yields null.
+                if (jsonReader.peekToken() == 9) {
+                    jsonReader.readNull();
+                    return null;
+                }
                 jsonReader.startObject();
                 ZoneOffset offset = null;
                 ZoneId zone = null;

@@ -160,7 +160,8 @@ public final class by2 implements ws2 {
                 }
             }
         }
-        return this.d[index];
+        // With neither, the default shape is used.
+        return index < 0 ? this.b : this.d[index];
     }
 
     /**

@@ -63,15 +63,15 @@ public class StartTest {
     }
 
     @Test
-    public void iconMigrationSwitchesToTheGreenAliasWhenThePrimaryColourChanged() {
+    public void iconMigrationSwitchesToTheOrangeAliasWhenThePrimaryColourChanged() {
         int orange = context.getColor(R.color.color_primary);
         prefs.edit().putInt("app_run_count", 5).putInt("primary_color_2", 0xFF123456).commit();
 
         Robolectric.buildActivity(MainActivity.class).setup();
 
         PackageManager pm = context.getPackageManager();
-        ComponentName green = new ComponentName(context, "org.priroto.documents.activities.SplashActivity.Green");
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(green));
+        ComponentName orangeAlias = new ComponentName(context, "org.priroto.documents.activities.SplashActivity.Orange");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(orangeAlias));
         assertEquals(orange, prefs.getInt("last_icon_color", 0));
         assertTrue(prefs.getBoolean("was_orange_icon_checked", false));
     }

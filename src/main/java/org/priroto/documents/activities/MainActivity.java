@@ -92,8 +92,8 @@ public final class MainActivity extends BaseActivity {
                 String defaultAlias = StringUtils.stripSuffix(".debug", new PrefsHelper(this).getAppId()).concat(".activities.SplashActivity");
                 getPackageManager().setComponentEnabledSetting(new ComponentName(new PrefsHelper(this).getAppId(), defaultAlias),
                         PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, PackageManager.DONT_KILL_APP);
-                String greenAlias = StringUtils.stripSuffix(".debug", new PrefsHelper(this).getAppId()).concat(".activities.SplashActivity.Green");
-                getPackageManager().setComponentEnabledSetting(new ComponentName(new PrefsHelper(this).getAppId(), greenAlias),
+                String orangeAlias = StringUtils.stripSuffix(".debug", new PrefsHelper(this).getAppId()).concat(".activities.SplashActivity.Orange");
+                getPackageManager().setComponentEnabledSetting(new ComponentName(new PrefsHelper(this).getAppId(), orangeAlias),
                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 new PrefsHelper(this).setIconColor(orangeColor);
                 StringConcat.putInt(new PrefsHelper(this).prefs, "last_icon_color", orangeColor);
