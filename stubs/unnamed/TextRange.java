@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TextRange {
-    public static final int INIT_MARKER = 0;
     public final long packedValue;
 
     public TextRange(long packedValue) {

@@ -45,7 +45,6 @@ public final class ActionDispatcher extends p01 implements pz0 {
             switch (this.actionId) {
                 case 0:
                     MainActivity mainActivity = (MainActivity) this.f;
-                    int i = MainActivity.ZERO_CODE;
                     mainActivity.getClass();
                     ArrayList arrayList = new ArrayList();
                     // The two FAQ entries are added only when hide_google_relations is false.
@@ -84,10 +83,9 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     return vm3.a;
                 case 3:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.f;
-                    int i2 = ManageBlockedNumbersActivity.R;
                     manageBlockedNumbersActivity.getClass();
                     try {
-                        manageBlockedNumbersActivity.O.W(manageBlockedNumbersActivity.N);
+                        manageBlockedNumbersActivity.roleRequest.launch(manageBlockedNumbersActivity.roleRequestIntent);
                     } catch (ActivityNotFoundException notFound) {
                         AppUtils.showToast(manageBlockedNumbersActivity, R.string.system_service_disabled, 1);
                     } catch (Exception e) {
@@ -96,7 +94,6 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     return vm3.a;
                 case 4:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.f;
-                    int i3 = ManageBlockedNumbersActivity.R;
                     manageBlockedNumbersActivity2.getClass();
                     String lastExportPath = new PrefsHelper(manageBlockedNumbersActivity2).prefs.getString("last_blocked_numbers_export_path", "");
                     vn1 exportCallback = new vn1(manageBlockedNumbersActivity2, 5);
@@ -153,8 +150,7 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     throw null;
                 case 5:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity3 = (ManageBlockedNumbersActivity) this.f;
-                    int i5 = ManageBlockedNumbersActivity.R;
-                    manageBlockedNumbersActivity3.F();
+                    manageBlockedNumbersActivity3.showPatternWarning();
                     return vm3.a;
                 case 6:
                     ((PDFViewerActivity) this.f).finish();

@@ -316,15 +316,14 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     UnitMarker unitMarker7 = UnitMarker.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     ReadableState readableState = (MutableState) this.second;
-                    int i2 = ManageBlockedNumbersActivity.R;
                     NumberList numberList = (NumberList) readableState.getValue();
-                    // A null or empty list does nothing. F() runs at most once, on the first
+                    // A null or empty list does nothing. showPatternWarning() runs at most once, on the first
                     // number that contains "*".
                     if (numberList != null && !numberList.isEmpty()) {
                         Iterator it4 = numberList.iterator();
                         while (it4.hasNext()) {
                             if (StringUtils.contains(((PairItem) it4.next()).number, "*", false)) {
-                                ((ManageBlockedNumbersActivity) this.first).F();
+                                ((ManageBlockedNumbersActivity) this.first).showPatternWarning();
                                 break;
                             }
                         }

@@ -25,7 +25,7 @@ public final class ColorPickerCallback implements LineColorListener {
         ArrayList colors = pickerHelper.getColors(position);
         LineColorPicker lineColorPicker = (LineColorPicker) pickerBinding.colorPicker;
         // The picker is refilled with the colors for the chosen position.
-        lineColorPicker.b(-1, colors);
+        lineColorPicker.setColors(-1, colors);
         boolean usePickerColor = pickerHelper.usePickerColor;
         // usePickerColor decides whether the picker's current color or the reported color is
         // stored.

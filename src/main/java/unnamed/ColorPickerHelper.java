@@ -36,7 +36,7 @@ public final class ColorPickerHelper {
                 position = i;
             }
         }
-        this.views.primaryPicker.b(position, main);
+        this.views.primaryPicker.setColors(position, main);
         this.views.primaryPicker.listener = new ColorPickerCallback(this, this.views);
         this.views.primaryPicker.listener.onColorChanged(position, this.mainColors[position]);
         this.views.colorPicker.listener = (shade, shadeColor) -> setColor(shadeColor);

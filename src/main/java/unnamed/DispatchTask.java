@@ -145,7 +145,6 @@ public final class DispatchTask implements Supplier2 {
                 case 4: {
                     StructuredDocumentActivity structuredDocumentActivity = (StructuredDocumentActivity) target;
                     Uri fileUri = (Uri) arg;
-                    Set initMarker = StructuredDocumentActivity.INIT_MARKER;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     String mimeType = AppUtils.getMimeType(structuredDocumentActivity, fileUri);
                     if (StringUtils.isNullOrEmpty(mimeType)) {
@@ -198,7 +197,6 @@ public final class DispatchTask implements Supplier2 {
                 case 6: {
                     TextDocumentActivity textDocumentActivity = (TextDocumentActivity) target;
                     Uri fileUri2 = (Uri) arg;
-                    int initMarker = TextDocumentActivity.INIT_MARKER;
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     String mimeType2 = AppUtils.getMimeType(textDocumentActivity, fileUri2);
                     intent2.setDataAndType(fileUri2, StringUtils.isNullOrEmpty(mimeType2) ? "text/*" : mimeType2);
@@ -218,7 +216,6 @@ public final class DispatchTask implements Supplier2 {
                 case 7: {
                     TextDocumentActivity textDocumentActivity2 = (TextDocumentActivity) target;
                     ZoomState zoomState = (ZoomState) arg;
-                    int initMarker = TextDocumentActivity.INIT_MARKER;
                     // The in-memory zoom and the stored "editor_text_zoom" are both reset to 1;
                     // apply writes the preference asynchronously.
                     zoomState.setZoom(1.0f);
@@ -282,11 +279,9 @@ public final class DispatchTask implements Supplier2 {
                                         return null;
                                     }
                                     long packed = selectionManager.getSelection().packedRange;
-                                    int initMarker = TextRange.INIT_MARKER;
                                     bits = packed & 0xffffffffL;
                                 } else {
                                     long packed = selectionManager.getSelection().packedRange;
-                                    int initMarker = TextRange.INIT_MARKER;
                                     bits = packed >> 32;
                                 }
                                 int transformedOffset = (int) bits;

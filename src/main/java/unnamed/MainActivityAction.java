@@ -41,7 +41,6 @@ public final class MainActivityAction implements Supplier2 {
                 }
                 return unit;
             case 1:
-                int modelCode = MainActivity.ZERO_CODE;
                 Application application = mainActivity.getApplication();
                 application.getClass();
                 AppViewModelFactory factory = new AppViewModelFactory(application);
@@ -100,21 +99,17 @@ public final class MainActivityAction implements Supplier2 {
                 markdownLauncher.launch(markdownIntent);
                 return unit;
             case 5:
-                int homeCode = MainActivity.ZERO_CODE;
                 // Cases 5 to 8 each select one tab on the view model and pass null as the second
                 // argument.
                 mainActivity.getViewModel().navigateTo(Section.HOME, null);
                 return unit;
             case 6:
-                int recentCode = MainActivity.ZERO_CODE;
                 mainActivity.getViewModel().navigateTo(Section.RECENT, null);
                 return unit;
             case 7:
-                int foldersCode = MainActivity.ZERO_CODE;
                 mainActivity.getViewModel().navigateTo(Section.FOLDERS, null);
                 return unit;
             case 8:
-                int favoritesCode = MainActivity.ZERO_CODE;
                 mainActivity.getViewModel().navigateTo(Section.FAVORITES, null);
                 return unit;
             default:

@@ -110,7 +110,6 @@ public final class StateAction implements Supplier2 {
             }
 
             case 25: {
-                int initMarker = SettingsActivity.INIT_MARKER;
                 boolean show = true;
                 // True only below API 33, and only when the held flag is set or the default
                 // language is not English.
@@ -126,7 +125,6 @@ public final class StateAction implements Supplier2 {
             }
 
             case 26: {
-                int initMarker = TextDocumentActivity.INIT_MARKER;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

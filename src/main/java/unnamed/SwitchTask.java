@@ -826,7 +826,6 @@ public final class SwitchTask implements pz0 {
                 case 11: {
                     Uri uri = (Uri) arg2;
                     String jobName = (String) arg3;
-                    int zeroCode = PDFViewerActivity.ZERO_CODE;
                     // The adapter is built before the print service is looked up.
                     PdfPrintAdapter printDocumentAdapter = new PdfPrintAdapter((PDFViewerActivity) arg1, uri, jobName);
                     try {
@@ -893,7 +892,6 @@ public final class SwitchTask implements pz0 {
                 case 15: {
                     vx2 uiState2 = (vx2) arg2;
                     gv1 state2 = (gv1) arg3;
-                    int zeroCode = TextDocumentActivity.ZERO_CODE;
 
                     // Unsaved changes raise state2 instead of closing; otherwise the activity
                     // finishes at once.

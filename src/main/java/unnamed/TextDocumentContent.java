@@ -28,7 +28,6 @@ public final class TextDocumentContent implements Content {
             case 0:
                 Composer composer = (Composer) arg;
                 int intValue = (Integer) arg2;
-                int zeroCode = TextDocumentActivity.ZERO_CODE;
                 // When the composer allows skipping, skipToGroupEnd keeps the previous output in
                 // place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -42,7 +41,6 @@ public final class TextDocumentContent implements Content {
             default:
                 Composer composer2 = (Composer) arg;
                 int intValue2 = (Integer) arg2;
-                int zeroCode2 = TextDocumentActivity.ZERO_CODE;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextDocumentActivity textDocumentActivity = this.activity;
                     ObservedState uiState = StateFlows.collectAsState(textDocumentActivity.getTextState().uiState, composer2);

@@ -23,7 +23,6 @@ public final class TextDocumentInitializer implements Task {
         TextDocumentActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                int zeroCode = TextDocumentActivity.ZERO_CODE;
                 ModelStore store = activity.getModelStore();
                 AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication());
                 ModelExtras extras = activity.getCreationExtras();
@@ -41,12 +40,10 @@ public final class TextDocumentInitializer implements Task {
                 return textViewModel;
             }
             case 1: {
-                int zeroCode = TextDocumentActivity.ZERO_CODE;
                 activity.finish();
                 return unit;
             }
             default: {
-                int zeroCode = TextDocumentActivity.ZERO_CODE;
                 activity.getTextState().setValue(null);
                 return unit;
             }

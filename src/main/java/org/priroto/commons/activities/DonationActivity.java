@@ -2,6 +2,7 @@ package org.priroto.commons.activities;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.widget.Toast;
 
 import unnamed.AboutActionLambda;
 import unnamed.AppUtils;
@@ -27,6 +28,6 @@ public class DonationActivity extends ComposedActivity {
     public final void copy(String value) {
         ClipboardManager clipboard = getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.app_name), value));
-        AppUtils.showToast(this, R.string.value_copied_to_clipboard, 0);
+        AppUtils.showToast(this, R.string.value_copied_to_clipboard, Toast.LENGTH_SHORT);
     }
 }

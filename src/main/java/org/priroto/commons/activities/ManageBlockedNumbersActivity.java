@@ -14,20 +14,18 @@ import unnamed.Supplier2;
  * declare it). Only the members that the first commit's code calls are here.
  */
 public class ManageBlockedNumbersActivity extends Activity {
-    /** The renamed code reads this constant before using the activity; it carries no meaning. */
-    public static final int R = 0;
     public final LazyValue viewModel = new LazyValue(new Supplier2() {
         @Override
         public Object get() {
             return new BlockedNumbersViewModel(ManageBlockedNumbersActivity.this);
         }
     });
-    /** Launches the request to become the default dialer (N). */
-    public final RoleRequest O = new RoleRequest(this);
-    public Intent N;
+    /** Launches the request to become the default dialer (roleRequestIntent). */
+    public final RoleRequest roleRequest = new RoleRequest(this);
+    public Intent roleRequestIntent;
 
     /** Shown when a blocked number holds a pattern (*); this app never opens the screen. */
-    public void F() {
+    public void showPatternWarning() {
         throw new UnsupportedOperationException("This app never opens the blocked-numbers screen");
     }
 
@@ -38,7 +36,7 @@ public class ManageBlockedNumbersActivity extends Activity {
             this.activity = activity;
         }
 
-        public final void W(Intent intent) {
+        public final void launch(Intent intent) {
             this.activity.startActivityForResult(intent, 1);
         }
     }

@@ -22,7 +22,7 @@ public class LineColorPicker extends LinearLayout {
     }
 
     /** Fills the row with colors and picks the one at index (-1 picks none). */
-    public final void b(int index, ArrayList colors) {
+    public final void setColors(int index, ArrayList colors) {
         this.colors = colors;
         removeAllViews();
         for (Object color : colors) {

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
-import java.util.Set;
+import android.widget.Toast;
 
 import org.priroto.documents.R;
 
@@ -41,7 +40,6 @@ public final class DocumentOpenActivity extends Activity {
             case 1:
             case 4:
             case 5:
-                Set cls = StructuredDocumentActivity.structuredKinds;
                 target = DocumentIntents.createStructuredIntent(this, uri, type, false);
                 break;
             case 2:
@@ -63,7 +61,7 @@ public final class DocumentOpenActivity extends Activity {
                 return;
         }
         if (target == null) {
-            AppUtils.showToast(this, R.string.unsupported_document_type, 0);
+            AppUtils.showToast(this, R.string.unsupported_document_type, Toast.LENGTH_SHORT);
         } else {
             // Only the caller's URI grant flags are copied, together with its clip data, so the
             // viewer is passed the same access to the URI.

@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-
-import java.util.Set;
+import android.widget.Toast;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -46,11 +45,9 @@ public final class MainActivity extends BaseActivity {
     public final ActivityLauncher settingsLauncher;
     public final LazyValue viewModel;
     public boolean resumedOnce;
-    public static final int ZERO_CODE = 0;
 
     public MainActivity() {
-        LazyValue lazyValue = new LazyValue(new MainActivityAction(this, 1));
-        this.viewModel = lazyValue;
+        this.viewModel = new LazyValue(new MainActivityAction(this, 1));
         // Each launcher gets its own callback index, 0 to 3. All four use the same result
         // contract.
         this.pickerLauncher = registerLauncher(new LauncherCallback(this, 0), new ResultContract(3));
@@ -77,10 +74,10 @@ public final class MainActivity extends BaseActivity {
         } else if (!new PrefsHelper(this).prefs.getBoolean("was_orange_icon_checked", false)) {
             new PrefsHelper(this).prefs.edit().putBoolean("was_orange_icon_checked", true).apply();
             int orangeColor = getColor(R.color.color_primary);
-            int highestColor = new PrefsHelper(this).getPrimaryColor();
+            int primaryColor = new PrefsHelper(this).getPrimaryColor();
             // The icon is reset only when the stored primary color differs from the color_primary
             // resource.
-            if (highestColor != orangeColor) {
+            if (primaryColor != orangeColor) {
                 int index = 0;
                 for (Object icon : IconHelper.getLauncherIconIds(this)) {
                     IconHelper.setLauncherIconEnabled(this, "org.priroto.documents", index, ((Number) icon).intValue(), false);
@@ -151,7 +148,6 @@ public final class MainActivity extends BaseActivity {
                 case 1:
                 case 4:
                 case 5:
-                    Set cls = StructuredDocumentActivity.structuredKinds;
                     startActivity(DocumentIntents.createStructuredIntent(this, uri, type, true));
                     break;
                 case 2:
@@ -163,7 +159,7 @@ public final class MainActivity extends BaseActivity {
                     startActivity(txt);
                     break;
                 case 6:
-                    AppUtils.showToast(this, R.string.unsupported_document_type, 0);
+                    AppUtils.showToast(this, R.string.unsupported_document_type, Toast.LENGTH_SHORT);
                     break;
                 default:
                     // Any ordinal past 6 is an error.
@@ -172,7 +168,7 @@ public final class MainActivity extends BaseActivity {
         } catch (SecurityException e) {
             // A SecurityException while opening shows the "no longer available" message instead of
             // crashing.
-            AppUtils.showToast(this, R.string.document_no_longer_available, 0);
+            AppUtils.showToast(this, R.string.document_no_longer_available, Toast.LENGTH_SHORT);
         }
     }
 

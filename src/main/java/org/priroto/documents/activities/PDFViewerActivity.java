@@ -30,7 +30,6 @@ import unnamed.ViewerHolder;
  * Shows a PDF. It can restore the last page and title from the recent documents list.
  */
 public final class PDFViewerActivity extends BaseActivity {
-    public static final int ZERO_CODE = 0;
     public final PageFlow pageChannel = FocusUtils.createChannel(-1, 6, null);
 
     @Override
@@ -42,7 +41,7 @@ public final class PDFViewerActivity extends BaseActivity {
             return;
         }
         ViewerHolder holder = new ViewerHolder(this);
-        ActivityHelper helper = (ActivityHelper) holder.helper;
+        ActivityHelper helper = holder.helper;
         Iterable documents;
         // The recent list is parsed while holding the shared documentsLock.
         synchronized (ActivityHelper.DOCUMENTS_LOCK) {

@@ -16,14 +16,12 @@ import unnamed.SettingsState;
  */
 public final class SettingsActivity extends BaseActivity {
     public final LazyValue settingsLazy;
-    public static final int INIT_MARKER = 0;
 
     /**
      * Settings state is created on the first getSettingsState call, not at construction.
      */
     public SettingsActivity() {
-        LazyInitializer initializer = new LazyInitializer(8, this);
-        this.settingsLazy = new LazyValue(initializer);
+        this.settingsLazy = new LazyValue(new LazyInitializer(8, this));
     }
 
     public final SettingsState getSettingsState() {

@@ -10,11 +10,7 @@ import unnamed.BackgroundTaskContinuation;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlinx.coroutines.CoroutineScope;
-import unnamed.Dispatcher;
-import unnamed.Dispatchers;
 import unnamed.DocumentType;
-import unnamed.DocumentTypeResolver;
 import unnamed.EmptyValue;
 import unnamed.FailureResult;
 import unnamed.LazyInitializer;
@@ -33,12 +29,10 @@ public final class StructuredDocumentActivity extends BaseActivity {
      * DocumentOpenActivity and MainActivity route only these kinds here.
      */
     public static final Set structuredKinds = Sets.setOf(new DocumentType[]{DocumentType.DOCX, DocumentType.CSV, DocumentType.HTML});
-    public static final Set INIT_MARKER = structuredKinds;
     public final LazyValue documentLazy;
 
     public StructuredDocumentActivity() {
-        LazyInitializer initializer = new LazyInitializer(11, this);
-        this.documentLazy = new LazyValue(initializer);
+        this.documentLazy = new LazyValue(new LazyInitializer(11, this));
     }
 
     @Override
@@ -64,8 +58,7 @@ public final class StructuredDocumentActivity extends BaseActivity {
             kind = (DocumentType) (parsed instanceof FailureResult ? null : parsed);
         }
         if (kind == null) {
-            DocumentTypeResolver resolver = DocumentType.resolver;
-            kind = resolver.resolve(
+            kind = DocumentType.resolver.resolve(
                     AppUtils.getDisplayName(this, uri),
                     AppUtils.getMimeType(this, uri));
         }
@@ -78,10 +71,7 @@ public final class StructuredDocumentActivity extends BaseActivity {
         // When not prepared, as when launched through DocumentOpenActivity, the background task
         // for the URI starts here. MainActivity passes true, which skips it.
         if (!getIntent().getBooleanExtra("extra_document_prepared", false)) {
-            CoroutineScope scope = ScopeUtils.lifecycleScope(this);
-            Dispatcher dispatcher = Dispatchers.main;
-            Dispatcher extension = EmptyValue.ioDispatcher;
-            StreamUtils.launchCoroutine(scope, extension, new BackgroundTaskContinuation(this, uri, null, 10), 2);
+            StreamUtils.launchCoroutine(ScopeUtils.lifecycleScope(this), EmptyValue.ioDispatcher, new BackgroundTaskContinuation(this, uri, null, 10), 2);
         }
         ActivityUtils.setupWindow(this);
         StructuredDocumentContent content = new StructuredDocumentContent(this, uri, kind, 0);

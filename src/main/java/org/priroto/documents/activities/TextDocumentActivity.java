@@ -9,11 +9,7 @@ import unnamed.BackgroundTaskContinuation;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlinx.coroutines.CoroutineScope;
-import unnamed.Dispatcher;
-import unnamed.Dispatchers;
 import unnamed.DocumentType;
-import unnamed.DocumentTypeResolver;
 import unnamed.EmptyValue;
 import unnamed.FailureResult;
 import unnamed.LazyValue;
@@ -27,13 +23,10 @@ import unnamed.TextDocumentViewModel;
  * Shows plain-text kinds, which the openers route here as ordinals 2 and 3.
  */
 public final class TextDocumentActivity extends BaseActivity {
-    public static final int ZERO_CODE = 0;
-    public static final int INIT_MARKER = 0;
     public final LazyValue textLazy;
 
     public TextDocumentActivity() {
-        TextDocumentInitializer initializer = new TextDocumentInitializer(this, 0);
-        this.textLazy = new LazyValue(initializer);
+        this.textLazy = new LazyValue(new TextDocumentInitializer(this, 0));
     }
 
     /**
@@ -66,8 +59,7 @@ public final class TextDocumentActivity extends BaseActivity {
             kind = (DocumentType) (parsed instanceof FailureResult ? null : parsed);
         }
         if (kind == null) {
-            DocumentTypeResolver resolver = DocumentType.resolver;
-            kind = resolver.resolve(
+            kind = DocumentType.resolver.resolve(
                     AppUtils.getDisplayName(this, uri),
                     AppUtils.getMimeType(this, uri));
         }
@@ -75,10 +67,7 @@ public final class TextDocumentActivity extends BaseActivity {
         // is passed to the content. When not prepared, the background task for the URI starts
         // here.
         if (!getIntent().getBooleanExtra("extra_document_prepared", false)) {
-            CoroutineScope scope = ScopeUtils.lifecycleScope(this);
-            Dispatcher dispatcher = Dispatchers.main;
-            Dispatcher extension = EmptyValue.ioDispatcher;
-            StreamUtils.launchCoroutine(scope, extension, new BackgroundTaskContinuation(this, uri, null, 12), 2);
+            StreamUtils.launchCoroutine(ScopeUtils.lifecycleScope(this), EmptyValue.ioDispatcher, new BackgroundTaskContinuation(this, uri, null, 12), 2);
         }
         ActivityUtils.setupWindow(this);
         TextDocumentContent content = new TextDocumentContent(this, uri, kind, 0);
