@@ -8,9 +8,9 @@ public final class ActivityLauncher extends ResultLauncher {
     public final Activity activity;
     public final int requestCode;
     public final ResultContract contract;
-    public final a01 callback;
+    public final UnaryFunction callback;
 
-    public ActivityLauncher(Activity activity, int requestCode, ResultContract contract, a01 callback) {
+    public ActivityLauncher(Activity activity, int requestCode, ResultContract contract, UnaryFunction callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

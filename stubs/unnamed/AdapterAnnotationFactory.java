@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AdapterAnnotationFactory {
-    public AdapterAnnotationFactory(m81 constructors) {
+    public AdapterAnnotationFactory(GsonConstructorConstructor constructors) {
     }
 }

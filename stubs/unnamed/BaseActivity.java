@@ -18,7 +18,7 @@ public class BaseActivity extends Activity implements RegistryOwner {
     public TaskScope lifecycleScope;
     public boolean created;
 
-    public final ActivityLauncher registerLauncher(a01 callback, ResultContract contract) {
+    public final ActivityLauncher registerLauncher(UnaryFunction callback, ResultContract contract) {
         ActivityLauncher launcher = new ActivityLauncher(this, 0x1000 + this.launchers.size(), contract, callback);
         this.launchers.add(launcher);
         return launcher;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal that ContentLambda2 calls; no job reaches it.
+// Stand-in for a Compose internal that OwnerContentRestartLambda calls; no job reaches it.
 package unnamed;
 
 public abstract class BaseLambda extends ArityLambda {

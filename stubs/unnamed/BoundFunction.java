@@ -1,7 +1,7 @@
 // Stand-in for kotlin FunctionReferenceImpl: a function reference bound to receiver.
 package unnamed;
 
-public abstract class BoundFunction extends p01 implements pz0 {
+public abstract class BoundFunction extends KotlinFunctionReferenceImpl implements KotlinFunction0 {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -21,7 +21,7 @@ public abstract class BoundFunction extends p01 implements pz0 {
 
     public abstract Object invoke();
 
-    /** The renamed callers (pz0) run it as a(). */
+    /** The renamed callers (KotlinFunction0) run it as a(). */
     @Override
     public final Object a() {
         return invoke();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorConverter {
-    public static long packColor(float v1, float v2, float v3, float alpha, ry space) {
+    public static long packColor(float v1, float v2, float v3, float alpha, ComposeColorSpace space) {
         throw new UnsupportedOperationException();
     }
 }

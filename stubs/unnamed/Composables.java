@@ -4,7 +4,7 @@ package unnamed;
 public final class Composables {
     public static final LocalKey focusPropertiesKey = new LocalKey(new FocusProperties());
 
-    public static void render(Owner2 owner, Content content, ComposeEngine composer, int changed, int flags) {
+    public static void render(RenderOwner owner, Content content, ComposeEngine composer, int changed, int flags) {
         throw new UnsupportedOperationException();
     }
 }

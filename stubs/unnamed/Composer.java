@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
-public class Composer implements ComposeContext, ComposerHandle, UiComposer, n20 {
+public class Composer implements ComposeContext, ComposerHandle, UiComposer, ComposerContract {
     /** Composers whose content is live; a state change re-runs each of them. */
     public static final ArrayList active = new ArrayList();
 

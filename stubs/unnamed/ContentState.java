@@ -1,4 +1,4 @@
-// Stand-in for a scaffold screen's state type that DispatchLambda2's default case names; no job reaches it.
+// Stand-in for a scaffold screen's state type that SortMenuTitleScaffoldBodies's default case names; no job reaches it.
 package unnamed;
 
 public interface ContentState {

@@ -1,7 +1,7 @@
 // Stand-in for the callback that hands a MotionEvent to the interop view (kind 13).
 package unnamed;
 
-public final class DispatchCallback implements a01 {
+public final class DispatchCallback implements UnaryFunction {
     public final int kind;
     public final ActivityHelper helper;
     public final DispatchContext context;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class FolderActions {
     public final Action onFoldersClick;
-    public final a01 onCrumbClick;
+    public final UnaryFunction onCrumbClick;
     public final Action onBack;
 
-    public FolderActions(Action onFoldersClick, a01 onCrumbClick, Action onBack) {
+    public FolderActions(Action onFoldersClick, UnaryFunction onCrumbClick, Action onBack) {
         this.onFoldersClick = onFoldersClick;
         this.onCrumbClick = onCrumbClick;
         this.onBack = onBack;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's FunctionReference as the renamed code names it: the common base of its
-// callable references (p01 and the classes that extend it by this name).
+// callable references (KotlinFunctionReferenceImpl and the classes that extend it by this name).
 package unnamed;
 
 public abstract class FunctionReference {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class HostActivity extends android.app.Activity {
-    public x23 drawnTracker;
+    public KotlinSynchronizedLazy drawnTracker;
 }

@@ -4,5 +4,5 @@ import java.util.Map;
 
 // Stand-in for Compose's MeasureScope.
 public interface MeasureScopeHandle {
-    MeasureOutcome layout(int width, int height, Map alignmentLines, a01 placement);
+    MeasureOutcome layout(int width, int height, Map alignmentLines, UnaryFunction placement);
 }

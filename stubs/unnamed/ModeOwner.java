@@ -5,6 +5,6 @@ public final class ModeOwner {
     public final Holder touchState = new Holder();
 
     public static final class Holder {
-        public final yx2 flow = new yx2(null);
+        public final MutableStateFlowImpl flow = new MutableStateFlowImpl(null);
     }
 }

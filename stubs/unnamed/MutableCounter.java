@@ -1,8 +1,8 @@
-// Another name of the renamed kotlinx MutableStateFlow (yx2), as MainActivity names the view
+// Another name of the renamed kotlinx MutableStateFlow (MutableStateFlowImpl), as MainActivity names the view
 // model's refresh counter.
 package unnamed;
 
-public class MutableCounter extends yx2 {
+public class MutableCounter extends MutableStateFlowImpl {
     public MutableCounter(Object initial) {
         super(initial);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState<T> under the name the suspend blocks use: one with gv1.
+// Stand-in for Compose runtime's MutableState<T> under the name the suspend blocks use: one with ComposeMutableState.
 package unnamed;
 
-public interface MutableState extends ReadableState, gv1 {
+public interface MutableState extends ReadableState, ComposeMutableState {
 }

@@ -7,6 +7,6 @@ public final class NodeSetters {
     public static final Content SET_RESOLVED_LOCALS = new KeyHashSetter();
     public static final Content SET_MODIFIER = new KeyHashSetter();
     public static final Content SET_LOCAL_MAP = SET_RESOLVED_LOCALS;
-    public static final id SET_KEY_HASH = new id();
+    public static final CompositeKeyHashSetter SET_KEY_HASH = new CompositeKeyHashSetter();
     public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = new KeyHashSetter();
 }

@@ -22,7 +22,7 @@ import com.shockwave.pdfium.PdfiumCore;
 
 import java.util.ArrayList;
 
-public class PdfView extends LinearLayout implements f32 {
+public class PdfView extends LinearLayout implements ComposePagerState {
     public float minZoom;
     public float midZoom;
     public float maxZoom;

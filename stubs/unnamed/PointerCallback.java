@@ -1,7 +1,7 @@
 // Stand-in for the callback that hands a cancel MotionEvent to the interop view (kind 19).
 package unnamed;
 
-public final class PointerCallback implements a01 {
+public final class PointerCallback implements UnaryFunction {
     public final int kind;
     public final DispatchContext context;
 

@@ -8,7 +8,7 @@ public final class PointerUtils {
     private PointerUtils() {
     }
 
-    public static void dispatchAsMotionEvent(PointerBatch batch, long offset, a01 callback, boolean cancel) {
+    public static void dispatchAsMotionEvent(PointerBatch batch, long offset, UnaryFunction callback, boolean cancel) {
         throw new UnsupportedOperationException("Compose pointer interop is not used by this app");
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State<T> under the name the suspend blocks use: one with vx2.
+// Stand-in for Compose runtime's State<T> under the name the suspend blocks use: one with ComposeRuntimeState.
 package unnamed;
 
-public interface ReadableState extends vx2 {
+public interface ReadableState extends ComposeRuntimeState {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ReflectiveAdapterFactory {
-    public ReflectiveAdapterFactory(m81 constructors, int mode, ExclusionRules excluder, AdapterAnnotationFactory annotations, java.util.List filters) {
+    public ReflectiveAdapterFactory(GsonConstructorConstructor constructors, int mode, ExclusionRules excluder, AdapterAnnotationFactory annotations, java.util.List filters) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a scaffold screen's body that DispatchLambda2's default case builds; no job reaches it.
+// Stand-in for a scaffold screen's body that SortMenuTitleScaffoldBodies's default case builds; no job reaches it.
 package unnamed;
 
 public final class ScreenContent {

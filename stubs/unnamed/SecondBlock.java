@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal that Defaults3 calls; no job reaches it.
+// Stand-in for a Compose internal that DefaultComposableLambdaHolder calls; no job reaches it.
 package unnamed;
 
 public final class SecondBlock {

@@ -2,7 +2,7 @@
 // change re-runs the live compositions; it is also a MutableState of the boxed value.
 package unnamed;
 
-public final class Seed implements StateHolder, k42 {
+public final class Seed implements StateHolder, ComposeMutableIntState {
     public volatile int value;
 
     public Seed(int value) {

@@ -1,4 +1,4 @@
-// Another name of the renamed kotlinx MutableStateFlow (yx2), as the view models name their
+// Another name of the renamed kotlinx MutableStateFlow (MutableStateFlowImpl), as the view models name their
 // state cells.
 package unnamed;
 

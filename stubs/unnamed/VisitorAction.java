@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class VisitorAction {
-    public VisitorAction(int kind, mh0 gson) {
+    public VisitorAction(int kind, GsonFacade gson) {
     }
 }

@@ -6,7 +6,7 @@ import org.priroto.documents.R;
 
 /** The About screen's action buttons: rate, invite, contributors and donate. */
 public final class AboutScreen {
-    public static void ActionButtons(pz0 onRate, pz0 onInvite, pz0 onContributors, boolean showRate, boolean showDonate, boolean darkTheme, pz0 onDonate, n20 composer, int changed) {
+    public static void ActionButtons(KotlinFunction0 onRate, KotlinFunction0 onInvite, KotlinFunction0 onContributors, boolean showRate, boolean showDonate, boolean darkTheme, KotlinFunction0 onDonate, ComposerContract composer, int changed) {
         Context context = composer.getContext();
         if (showRate) {
             composer.button(context.getString(R.string.rate_us), onRate::a);

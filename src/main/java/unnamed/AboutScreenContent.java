@@ -5,7 +5,7 @@ import org.priroto.commons.activities.AboutActivity;
 /**
  * 关于页面的可组合内容：记住各操作按钮的点击回调并绘制按钮区域。
  */
-public final class AboutScreenContent implements e01 {
+public final class AboutScreenContent implements ComposableBody {
     public final AboutActivity activity;
     public final boolean showSupport;
     public final boolean showPro;
@@ -20,7 +20,7 @@ public final class AboutScreenContent implements e01 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        n20 s = (n20) obj;
+        ComposerContract s = (ComposerContract) obj;
         // Runs the body only when s.Q allows it, based on bit 0 and whether the low two bits equal
         // 2; otherwise s.T skips.
         if (s.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
@@ -28,34 +28,34 @@ public final class AboutScreenContent implements e01 {
             Object obj10 = s.L();
             // Each callback is rebuilt only when the activity changed or the slot is empty, so
             // recompositions reuse the same instance.
-            if (invalid || obj10 == h20.a) {
+            if (invalid || obj10 == ComposerEmpty.a) {
                 // The last argument selects which AboutActivity action the lambda calls.
                 obj10 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onRateThisAppClick", "onRateThisAppClick()V", 0, 1);
                 s.j0(obj10);
             }
-            p01 function0 = (p01) obj10;
+            KotlinFunctionReferenceImpl function0 = (KotlinFunctionReferenceImpl) obj10;
             boolean invalid2 = s.h(activity);
             Object obj3 = s.L();
-            if (invalid2 || obj3 == h20.a) {
+            if (invalid2 || obj3 == ComposerEmpty.a) {
                 obj3 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onInviteClick", "onInviteClick()V", 0, 2);
                 s.j0(obj3);
             }
-            p01 function02 = (p01) obj3;
+            KotlinFunctionReferenceImpl function02 = (KotlinFunctionReferenceImpl) obj3;
             boolean invalid3 = s.h(activity);
             Object obj4 = s.L();
-            if (invalid3 || obj4 == h20.a) {
+            if (invalid3 || obj4 == ComposerEmpty.a) {
                 obj4 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", 0, 3);
                 s.j0(obj4);
             }
-            p01 function03 = (p01) obj4;
+            KotlinFunctionReferenceImpl function03 = (KotlinFunctionReferenceImpl) obj4;
             boolean invalid4 = s.h(activity);
             Object obj5 = s.L();
-            if (invalid4 || obj5 == h20.a) {
+            if (invalid4 || obj5 == ComposerEmpty.a) {
                 obj5 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onDonateClick", "onDonateClick()V", 0, 4);
                 s.j0(obj5);
             }
             // The fifth argument is true when either support or pro is shown.
-            AboutScreen.ActionButtons((pz0) function0, (pz0) function02, (pz0) function03, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (pz0) obj5, s, 199680);
+            AboutScreen.ActionButtons((KotlinFunction0) function0, (KotlinFunction0) function02, (KotlinFunction0) function03, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (KotlinFunction0) obj5, s, 199680);
         } else {
             s.T();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A kotlin Function1 under the name the text viewer gives it (a01 names its invoke i).
+ * A kotlin Function1 under the name the text viewer gives it (UnaryFunction names its invoke i).
  */
-public interface Action1 extends a01 {
+public interface Action1 extends UnaryFunction {
 }

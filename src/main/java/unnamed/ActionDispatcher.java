@@ -31,7 +31,7 @@ import org.priroto.documents.activities.StructuredDocumentActivity;
  * Callable bound to the receiver f. Each actionId casts f to its own activity or object type, so
  * an id paired with the wrong receiver throws ClassCastException.
  */
-public final class ActionDispatcher extends p01 implements pz0 {
+public final class ActionDispatcher extends KotlinFunctionReferenceImpl implements KotlinFunction0 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -50,13 +50,13 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     // The two FAQ entries are added only when hide_google_relations is false.
                     // Otherwise "app_faq" carries an empty list.
                     if (!mainActivity.getResources().getBoolean(R.bool.hide_google_relations)) {
-                        arrayList.add(new ks0(Integer.valueOf((int) R.string.faq_2_title_commons), Integer.valueOf((int) R.string.faq_2_text_commons)));
-                        arrayList.add(new ks0(Integer.valueOf((int) R.string.faq_6_title_commons), Integer.valueOf((int) R.string.faq_6_text_commons)));
+                        arrayList.add(new FaqItem(Integer.valueOf((int) R.string.faq_2_title_commons), Integer.valueOf((int) R.string.faq_2_text_commons)));
+                        arrayList.add(new FaqItem(Integer.valueOf((int) R.string.faq_6_title_commons), Integer.valueOf((int) R.string.faq_6_text_commons)));
                     }
                     String packageName = mainActivity.getPackageName();
                     ArrayList appIconIds = IconHelper.getLauncherIconIds(mainActivity);
                     String string = mainActivity.getString(R.string.app_launcher_name);
-                    d4.L(mainActivity);
+                    MiscAppHelpers.L(mainActivity);
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intent intent = new Intent(applicationContext, AboutActivity.class);
                     intent.putExtra("app_icon_ids", appIconIds);
@@ -69,18 +69,18 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     intent.putExtra("app_faq", arrayList);
                     intent.putExtra("show_faq_before_mail", false);
                     mainActivity.startActivity(intent);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 1:
-                    lk0 viewModel = (lk0) this.f;
+                    RefreshableViewModel viewModel = (RefreshableViewModel) this.f;
                     viewModel.getClass();
-                    // Starts xj0 on a scope tied to viewModel and returns without waiting for it.
-                    mx scope = c4.t(viewModel);
-                    kc0 dispatcher = ff0.a;
-                    av3.K(scope, wb0.g, new xj0(viewModel, null, 1), 2);
-                    return vm3.a;
+                    // Starts ViewModelRefreshLambda on a scope tied to viewModel and returns without waiting for it.
+                    ViewModelCoroutineScope scope = ViewModelScopes.t(viewModel);
+                    WrappedCoroutineDispatcher dispatcher = DispatchersHolder.a;
+                    LaunchAndCloseHelpers.K(scope, IoDispatcherHolder.g, new ViewModelRefreshLambda(viewModel, null, 1), 2);
+                    return KotlinUnit.a;
                 case 2:
                     ((ManageBlockedNumbersActivity) this.f).finish();
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 3:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.f;
                     manageBlockedNumbersActivity.getClass();
@@ -91,16 +91,16 @@ public final class ActionDispatcher extends p01 implements pz0 {
                     } catch (Exception e) {
                         AppUtils.showError(manageBlockedNumbersActivity, e);
                     }
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 4:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.f;
                     manageBlockedNumbersActivity2.getClass();
                     String lastExportPath = new PrefsHelper(manageBlockedNumbersActivity2).prefs.getString("last_blocked_numbers_export_path", "");
-                    vn1 exportCallback = new vn1(manageBlockedNumbersActivity2, 5);
+                    DialogResultCallback exportCallback = new DialogResultCallback(manageBlockedNumbersActivity2, 5);
                     manageBlockedNumbersActivity2.getClass();
-                    ui exportDialog = new ui();
+                    ThreeValueHolder exportDialog = new ThreeValueHolder();
                     exportDialog.e = manageBlockedNumbersActivity2;
-                    // An empty stored path falls back to the folder from wa0.B.
+                    // An empty stored path falls back to the folder from AppDetailsSettingsHelper.B.
                     exportDialog.f = lastExportPath.length() == 0 ? StorageUtils.getInternalStoragePath(manageBlockedNumbersActivity2) : lastExportPath;
                     exportDialog.g = new PrefsHelper(manageBlockedNumbersActivity2);
                     View view = manageBlockedNumbersActivity2.getLayoutInflater()
@@ -122,8 +122,8 @@ public final class ActionDispatcher extends p01 implements pz0 {
                                     missingId = R.id.export_blocked_numbers_holder;
                                     if ((LinearLayout) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_holder) != null) {
                                         ScrollView scrollView = (ScrollView) view;
-                                        k2 binding = new k2(scrollView, filenameInput, folderView, folderLabel);
-                                        folderView.setText(v60.g(manageBlockedNumbersActivity2, (String) exportDialog.f));
+                                        DialogExportBlockedNumbersBinding binding = new DialogExportBlockedNumbersBinding(scrollView, filenameInput, folderView, folderLabel);
+                                        folderView.setText(PathHumanizer.g(manageBlockedNumbersActivity2, (String) exportDialog.f));
                                         String string3 = manageBlockedNumbersActivity2.getString(R.string.blocked_numbers);
                                         Locale locale = Locale.getDefault();
                                         // The timestamp uses the default locale: 8 date digits, an
@@ -138,68 +138,68 @@ public final class ActionDispatcher extends p01 implements pz0 {
                                         DialogBuilder builder = DialogUtils.getAlertDialogBuilder(manageBlockedNumbersActivity2).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
                                         scrollView.getClass();
                                         DialogUtils.showDialog(manageBlockedNumbersActivity2, scrollView, builder, R.string.export_blocked_numbers, null, false,
-                                                new on(binding, exportDialog, exportCallback, 7), 24);
-                                        return vm3.a;
+                                                new ContactsExportKeyCommandLambda(binding, exportDialog, exportCallback, 7), 24);
+                                        return KotlinUnit.a;
                                     }
                                 }
                             }
                         }
                     }
                     // Reached only when one of the five view lookups returned null.
-                    gk.l("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                    ThrowHelpers.l("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                     throw null;
                 case 5:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity3 = (ManageBlockedNumbersActivity) this.f;
                     manageBlockedNumbersActivity3.showPatternWarning();
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 6:
                     ((PDFViewerActivity) this.f).finish();
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 7:
                     // Cancels the scope and closes the connections
-                    dj2 database = (dj2) this.f;
-                    s60 coroutineScope = database.a;
+                    RoomDatabaseBase database = (RoomDatabaseBase) this.f;
+                    RoomCoroutineScope coroutineScope = database.a;
                     // The scope must have been set before this runs. A null scope reports the
-                    // field name through ga1.I instead of continuing.
+                    // field name through KotlinIntrinsics.I instead of continuing.
                     if (coroutineScope == null) {
-                        ga1.I("coroutineScope");
+                        KotlinIntrinsics.I("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled first, then database.d() runs, then the connections
                     // are closed: f always, g only when present.
-                    d4.s(coroutineScope, null);
+                    MiscAppHelpers.s(coroutineScope, null);
                     database.d();
-                    xd0 connectionManager = database.d;
+                    RoomConnectionManager connectionManager = database.d;
                     if (connectionManager == null) {
-                        ga1.I("connectionManager");
+                        KotlinIntrinsics.I("connectionManager");
                         throw null;
                     }
-                    ((t30) connectionManager.f).close();
-                    Closeable closeable = (y13) connectionManager.g;
+                    ((ConnectionPool) connectionManager.f).close();
+                    Closeable closeable = (ExtraDatabaseConnection) connectionManager.g;
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 8:
                     SettingsActivity settingsActivity = (SettingsActivity) this.f;
                     settingsActivity.getClass();
                     try {
                         // Opens the per-app language settings for this package. If no handler
-                        // exists or access is refused, wa0.U is used instead.
+                        // exists or access is refused, AppDetailsSettingsHelper.U is used instead.
                         Intent intent2 = new Intent("android.settings.APP_LOCALE_SETTINGS");
                         intent2.setData(Uri.fromParts("package", settingsActivity.getPackageName(), null));
                         settingsActivity.startActivity(intent2);
                     } catch (ActivityNotFoundException | SecurityException e) {
-                        wa0.U(settingsActivity);
+                        AppDetailsSettingsHelper.U(settingsActivity);
                     }
-                    return vm3.a;
+                    return KotlinUnit.a;
                 case 9:
                     ((SettingsActivity) this.f).finish();
-                    return vm3.a;
+                    return KotlinUnit.a;
                 // Any actionId outside 0 to 9 finishes a StructuredDocumentActivity receiver.
                 default:
                     ((StructuredDocumentActivity) this.f).finish();
-                    return vm3.a;
+                    return KotlinUnit.a;
             }
         } catch (Throwable thrown) {
             // Every Throwable from the cases propagates unchanged, including checked ones.

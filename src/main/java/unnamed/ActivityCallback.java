@@ -10,7 +10,7 @@ import org.priroto.documents.activities.TextDocumentActivity;
  * (they have been dropped from the list). Kind 15: back in the text editor asks about unsaved
  * changes, or closes the editor when there are none.
  */
-public final class ActivityCallback implements a01, Supplier2 {
+public final class ActivityCallback implements UnaryFunction, Supplier2 {
     public final int kind;
     public final Activity activity;
     public final Object uiState;

@@ -120,7 +120,7 @@ public final class AppUtils {
         try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder)) {
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    ((a01) callback).i(cursor);
+                    ((UnaryFunction) callback).i(cursor);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {

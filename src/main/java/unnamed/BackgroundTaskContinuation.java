@@ -513,7 +513,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         // state.
                         fileLoader.detectedEncoding = decodedTextDecodeText.encoding;
                         fileLoader.savedText = decodedTextDecodeText.text;
-                        yx2 stateFlow2 = fileLoader.uiState;
+                        MutableStateFlowImpl stateFlow2 = fileLoader.uiState;
                         while (true) {
                             Object value2 = stateFlow2.getValue();
                             TextDocumentUiState textDocumentUiState2 = (TextDocumentUiState) value2;
@@ -526,7 +526,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                             }
                         }
                     } catch (OutOfMemoryError e) {
-                        yx2 stateFlow = fileLoader.uiState;
+                        MutableStateFlowImpl stateFlow = fileLoader.uiState;
                         while (true) {
                             Object value = stateFlow.getValue();
                             TextDocumentUiState textDocumentUiState3 = (TextDocumentUiState) value;

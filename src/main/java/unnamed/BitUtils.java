@@ -14,8 +14,8 @@ import org.priroto.documents.R;
 public final class BitUtils {
     public static final float BASE_TEXT_SIZE_SP = 16f;
 
-    public static void textDocumentScreen(final TextDocumentUiState state, final Supplier2 onBack, a01 onTextChange, final Supplier2 onSave,
-                                          final Supplier2 onOpenWith, final a01 onPreviewChange, final float zoom, final a01 onZoomChange,
+    public static void textDocumentScreen(final TextDocumentUiState state, final Supplier2 onBack, UnaryFunction onTextChange, final Supplier2 onSave,
+                                          final Supplier2 onOpenWith, final UnaryFunction onPreviewChange, final float zoom, final UnaryFunction onZoomChange,
                                           final Supplier2 onResetZoom, Composer composer, int changed) {
         android.content.Context context = composer.getContext();
         composer.startGroup(-1745193562);
@@ -105,7 +105,7 @@ public final class BitUtils {
 
     /** Hands the field's edits to the latest onTextChange (not those the screen itself makes). */
     public static final class Watcher implements TextWatcher {
-        public a01 onTextChange;
+        public UnaryFunction onTextChange;
         public boolean muted;
 
         @Override

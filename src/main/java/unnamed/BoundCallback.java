@@ -3,7 +3,7 @@ package unnamed;
 import org.priroto.documents.activities.MainActivity;
 
 /** Kind 28: after the availability check of one listed document, opens it or says it is gone (SwitchCallback 22). */
-public final class BoundCallback implements a01 {
+public final class BoundCallback implements UnaryFunction {
     public final int kind;
     public final MainActivity activity;
     public final NamedPrioritizedItem document;

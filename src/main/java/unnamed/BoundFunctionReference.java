@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import org.priroto.documents.R;
 
 /**
- * Renamed kotlin bound function reference (p01) to
+ * Renamed kotlin bound function reference (KotlinFunctionReferenceImpl) to
  * ActivityExtensions.startCustomizationActivity, bound to the activity with the app's launcher
  * icons and name.
  */
-public final class BoundFunctionReference extends p01 implements Function0 {
+public final class BoundFunctionReference extends KotlinFunctionReferenceImpl implements Function0 {
     public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

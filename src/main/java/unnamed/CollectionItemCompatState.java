@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Compose's State<T> (vx2), as the settings screen names the collected states. */
-public interface CollectionItemCompatState extends vx2 {
+/** Another name of Compose's State<T> (ComposeRuntimeState), as the settings screen names the collected states. */
+public interface CollectionItemCompatState extends ComposeRuntimeState {
 }

@@ -10,7 +10,7 @@ import org.priroto.commons.views.MyEditText;
  * as hex in the new-colour field. Kind 16: the filter that keeps the swatch views (ImageViews)
  * among a layout's children.
  */
-public final class ColorChangeListener implements ColorCallback, a01 {
+public final class ColorChangeListener implements ColorCallback, UnaryFunction {
     public final int kind;
     public final ActivityHelper helper;
 

@@ -96,7 +96,7 @@ public final class ComposeLambda implements Content
 
                     DocumentRow.set($composer, NodeSetters.SET_LOCAL_MAP, density);
 
-                    id v = NodeSetters.SET_KEY_HASH;
+                    CompositeKeyHashSetter v = NodeSetters.SET_KEY_HASH;
                     // The key hash is applied only on insert, or when it differs from the
                     // remembered value.
                     if ($composer.inserting || !CompareUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash))

@@ -68,7 +68,7 @@ public final class CompositeFunction implements Function {
                 return function.apply((XmlElement)o, context);
             }
             case 4: {
-                final mh0 gson = (mh0)this.first;
+                final GsonFacade gson = (GsonFacade)this.first;
                 final VisitState state = (VisitState)this.second;
                 return (List) ((DocumentElement) o).accept(new VisitorAction(28, gson), state);
             }

@@ -9,20 +9,20 @@ import java.util.Properties;
 /**
  * kind 0 builds adapters for Collection types, and any other kind builds them for Map types.
  */
-public final class ContainerTypeAdapterFactory implements mk3 {
+public final class ContainerTypeAdapterFactory implements GsonTypeAdapterFactory {
     
-    public final m81 providerFactory;
+    public final GsonConstructorConstructor providerFactory;
     
     public final int kind;
 
-    public ContainerTypeAdapterFactory(final m81 providerFactory, final int kind) {
+    public ContainerTypeAdapterFactory(final GsonConstructorConstructor providerFactory, final int kind) {
         super();
         this.kind = kind;
         this.providerFactory = providerFactory;
     }
 
     @Override
-    public final JsonAdapterBase a(final mh0 gson, final ul3 typeToken) {
+    public final JsonAdapterBase a(final GsonFacade gson, final GsonTypeToken typeToken) {
         switch (this.kind) {
             case 0: {
                 final Type type = typeToken.b;
@@ -40,7 +40,7 @@ public final class ContainerTypeAdapterFactory implements mk3 {
                     // A raw collection with no type argument falls back to Object elements.
                     o = Object.class;
                 }
-                final JsonAdapterBase h = gson.h(new ul3<>(o));
+                final JsonAdapterBase h = gson.h(new GsonTypeToken<>(o));
                 return new ValueAdapter(new SwitchTypeAdapter(gson, h, o, 2), this.providerFactory.n(typeToken, false), 0);
             }
             default: {
@@ -70,9 +70,9 @@ public final class ContainerTypeAdapterFactory implements mk3 {
                 // Boolean keys, primitive or boxed, use the fixed BOOLEAN_KEY adapter instead of a
                 // looked-up one.
                 final JsonAdapterBase keyAdapter = type3 != Boolean.TYPE && type3 != Boolean.class
-                        ? gson.h(new ul3<>(type3)) : NullTypeAdapter.BOOLEAN_KEY;
+                        ? gson.h(new GsonTypeToken<>(type3)) : NullTypeAdapter.BOOLEAN_KEY;
                 final SwitchTypeAdapter keyWrapper = new SwitchTypeAdapter(gson, keyAdapter, type3, 2);
-                final JsonAdapterBase valueAdapter = gson.h(new ul3<>(type4));
+                final JsonAdapterBase valueAdapter = gson.h(new GsonTypeToken<>(type4));
                 final SwitchTypeAdapter valueWrapper = new SwitchTypeAdapter(gson, valueAdapter, type4, 2);
                 return new SwitchTypeAdapter(this, keyWrapper, valueWrapper, this.providerFactory.n(typeToken, false));
             }

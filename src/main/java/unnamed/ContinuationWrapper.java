@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationWrapper extends SuspendFrame {
-    public final cz owner;
+    public final SuspendValueReceiver owner;
     public Object result;
     public int stateFlags;
 
-    public ContinuationWrapper(cz owner, Resumable completion) {
+    public ContinuationWrapper(SuspendValueReceiver owner, Resumable completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a single dataSource that is fixed at construction.
  */
 public final class DataSourceHolder {
-    public final m0 dataSource;
+    public final UnresolvedDataSource dataSource;
 
-    public DataSourceHolder(m0 dataSource) {
+    public DataSourceHolder(UnresolvedDataSource dataSource) {
         this.dataSource = dataSource;
     }
 }

@@ -81,7 +81,7 @@ public final class DefaultValueFactory implements Supplier2 {
             case 25:
                 return Status.IDLE;
             case 26:
-                return new Insets2(1, 1, 1, 1);
+                return new IntInsets(1, 1, 1, 1);
             case 27:
                 // The controller is initialised before it is returned, so callers receive it
                 // ready.

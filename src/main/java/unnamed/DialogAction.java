@@ -15,6 +15,6 @@ public final class DialogAction implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ((pz0) this.helper.store).a();
+        ((KotlinFunction0) this.helper.store).a();
     }
 }

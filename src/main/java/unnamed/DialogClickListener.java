@@ -13,7 +13,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
      * target is held weakly, so the listener does not keep it alive. Both cases build the same
      * reference.
      */
-    public DialogClickListener(sp target, int caseId) {
+    public DialogClickListener(BiometricPromptViewModel target, int caseId) {
         this.caseId = caseId;
         switch (caseId) {
             case 1:
@@ -32,20 +32,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 // If target has been collected, the click does nothing.
                 if (ref.get() != null) {
-                    sp target = (sp) ref.get();
-                    ju1 holder = target.w;
+                    BiometricPromptViewModel target = (BiometricPromptViewModel) ref.get();
+                    AndroidxMutableLiveData holder = target.w;
                     // The holder is created on first use and stored on target, so later clicks
                     // reuse it.
                     if (holder == null) {
-                        holder = new ju1();
+                        holder = new AndroidxMutableLiveData();
                         target.w = holder;
                     }
-                    sp.g(holder, Boolean.TRUE);
+                    BiometricPromptViewModel.g(holder, Boolean.TRUE);
                 }
                 return;
             default:
                 if (ref.get() != null) {
-                    ((sp) ref.get()).f(true);
+                    ((BiometricPromptViewModel) ref.get()).f(true);
                 }
                 return;
         }

@@ -19,7 +19,7 @@ public final class DialogListener implements DialogInterface.OnCancelListener {
     public final void onCancel(DialogInterface dialog) {
         switch (this.kind) {
             case 0:
-                ((pz0) this.helper.store).a();
+                ((KotlinFunction0) this.helper.store).a();
                 return;
             default:
                 ((Content) this.helper.store).invoke(Boolean.FALSE, Integer.valueOf(0));

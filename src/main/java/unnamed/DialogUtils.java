@@ -18,7 +18,7 @@ public final class DialogUtils {
      * else from titleText when given. The callback gets the shown dialog. mask is the caller's
      * default-arguments mask and changes nothing here. Nothing is shown for a finishing activity.
      */
-    public static void showDialog(Activity activity, View view, DialogBuilder builder, int titleId, String titleText, boolean cancelOnTouchOutside, a01 callback, int mask) {
+    public static void showDialog(Activity activity, View view, DialogBuilder builder, int titleId, String titleText, boolean cancelOnTouchOutside, UnaryFunction callback, int mask) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }

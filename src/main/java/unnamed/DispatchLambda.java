@@ -24,7 +24,7 @@ import org.priroto.documents.activities.StructuredDocumentActivity;
 /**
  * One class serves many callbacks; actionId selects the handler and f holds the bound receiver.
  */
-public final class DispatchLambda extends p01 implements a01 {
+public final class DispatchLambda extends KotlinFunctionReferenceImpl implements UnaryFunction {
     public final int actionId;
 
     public DispatchLambda(final int arity, final Object obj, final Class cls, final String str, final String str2, final int flags, final int actionId) {
@@ -37,9 +37,9 @@ public final class DispatchLambda extends p01 implements a01 {
         switch (this.actionId) {
             case 0: {
                 boolean isSelectionModeEnabled = ((Boolean) obj).booleanValue();
-                j0 viewModel = (j0) this.f;
-                mu1 selectedSet = viewModel.H;
-                // Turning selection mode off launches h0 for each selected item when u is set,
+                TextSelectionManager viewModel = (TextSelectionManager) this.f;
+                AndroidxMutableScatterSet selectedSet = viewModel.H;
+                // Turning selection mode off launches SelectionSuspendLambda for each selected item when u is set,
                 // then clears the set.
                 if (isSelectionModeEnabled) {
                     viewModel.b1();
@@ -61,8 +61,8 @@ public final class DispatchLambda extends p01 implements a01 {
                                     int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((0xffL & group) < 128L) {
-                                            nb2 item = (nb2) elements[(groupIndex << 3) + slot];
-                                            av3.K(viewModel.H0(), null, new h0(viewModel, item, null, 0), 3);
+                                            SelectableEntry item = (SelectableEntry) elements[(groupIndex << 3) + slot];
+                                            LaunchAndCloseHelpers.K(viewModel.H0(), null, new SelectionSuspendLambda(viewModel, item, null, 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -87,7 +87,7 @@ public final class DispatchLambda extends p01 implements a01 {
                 Context context = (Context) this.f;
                 it.getClass();
                 context.getClass();
-                String urlWithScheme = sz2.o0(it, "http", false) ? it : "https://" + it;
+                String urlWithScheme = StringsKtBridge.o0(it, "http", false) ? it : "https://" + it;
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
                 viewIntent.setData(Uri.parse(urlWithScheme));
                 try {
@@ -104,26 +104,26 @@ public final class DispatchLambda extends p01 implements a01 {
             }
             case 2: {
                 ((Set) obj).getClass();
-                qa1 owner = (qa1) this.f;
+                LockedListenerRegistry owner = (LockedListenerRegistry) this.f;
                 ReentrantLock lock = owner.d;
                 lock.lock();
                 Iterable values;
                 try {
                     // The values are copied under the lock and iterated after releasing it.
-                    values = ux.K0((Iterable) owner.c.values());
+                    values = KotlinCollectionsKt.K0((Iterable) owner.c.values());
                 } finally {
                     lock.unlock();
                 }
                 Iterator it = values.iterator();
                 if (it.hasNext()) {
-                    ((mz1) it.next()).getClass();
+                    ((RegistryListener) it.next()).getClass();
                     throw null;
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable) obj;
-                ((ib1) this.f).n(cause);
+                ((CancelHandler) this.f).n(cause);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -132,25 +132,25 @@ public final class DispatchLambda extends p01 implements a01 {
                 activity.getClass();
                 String message = activity.getString(messageId);
                 message.getClass();
-                d4.Q(activity, message);
+                MiscAppHelpers.Q(activity, message);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) obj).intValue();
                 SearchViewModel viewModel = (SearchViewModel) this.f;
-                yx2 itemsFlow = viewModel.itemsFlow;
+                MutableStateFlowImpl itemsFlow = viewModel.itemsFlow;
                 List currentItems = (List) itemsFlow.getValue();
-                // Ignores out-of-range indexes and the index d4.K returns for the current list.
-                if (index >= 0 && index < currentItems.size() && index != d4.K(currentItems)) {
+                // Ignores out-of-range indexes and the index MiscAppHelpers.K returns for the current list.
+                if (index >= 0 && index < currentItems.size() && index != MiscAppHelpers.K(currentItems)) {
                     // Selection, query and filter are reset before the item list is shortened with
                     // index + 1.
                     viewModel.clearSelection();
-                    yx2 sortFlow = viewModel.queryFlow;
+                    MutableStateFlowImpl sortFlow = viewModel.queryFlow;
                     sortFlow.j(null, "");
-                    yx2 filterFlow = viewModel.filterFlow;
+                    MutableStateFlowImpl filterFlow = viewModel.filterFlow;
                     EmptyFilterSet defaultFilterType = EmptyFilterSet.instance;
                     filterFlow.j(null, defaultFilterType);
-                    itemsFlow.j(null, ux.I0(currentItems, index + 1));
+                    itemsFlow.j(null, KotlinCollectionsKt.I0(currentItems, index + 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -159,10 +159,10 @@ public final class DispatchLambda extends p01 implements a01 {
                 document.getClass();
                 SearchViewModel viewModel = (SearchViewModel) this.f;
                 viewModel.getClass();
-                yx2 selectionFlow = viewModel.selectionFlow;
+                MutableStateFlowImpl selectionFlow = viewModel.selectionFlow;
                 EmptySelection selectionState = EmptySelection.instance;
                 selectionFlow.j(null, selectionState);
-                yx2 previewFlow = viewModel.previewFlow;
+                MutableStateFlowImpl previewFlow = viewModel.previewFlow;
                 Map currentPreviews = (Map) previewFlow.getValue();
                 currentPreviews.getClass();
                 DocumentEntry oldDocument = null;
@@ -184,13 +184,13 @@ public final class DispatchLambda extends p01 implements a01 {
                 it.getClass();
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
-                // d4.L runs before the view model work starts.
-                d4.L(activity);
+                // MiscAppHelpers.L runs before the view model work starts.
+                MiscAppHelpers.L(activity);
                 SearchViewModel viewModel = activity.getViewModel();
-                List text = d4.S(it);
+                List text = MiscAppHelpers.S(it);
                 BoundCallback launchAction = new BoundCallback(28, activity, it);
                 viewModel.getClass();
-                av3.K(c4.t(viewModel), null, new SuspendingTask(launchAction, text, viewModel, null, 8), 3);
+                LaunchAndCloseHelpers.K(ViewModelScopes.t(viewModel), null, new SuspendingTask(launchAction, text, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -198,11 +198,11 @@ public final class DispatchLambda extends p01 implements a01 {
                 it.getClass();
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
-                d4.L(activity);
+                MiscAppHelpers.L(activity);
                 SearchViewModel viewModel = activity.getViewModel();
                 ActivityCallback function = new ActivityCallback(activity, 0);
                 viewModel.getClass();
-                av3.K(c4.t(viewModel), null, new SuspendingTask(function, it, viewModel, null, 8), 3);
+                LaunchAndCloseHelpers.K(ViewModelScopes.t(viewModel), null, new SuspendingTask(function, it, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -210,8 +210,8 @@ public final class DispatchLambda extends p01 implements a01 {
                 it.getClass();
                 SearchViewModel viewModel = (SearchViewModel) this.f;
                 viewModel.getClass();
-                yx2 filterTypesFlow = viewModel.filterFlow;
-                Set newFilterTypes = ux.M0((Iterable) filterTypesFlow.getValue());
+                MutableStateFlowImpl filterTypesFlow = viewModel.filterFlow;
+                Set newFilterTypes = KotlinCollectionsKt.M0((Iterable) filterTypesFlow.getValue());
                 // Toggles the filter: adding an existing one fails, so it is removed instead.
                 if (!newFilterTypes.add(it)) {
                     newFilterTypes.remove(it);
@@ -223,10 +223,10 @@ public final class DispatchLambda extends p01 implements a01 {
                 final boolean areBarsVisible = ((Boolean) obj).booleanValue();
                 final PDFViewerActivity activity = (PDFViewerActivity) this.f;
                 final Window window = activity.getWindow();
-                final wo0 insetsController = new wo0(activity.getWindow().getDecorView());
+                final KeyboardControllerCompat insetsController = new KeyboardControllerCompat(activity.getWindow().getDecorView());
                 final int apiLevel = Build.VERSION.SDK_INT;
                 // Chooses the bar controller by API level: 35 and up, 30 to 34, or older.
-                final yc1 checks = apiLevel >= 35 ? new vt3(window, insetsController, 1) : apiLevel >= 30 ? new ut3(window, insetsController, 1) : new ut3(window, insetsController, 0);
+                final WindowInsetsControllerCompatImpl checks = apiLevel >= 35 ? new WindowInsetsControllerCompatImpl35(window, insetsController, 1) : apiLevel >= 30 ? new WindowInsetsControllerCompatImplPre35(window, insetsController, 1) : new WindowInsetsControllerCompatImplPre35(window, insetsController, 0);
                 checks.L();
                 if (areBarsVisible) {
                     checks.t();
@@ -260,20 +260,20 @@ public final class DispatchLambda extends p01 implements a01 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final long textPageIndex = ((oz1) obj).a;
-                n53 listener = (n53) this.f;
+                final long textPageIndex = ((PackedLongValue) obj).a;
+                PagingScrollNode listener = (PagingScrollNode) this.f;
                 listener.getClass();
-                r53 targetJob = (r53) fa1.z(listener, s53.a);
-                // Nothing is launched when no s53 job is found for this listener.
+                TraversableNode targetJob = (TraversableNode) NearestAncestorFinder.z(listener, TraversableNodeKey.a);
+                // Nothing is launched when no TraversableNodeKey job is found for this listener.
                 if (targetJob != null) {
-                    m53 taskDescriptor = new m53(listener, textPageIndex);
-                    av3.K(listener.H0(), null, new SuspendingTask(listener, targetJob, taskDescriptor, null, 25), 3);
+                    ScrollRequest taskDescriptor = new ScrollRequest(listener, textPageIndex);
+                    LaunchAndCloseHelpers.K(listener.H0(), null, new SuspendingTask(listener, targetJob, taskDescriptor, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                a01 listener = (a01) obj;
-                ((h53) this.f).b.a(listener);
+                UnaryFunction listener = (UnaryFunction) obj;
+                ((ListenerListNode) this.f).b.a(listener);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -281,7 +281,7 @@ public final class DispatchLambda extends p01 implements a01 {
                 it.getClass();
                 TextDocumentViewModel viewModel = (TextDocumentViewModel) this.f;
                 viewModel.getClass();
-                yx2 stateFlow;
+                MutableStateFlowImpl stateFlow;
                 TextDocumentUiState currentState;
                 // Retries the compare-and-set until no concurrent update replaced the state in
                 // between.
@@ -294,7 +294,7 @@ public final class DispatchLambda extends p01 implements a01 {
             case 15: {
                 boolean isDirty = ((Boolean) obj).booleanValue();
                 TextDocumentViewModel viewModel = (TextDocumentViewModel) this.f;
-                yx2 stateFlow;
+                MutableStateFlowImpl stateFlow;
                 TextDocumentUiState currentState;
                 do {
                     stateFlow = viewModel.uiState;
@@ -303,40 +303,40 @@ public final class DispatchLambda extends p01 implements a01 {
                 return Unit.INSTANCE;
             }
             default: {
-                KeyEvent keyEvent = ((nc1) obj).a;
-                p83 handler = (p83) this.f;
-                fc3 handlerListener = handler.f;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).a;
+                ComposeTextFieldKeyInput handler = (ComposeTextFieldKeyInput) this.f;
+                TextFieldKeyState handlerListener = handler.f;
                 boolean isEditable = handler.d;
-                uz keyMapResult = null;
+                CommitTextEditCommand keyMapResult = null;
                 // A key that maps to a code point becomes text input, inserted only when editable.
-                if (zc1.K(keyEvent)) {
+                if (TypedKeyEventHelper.K(keyEvent)) {
                     Integer codePoint = handler.i.a(keyEvent);
-                    keyMapResult = codePoint != null ? new uz(new StringBuilder().appendCodePoint(codePoint).toString(), 1) : null;
+                    keyMapResult = codePoint != null ? new CommitTextEditCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1) : null;
                 }
                 boolean isEventConsumed = false;
                 if (keyMapResult != null) {
                     if (isEditable) {
-                        handler.a(d4.S(keyMapResult));
+                        handler.a(MiscAppHelpers.S(keyMapResult));
                         handlerListener.a = null;
                         isEventConsumed = true;
                     }
                 } else {
-                    int keyAction = pc1.S(keyEvent);
+                    int keyAction = KeyEventTypeAndIntervalSearch.S(keyEvent);
                     if (keyAction == 2) {
-                        mc1 command = av3.m.e(keyEvent);
+                        ComposeKeyCommand command = LaunchAndCloseHelpers.m.e(keyEvent);
                         // Commands flagged with e need an editable field; others run in read-only
                         // mode too.
                         if (command != null && (!command.e || isEditable)) {
-                            tf2 prevent = new tf2();
+                            KotlinBooleanRef prevent = new KotlinBooleanRef();
                             prevent.e = true;
-                            on action = new on(command, handler, prevent, 17);
-                            ya3 oldValue = handler.c;
-                            f93 result = new f93(oldValue, handler.g, handler.a.d(), handlerListener);
+                            ContactsExportKeyCommandLambda action = new ContactsExportKeyCommandLambda(command, handler, prevent, 17);
+                            ComposeTextFieldValue oldValue = handler.c;
+                            PreparedTextFieldSelection result = new PreparedTextFieldSelection(oldValue, handler.g, handler.a.d(), handlerListener);
                             action.i(result);
                             // The new value is pushed only when the selection or text actually
                             // changed.
-                            if (!gc3.c(result.f, oldValue.b) || !ga1.o(result.g, oldValue.a)) {
-                                handler.j.i(ya3.a(oldValue, result.g, result.f, 4));
+                            if (!TextRangeHelpers.c(result.f, oldValue.b) || !KotlinIntrinsics.o(result.g, oldValue.a)) {
+                                handler.j.i(ComposeTextFieldValue.a(oldValue, result.g, result.f, 4));
                             }
                             handler.h.e = true;
                             // The command can clear prevent.e, which decides whether the event

@@ -13,10 +13,10 @@ public final class DocumentItems {
     }
 
     /** A home section's documents (at most four, taken by the caller), keyed by prefix and URI. */
-    public static void addDocumentSection(MainScreenCallbacks callbacks, ScreenState state, mg1 scope, String prefix, List documents, boolean grid) {
+    public static void addDocumentSection(MainScreenCallbacks callbacks, ScreenState state, ComposeLazyListScope scope, String prefix, List documents, boolean grid) {
         for (Object item : documents) {
             NamedPrioritizedItem document = (NamedPrioritizedItem) item;
-            mg1.a(scope, prefix + "_" + document.uri, (ComposeFunction) (itemScope, composer, changed) -> {
+            ComposeLazyListScope.a(scope, prefix + "_" + document.uri, (ComposeFunction) (itemScope, composer, changed) -> {
                 document((ComposeContext) composer, callbacks, state, document, "favorite".equals(prefix) || state.section == Section.FAVORITES ? "favorite_" : "recent_");
                 return kotlin.Unit.INSTANCE;
             }, 2);
@@ -24,7 +24,7 @@ public final class DocumentItems {
     }
 
     /** The current tab's whole filtered, sorted list (an open folder's subfolders first), or "no items found". */
-    public static void addDocuments(mg1 scope, ScreenState state, MainScreenCallbacks callbacks) {
+    public static void addDocuments(ComposeLazyListScope scope, ScreenState state, MainScreenCallbacks callbacks) {
         List items = state.items;
         if (state.section == Section.FOLDER) {
             if (state.viewMode == ViewMode.GRID) {
@@ -37,7 +37,7 @@ public final class DocumentItems {
             if (state.section == Section.FOLDER && !state.folderMatches.isEmpty()) {
                 return;
             }
-            mg1.a(scope, "no_matches", (ComposeFunction) (itemScope, composer, changed) -> {
+            ComposeLazyListScope.a(scope, "no_matches", (ComposeFunction) (itemScope, composer, changed) -> {
                 ((ComposeContext) composer).text(Checks.getString(R.string.no_items_found, (ComposeContext) composer));
                 return kotlin.Unit.INSTANCE;
             }, 2);
@@ -49,7 +49,7 @@ public final class DocumentItems {
         }
         for (int start = 0; start < items.size(); start += 2) {
             List row = items.subList(start, Math.min(start + 2, items.size()));
-            mg1.a(scope, "document_row_" + ((NamedPrioritizedItem) row.get(0)).uri, (ComposeFunction) (itemScope, composer, changed) -> {
+            ComposeLazyListScope.a(scope, "document_row_" + ((NamedPrioritizedItem) row.get(0)).uri, (ComposeFunction) (itemScope, composer, changed) -> {
                 ComposeContext c = (ComposeContext) composer;
                 c.startRow();
                 for (Object document : row) {

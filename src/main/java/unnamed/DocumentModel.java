@@ -10,11 +10,11 @@ import org.priroto.documents.activities.StructuredDocumentActivity;
  */
 public final class DocumentModel {
     public final StructuredDocumentActivity activity;
-    public final yx2 stateFlow;
+    public final MutableStateFlowImpl stateFlow;
 
     public DocumentModel(StructuredDocumentActivity activity) {
         this.activity = activity;
-        this.stateFlow = new yx2(new DocumentState("", true, null, null));
+        this.stateFlow = new MutableStateFlowImpl(new DocumentState("", true, null, null));
     }
 
     /** Loads the document (blocking: call it on the IO dispatcher). */

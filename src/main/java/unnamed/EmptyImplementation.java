@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Has no members of its own and takes everything from Defaults2.
+ * Has no members of its own and takes everything from FunctionSlot.
  */
-public final class EmptyImplementation implements Defaults2 {
+public final class EmptyImplementation implements FunctionSlot {
 }

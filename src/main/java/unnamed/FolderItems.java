@@ -11,9 +11,9 @@ public final class FolderItems {
     }
 
     /** Folder entries (stored trees or folders inside the open one): a button that opens each. */
-    public static void addFolderList(MainScreenCallbacks callbacks, ScreenState state, mg1 scope, String prefix, java.util.List folders, boolean openable) {
+    public static void addFolderList(MainScreenCallbacks callbacks, ScreenState state, ComposeLazyListScope scope, String prefix, java.util.List folders, boolean openable) {
         for (Object folder : folders) {
-            mg1.a(scope, prefix + "_" + folderKey(folder), (ComposeFunction) (itemScope, composer, changed) -> {
+            ComposeLazyListScope.a(scope, prefix + "_" + folderKey(folder), (ComposeFunction) (itemScope, composer, changed) -> {
                 folder((ComposeContext) composer, callbacks, state, folder);
                 return kotlin.Unit.INSTANCE;
             }, 2);
@@ -21,10 +21,10 @@ public final class FolderItems {
     }
 
     /** GRID: the same entries, two in a row. */
-    public static void addFolderGrid(MainScreenCallbacks callbacks, ScreenState state, mg1 scope, String prefix, java.util.List folders, boolean openable) {
+    public static void addFolderGrid(MainScreenCallbacks callbacks, ScreenState state, ComposeLazyListScope scope, String prefix, java.util.List folders, boolean openable) {
         for (int start = 0; start < folders.size(); start += 2) {
             java.util.List row = folders.subList(start, Math.min(start + 2, folders.size()));
-            mg1.a(scope, prefix + "_" + folderKey(row.get(0)), (ComposeFunction) (itemScope, composer, changed) -> {
+            ComposeLazyListScope.a(scope, prefix + "_" + folderKey(row.get(0)), (ComposeFunction) (itemScope, composer, changed) -> {
                 ComposeContext c = (ComposeContext) composer;
                 c.startRow();
                 for (Object folder : row) {

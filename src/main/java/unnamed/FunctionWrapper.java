@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Holds one function so it can be passed as a Defaults2.
+ * Holds one function so it can be passed as a FunctionSlot.
  */
-public final class FunctionWrapper implements Defaults2 {
+public final class FunctionWrapper implements FunctionSlot {
 
     public final Function function;
 

@@ -7,7 +7,7 @@ public final class GroupSerializer implements ModelSerializer {
 	@Override
 	public final ValueSerializer[] elementSerializers() {
 		// Order must match the declared fields: id, title, contactsCount.
-		return new ValueSerializer[] { FocusUtils.orNull(IdCodec.INSTANCE), hz2.a, CountCodec.INSTANCE };
+		return new ValueSerializer[] { FocusUtils.orNull(IdCodec.INSTANCE), KotlinxStringSerializer.a, CountCodec.INSTANCE };
 	}
 
 	static {

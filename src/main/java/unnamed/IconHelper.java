@@ -18,7 +18,7 @@ public final class IconHelper {
     public static final String[] ALIAS_COLOR_NAMES = {"Orange", "Green"};
 
     /** Startup goes on at once; the splash screen has nothing to wait for. */
-    public static void checkAndProceed(Activity activity, pz0 action) {
+    public static void checkAndProceed(Activity activity, KotlinFunction0 action) {
         if (activity.isFinishing()) {
             return;
         }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Records a document the user picked, then tells the callback whether it can be read. */
 public final class ImportTask implements Function2 {
-    public final a01 callback;
+    public final UnaryFunction callback;
     public final SearchViewModel viewModel;
     public final Uri uri;
     public final int flags;
 
-    public ImportTask(a01 callback, SearchViewModel viewModel, Uri uri, int flags, Object continuation) {
+    public ImportTask(UnaryFunction callback, SearchViewModel viewModel, Uri uri, int flags, Object continuation) {
         this.callback = callback;
         this.viewModel = viewModel;
         this.uri = uri;

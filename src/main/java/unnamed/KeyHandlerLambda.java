@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Lambda whose caseId selects the behaviour. The types of first and second depend on that case.
  */
-public final class KeyHandlerLambda implements a01 {
+public final class KeyHandlerLambda implements UnaryFunction {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -24,83 +24,83 @@ public final class KeyHandlerLambda implements a01 {
     public final Object i(Object obj) {
         switch (this.caseId) {
             case 0:
-                KeyEvent keyEvent = ((nc1) obj).a;
-                gv1 state = (gv1) this.second;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).a;
+                ComposeMutableState state = (ComposeMutableState) this.second;
                 // Never consumes the event. It only sets state to false when first.b() is false.
-                if (!((zh3) this.first).b()) {
+                if (!((Material3TooltipState) this.first).b()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
             case 1:
-                KeyEvent keyEvent2 = ((nc1) obj).a;
+                KeyEvent keyEvent2 = ((ComposeKeyEvent) obj).a;
                 boolean consumed = true;
-                // Consumes key code 4 (KEYCODE_BACK) only in Selection mode and only when pc1.S
+                // Consumes key code 4 (KEYCODE_BACK) only in Selection mode and only when KeyEventTypeAndIntervalSearch.S
                 // gives 1. Any other event returns false.
-                if (((mh1) this.first).a() == q21.Selection && keyEvent2.getKeyCode() == 4 && pc1.S(keyEvent2) == 1) {
-                    ((u93) this.second).d(null);
+                if (((KeyHandlerSelectionState) this.first).a() == TextFieldHandleState.Selection && keyEvent2.getKeyCode() == 4 && KeyEventTypeAndIntervalSearch.S(keyEvent2) == 1) {
+                    ((LegacyTextFieldSelectionManager) this.second).d(null);
                 } else {
                     consumed = false;
                 }
                 return consumed;
             case 2:
                 int intValue = ((Number) obj).intValue();
-                l3 itemContent = (l3) this.first;
+                LazyItemContent itemContent = (LazyItemContent) this.first;
                 // The index must lie within second's size, or get throws
                 // IndexOutOfBoundsException.
                 return itemContent.g(intValue, ((ArrayList) this.second).get(intValue));
             case 3:
                 int intValue2 = ((Number) obj).intValue();
-                jo itemMapper = (jo) this.first;
+                LazyItemMapper itemMapper = (LazyItemMapper) this.first;
                 return itemMapper.i(((List) this.second).get(intValue2));
             case 4:
                 int intValue3 = ((Number) obj).intValue();
-                l3 itemContent2 = (l3) this.first;
+                LazyItemContent itemContent2 = (LazyItemContent) this.first;
                 return itemContent2.g(intValue3, ((ArrayList) this.second).get(intValue3));
             case 5:
                 int intValue4 = ((Number) obj).intValue();
-                jo itemMapper2 = (jo) this.first;
+                LazyItemMapper itemMapper2 = (LazyItemMapper) this.first;
                 return itemMapper2.i(((List) this.second).get(intValue4));
             case 6:
-                ov2 parent = (ov2) obj;
+                SnapshotIdSet parent = (SnapshotIdSet) obj;
                 long id;
-                // The counter is taken and advanced under qv2.c, so concurrent callers never share
+                // The counter is taken and advanced under SnapshotGlobals.c, so concurrent callers never share
                 // an id. The value before the increment is used.
-                synchronized (qv2.c) {
-                    id = qv2.e++;
+                synchronized (SnapshotGlobals.c) {
+                    id = SnapshotGlobals.e++;
                 }
-                return new fv1(id, parent, (a01) this.first, (a01) this.second);
+                return new MutableSnapshot(id, parent, (UnaryFunction) this.first, (UnaryFunction) this.second);
             case 7:
                 Throwable cause = (Throwable) obj;
-                s41 owner = (s41) this.first;
+                BroadcastFrameClock owner = (BroadcastFrameClock) this.first;
                 Object lock = owner.b;
-                au collector = (au) this.second;
+                FrameAwaiter collector = (FrameAwaiter) this.second;
                 // The removal holds owner.b, the same lock that guards owner.c.
                 synchronized (lock) {
                     ((ArrayList) owner.c).remove(collector);
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             case 8:
-                KeyEvent keyEvent3 = ((nc1) obj).a;
-                qv0 focusOwner = (qv0) this.first;
+                KeyEvent keyEvent3 = ((ComposeKeyEvent) obj).a;
+                FocusManager focusOwner = (FocusManager) this.first;
                 InputDevice device = keyEvent3.getDevice();
                 boolean handled = true;
                 // 513 and 257 are Android's SOURCE_DPAD and SOURCE_KEYBOARD. Only a physical
                 // device that supports the first, sending an event whose source is not the second,
                 // reaches the key checks.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && pc1.S(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
-                    if (gp1.J(19, keyEvent3)) {
-                        handled = ((sv0) focusOwner).f(5);
-                    } else if (gp1.J(20, keyEvent3)) {
-                        handled = ((sv0) focusOwner).f(6);
-                    } else if (gp1.J(21, keyEvent3)) {
-                        handled = ((sv0) focusOwner).f(3);
-                    } else if (gp1.J(22, keyEvent3)) {
-                        handled = ((sv0) focusOwner).f(4);
-                    } else if (gp1.J(23, keyEvent3)) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventTypeAndIntervalSearch.S(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
+                    if (MapCapacityAndKeyHelpers.J(19, keyEvent3)) {
+                        handled = ((FocusOwnerImpl) focusOwner).f(5);
+                    } else if (MapCapacityAndKeyHelpers.J(20, keyEvent3)) {
+                        handled = ((FocusOwnerImpl) focusOwner).f(6);
+                    } else if (MapCapacityAndKeyHelpers.J(21, keyEvent3)) {
+                        handled = ((FocusOwnerImpl) focusOwner).f(3);
+                    } else if (MapCapacityAndKeyHelpers.J(22, keyEvent3)) {
+                        handled = ((FocusOwnerImpl) focusOwner).f(4);
+                    } else if (MapCapacityAndKeyHelpers.J(23, keyEvent3)) {
                         // This branch leaves handled true even when there is no clickTarget.
-                        ew2 clickTarget = ((mh1) this.second).c;
+                        SoftwareKeyboardController clickTarget = ((KeyHandlerSelectionState) this.second).c;
                         if (clickTarget != null) {
-                            ((hd0) clickTarget).b();
+                            ((DpadClickTarget) clickTarget).b();
                         }
                     } else {
                         handled = false;
@@ -111,8 +111,8 @@ public final class KeyHandlerLambda implements a01 {
                 return handled;
             default:
                 Throwable cause2 = (Throwable) obj;
-                ((qi3) this.first).a.f.j((ta3) this.second);
-                return vm3.a;
+                ((TextFieldTransformedState) this.first).a.f.j((NotifyImeListener) this.second);
+                return KotlinUnit.a;
         }
     }
 }

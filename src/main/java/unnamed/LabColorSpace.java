@@ -4,7 +4,7 @@ package unnamed;
  * Matrices are stored column by column, so output component i sums m[i], m[i + 3] and m[i + 6]
  * times the three inputs.
  */
-public final class LabColorSpace extends ry {
+public final class LabColorSpace extends ComposeColorSpace {
     
     public static final float[] forwardMatrix;
     
@@ -114,7 +114,7 @@ public final class LabColorSpace extends ry {
     }
     
     @Override
-    public final long f(final float n, final float n2, final float n3, final float n4, final ry colorSpace) {
+    public final long f(final float n, final float n2, final float n3, final float n4, final ComposeColorSpace colorSpace) {
         final float[] forwardMatrix = LabColorSpace.forwardMatrix;
         final float n5 = forwardMatrix[0] * n + forwardMatrix[3] * n2 + forwardMatrix[6] * n3;
         final float n6 = forwardMatrix[1] * n + forwardMatrix[4] * n2 + forwardMatrix[7] * n3;

@@ -13,7 +13,7 @@ import org.priroto.documents.activities.MainActivity;
  * Results of the home screen's four requests: 0 the picked document, 1 the picked folder tree,
  * 2 a new text file, 3 a new Markdown file. A cancelled request does nothing.
  */
-public final class LauncherCallback implements a01 {
+public final class LauncherCallback implements UnaryFunction {
     public final MainActivity activity;
     public final int index;
 

@@ -5,7 +5,7 @@ package unnamed;
  * registry and puts the launcher in the holder; results go to the latest callback in
  * onResultState.
  */
-public final class LauncherRegistration implements Callback, a01 {
+public final class LauncherRegistration implements Callback, UnaryFunction {
     public final Holder holder;
     public final ResultRegistry registry;
     public final String key;
@@ -31,8 +31,8 @@ public final class LauncherRegistration implements Callback, a01 {
     @Override
     public final Object i(Object result) {
         Object callback = this.onResultState.getValue();
-        if (callback instanceof a01) {
-            ((a01) callback).i(result);
+        if (callback instanceof UnaryFunction) {
+            ((UnaryFunction) callback).i(result);
         } else if (callback instanceof BaseCallback) {
             ((BaseCallback) callback).onDone();
         }

@@ -7,7 +7,7 @@ import android.window.OnBackInvokedDispatcher;
  * 生命周期事件观察者的适配类。
  * 通过 kind 参数区分具体实现的行为方式。
  */
-public final class LifecycleCallbackAdapter implements fi1 {
+public final class LifecycleCallbackAdapter implements AndroidxLifecycleEventObserver {
 
     /**
      * 表示当前操作类型的标识
@@ -45,25 +45,25 @@ public final class LifecycleCallbackAdapter implements fi1 {
      * @param hosrInfo 生命周期所有者
      */
     @Override
-    public void onStateChanged(hi1 hosrInfo, xh1 event) {
+    public void onStateChanged(AndroidxLifecycleOwner hosrInfo, LifecycleEvent event) {
         // Kind 0 links back dispatchers; any other kind runs a callback on one specific event.
         switch (kind) {
             case 0:
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) target;
-                Activity owner = (l00) source;
+                Activity owner = (AndroidxComponentActivity) source;
                 // The activity's OnBackInvokedDispatcher is handed over once, at ON_CREATE.
-                if (event == xh1.ON_CREATE) {
+                if (event == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher1 = owner.getOnBackInvokedDispatcher();
                     dispatcher1.getClass();
                     dispatcher.setOnBackInvokedDispatcher(dispatcher1);
                 }
                 break;
             default:
-                xh1 event1 = (xh1) target;
-                vx2 currentState = (gv1) source;
+                LifecycleEvent event1 = (LifecycleEvent) target;
+                ComposeRuntimeState currentState = (ComposeMutableState) source;
                 // Reads the callback at event time, so the latest stored callback is the one run.
                 if (event == event1) {
-                    ((pz0) currentState.getValue()).a();
+                    ((KotlinFunction0) currentState.getValue()).a();
                 }
                 break;
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Hands a page's links to the viewer's openLink (a function reference taking the Uri).
  */
 public final class LinkOpener {
-    public final a01 openLink;
+    public final UnaryFunction openLink;
 
-    public LinkOpener(a01 openLink) {
+    public LinkOpener(UnaryFunction openLink) {
         this.openLink = openLink;
     }
 

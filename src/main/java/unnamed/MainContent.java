@@ -29,7 +29,7 @@ public final class MainContent implements Content {
         }
         MainScreenCallbacks callbacks = (MainScreenCallbacks) c.remember(() -> new MainScreenCallbacks(activity));
         ScreenState state = (ScreenState) StateFlows.collectAsState(callbacks.viewModel.uiState.state, c).getValue();
-        boolean canGoBack = state.section != Section.HOME || !lz2.x0(state.query) || !state.filters.isEmpty() || state.selectionMode;
+        boolean canGoBack = state.section != Section.HOME || !KotlinStringsKt.x0(state.query) || !state.filters.isEmpty() || state.selectionMode;
         ComposeHandlers.backHandler(canGoBack, callbacks.onBack, c, 0);
         c.startColumn();
         c.startRow();
@@ -53,7 +53,7 @@ public final class MainContent implements Content {
         c.startReplaceGroup(1430262912);
         HomeToolbar.actions(c, state, callbacks);
         c.endReplaceGroup();
-        mg1 list = new mg1();
+        ComposeLazyListScope list = new ComposeLazyListScope();
         new SwitchCallback(24, state, callbacks).i(list);
         list.render(c);
         c.endLayout();

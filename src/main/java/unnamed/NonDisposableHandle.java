@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op handle: dispose does nothing, it rejects child cancellation, and it has no parent.
  */
-public final class NonDisposableHandle implements of0, dw {
+public final class NonDisposableHandle implements CoroutineDisposableHandle, CoroutineChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -16,7 +16,7 @@ public final class NonDisposableHandle implements of0, dw {
     }
 
     @Override
-    public gb1 getParent() {
+    public CoroutineJob getParent() {
         return null;
     }
 

@@ -7,7 +7,7 @@ import android.window.OnBackInvokedDispatcher;
  */
 public final class OnBackPressedDispatcher {
     public final Runnable a;
-    public final x23 b;
+    public final KotlinSynchronizedLazy b;
 
     /**
      * 构造函数
@@ -15,8 +15,8 @@ public final class OnBackPressedDispatcher {
      */
     public OnBackPressedDispatcher(Runnable onBackPressedCallback) {
         this.a = onBackPressedCallback;
-        // The a02 is created lazily on first use of b.
-        this.b = new x23(new g3(28, this));
+        // The NavigationEventDispatcher is created lazily on first use of b.
+        this.b = new KotlinSynchronizedLazy(new BackDispatcherLazyInit(28, this));
     }
 
     /**
@@ -24,19 +24,19 @@ public final class OnBackPressedDispatcher {
      * @param owner 要添加的返回回调
      * @param lifecycle 生命周期所有者
      */
-    public final void a(wl owner, final hi1 lifecycle) {
+    public final void a(ActivityOnBackPressedCallback owner, final AndroidxLifecycleOwner lifecycle) {
         owner.getClass();
-        ji1 lifecycle1 = lifecycle.j();
+        AndroidxLifecycle lifecycle1 = lifecycle.j();
         // A destroyed lifecycle is ignored, so nothing is added that could never be removed.
-        if (lifecycle1.d == yh1.DESTROYED) {
+        if (lifecycle1.d == AndroidxLifecycleState.DESTROYED) {
             return;
         }
-        yz1 cancellable = new yz1(owner, lifecycle);
-        xz1 wrapper = new xz1(owner, cancellable);
+        LifecycleOnBackPressedCancellable cancellable = new LifecycleOnBackPressedCancellable(owner, lifecycle);
+        OnBackPressedCallbackHandler wrapper = new OnBackPressedCallbackHandler(owner, cancellable);
         owner.a.add(wrapper);
         wrapper.g(false);
-        uj0.d(b().c, wrapper);
-        ic0 observer = new ic0(wrapper, this, lifecycle1);
+        BackCallbackRegistrar.d(b().c, wrapper);
+        LifecycleOnBackPressedObserver observer = new LifecycleOnBackPressedObserver(wrapper, this, lifecycle1);
         lifecycle1.a(observer);
         // Closing the owner removes the lifecycle observer, detaching the callback from the
         // lifecycle.
@@ -46,10 +46,10 @@ public final class OnBackPressedDispatcher {
 
     /**
      * 获取Dispatcher
-     * @return 延迟创建的 a02 对象
+     * @return 延迟创建的 NavigationEventDispatcher 对象
      */
-    public final a02 b() {
-        return (a02) b.getValue();
+    public final NavigationEventDispatcher b() {
+        return (NavigationEventDispatcher) b.getValue();
     }
 
     /**
@@ -57,8 +57,8 @@ public final class OnBackPressedDispatcher {
      * @param dispatcher 用于回调的OnBackInvokedDispatcher
      */
     public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher dispatcher) {
-        // Registers two vz1 wrappers with different priority values on the same dispatcher.
-        b().c.f(new vz1(dispatcher, 0), 1);
-        b().c.f(new vz1(dispatcher, 1000000), 0);
+        // Registers two OnBackInvokedInput wrappers with different priority values on the same dispatcher.
+        b().c.f(new OnBackInvokedInput(dispatcher, 0), 1);
+        b().c.f(new OnBackInvokedInput(dispatcher, 1000000), 0);
     }
 }

@@ -19,13 +19,13 @@ public final class PaddingPair {
         }
         PaddingPair paddingPair = (PaddingPair) obj;
         // Only paddingStart is compared. Instances that differ only in paddingEnd are equal.
-        return wk0.a(0.0f, 0.0f) && wk0.a(0.0f, 0.0f) && wk0.a(0.0f, 0.0f) && wk0.a(this.paddingStart, paddingPair.paddingStart) && wk0.a(0.0f, 0.0f);
+        return ComposeDp.a(0.0f, 0.0f) && ComposeDp.a(0.0f, 0.0f) && ComposeDp.a(0.0f, 0.0f) && ComposeDp.a(this.paddingStart, paddingPair.paddingStart) && ComposeDp.a(0.0f, 0.0f);
     }
 
     @Override
     public final int hashCode() {
         // paddingEnd is left out of the hash as well, matching equals.
-        int hash = iw2.d(iw2.d(iw2.d(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), this.paddingStart, 31);
+        int hash = ComposeHashUtils.d(ComposeHashUtils.d(ComposeHashUtils.d(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), this.paddingStart, 31);
         return Float.hashCode(0.0f) + hash;
     }
 }

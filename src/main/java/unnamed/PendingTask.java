@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface; it adds no members beyond those of m01.
+ * Marker interface; it adds no members beyond those of ResolvableFutureBase.
  */
-public interface PendingTask extends m01 {}
+public interface PendingTask extends ResolvableFutureBase {}

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.widget.Button;
 
 /** Runs on the shown colour-picker dialog: its buttons take the app's primary colour. */
-public final class PickerCallback implements a01 {
+public final class PickerCallback implements UnaryFunction {
     public final int color;
     public final int kind;
     public final ActivityHelper helper;

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class QueueHolder {
     public long lastUpdated = 0;
-    public final qo3 readQueue = new qo3();
-    public final qo3 writeQueue = new qo3();
+    public final VelocityTracker1D readQueue = new VelocityTracker1D();
+    public final VelocityTracker1D writeQueue = new VelocityTracker1D();
 }

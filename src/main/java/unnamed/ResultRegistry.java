@@ -13,7 +13,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public final ResultLauncher register(String key, ResultContract contract, a01 callback) {
+    public final ResultLauncher register(String key, ResultContract contract, UnaryFunction callback) {
         ResultLauncher launcher = (ResultLauncher) this.launchers.get(key);
         if (launcher == null) {
             launcher = this.activity.registerLauncher(callback, contract);

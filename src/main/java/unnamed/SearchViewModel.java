@@ -90,7 +90,7 @@ public final class SearchViewModel extends AppViewModel {
         this.previewFlow.update(null, EmptySelection.instance);
     }
 
-    public final void loadFromUri(Uri uri, int mode, a01 onSuccess) {
+    public final void loadFromUri(Uri uri, int mode, UnaryFunction onSuccess) {
         uri.getClass();
         AsyncUtils.launch(ScopeUtils.scopeOf(this), null, new ImportTask(onSuccess, this, uri, mode, null), 3);
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Set;
 
 /**
- * pz0 whose caseId selects between updating a set state and passing change to a callback.
+ * KotlinFunction0 whose caseId selects between updating a set state and passing change to a callback.
  */
-public final class SelectionUpdater implements pz0 {
+public final class SelectionUpdater implements KotlinFunction0 {
     public final int caseId;
     public final Object value;
-    public final cq change;
+    public final SelectableItemKey change;
 
-    public SelectionUpdater(Object value, cq change, int caseId) {
+    public SelectionUpdater(Object value, SelectableItemKey change, int caseId) {
         this.caseId = caseId;
         this.value = value;
         this.change = change;
@@ -20,18 +20,18 @@ public final class SelectionUpdater implements pz0 {
     public final Object a() {
         switch (this.caseId) {
             case 0:
-                gv1 state = (gv1) this.value;
+                ComposeMutableState state = (ComposeMutableState) this.value;
                 Object current = state.getValue();
-                cq item = this.change;
-                // The state receives a new value from zr2.J rather than having its set changed in
+                SelectableItemKey item = this.change;
+                // The state receives a new value from KotlinRangesKt.J rather than having its set changed in
                 // place. The call always returns TRUE.
-                state.setValue(zr2.J((Set) current, item.a));
+                state.setValue(KotlinRangesKt.J((Set) current, item.a));
                 return Boolean.TRUE;
             default:
-                a01 callback = (a01) this.value;
-                cq item2 = this.change;
+                UnaryFunction callback = (UnaryFunction) this.value;
+                SelectableItemKey item2 = this.change;
                 callback.i(item2);
-                return vm3.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SerializerRegistry {
     /**
      * One empty query shared by the wrapper, both container factories and the reflective factory.
      */
-    public static final m81 emptyQuery = new m81(22, Collections.emptyMap(), Collections.emptyList());
+    public static final GsonConstructorConstructor emptyQuery = new GsonConstructorConstructor(22, Collections.emptyMap(), Collections.emptyList());
     public static final AdapterAnnotationFactory emptyWrapper = new AdapterAnnotationFactory(emptyQuery);
 
     public static final int FLAG_ONE = 1;

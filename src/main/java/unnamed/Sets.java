@@ -175,7 +175,7 @@ public final class Sets {
             composer.startGroup(-1306417402);
             WebView webView = (WebView) composer.rememberView(WebView.class);
             if (!(webView.getWebViewClient() instanceof ReaderFontWebViewClient)) {
-                webView.setWebViewClient(new ReaderFontWebViewClient(ReaderFont.of(context), new LinkOpener((a01) openLink)));
+                webView.setWebViewClient(new ReaderFontWebViewClient(ReaderFont.of(context), new LinkOpener((UnaryFunction) openLink)));
             }
             Effects.launched(webView, html, new BackgroundTaskContinuation(webView, html, null, 11), composer);
             composer.emit(webView);
@@ -187,9 +187,9 @@ public final class Sets {
 
     /**
      * Runs a no-argument action as the decompiled code hands it over: a Supplier2 (Task), or a
-     * function reference or lambda whose invoke is named a (pz0).
+     * function reference or lambda whose invoke is named a (KotlinFunction0).
      */
     public static Object call(Object action) {
-        return action instanceof pz0 ? ((pz0) action).a() : ((Supplier2) action).invoke();
+        return action instanceof KotlinFunction0 ? ((KotlinFunction0) action).a() : ((Supplier2) action).invoke();
     }
 }

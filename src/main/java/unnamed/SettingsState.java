@@ -8,21 +8,21 @@ import android.content.SharedPreferences;
  * switches as flows that follow the stored values, and the recent documents' JSON.
  */
 public class SettingsState extends PreferenceHelper {
-    public final yx2 wasUseEnglishToggledFlow;
-    public final yx2 useEnglishFlow;
-    public final yx2 showCheckmarksOnSwitchesFlow;
-    public final yx2 rememberPdfPageFlow;
-    public final yx2 showFileLocationsFlow;
+    public final MutableStateFlowImpl wasUseEnglishToggledFlow;
+    public final MutableStateFlowImpl useEnglishFlow;
+    public final MutableStateFlowImpl showCheckmarksOnSwitchesFlow;
+    public final MutableStateFlowImpl rememberPdfPageFlow;
+    public final MutableStateFlowImpl showFileLocationsFlow;
     // Held here: SharedPreferences keeps its listeners weakly.
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     public SettingsState(Context context) {
         super(context);
-        this.wasUseEnglishToggledFlow = new yx2(this.prefs.getBoolean("was_use_english_toggled", false));
-        this.useEnglishFlow = new yx2(this.prefs.getBoolean("use_english", false));
-        this.showCheckmarksOnSwitchesFlow = new yx2(this.prefs.getBoolean("show_checkmarks_on_switches", false));
-        this.rememberPdfPageFlow = new yx2(this.prefs.getBoolean("remember_pdf_page", true));
-        this.showFileLocationsFlow = new yx2(this.prefs.getBoolean("show_file_locations", false));
+        this.wasUseEnglishToggledFlow = new MutableStateFlowImpl(this.prefs.getBoolean("was_use_english_toggled", false));
+        this.useEnglishFlow = new MutableStateFlowImpl(this.prefs.getBoolean("use_english", false));
+        this.showCheckmarksOnSwitchesFlow = new MutableStateFlowImpl(this.prefs.getBoolean("show_checkmarks_on_switches", false));
+        this.rememberPdfPageFlow = new MutableStateFlowImpl(this.prefs.getBoolean("remember_pdf_page", true));
+        this.showFileLocationsFlow = new MutableStateFlowImpl(this.prefs.getBoolean("show_file_locations", false));
         this.listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
             public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {

@@ -10,7 +10,7 @@ import org.priroto.documents.activities.MainActivity;
  * closed: startup cannot go on, so the splash activity finishes. Kind 1 continues startup: it
  * opens the home screen and finishes the splash activity.
  */
-public final class SplashAction implements pz0 {
+public final class SplashAction implements KotlinFunction0 {
     public final Activity activity;
     public final int kind;
 

@@ -11,7 +11,7 @@ import android.widget.Button;
  * Runs on the shown "app corrupt" dialog: its Download button opens the store page kept in the
  * helper's holder and leaves the dialog open.
  */
-public final class SplashCallback implements a01 {
+public final class SplashCallback implements UnaryFunction {
     public final int kind;
     public final ActivityHelper helper;
 

@@ -7,7 +7,7 @@ import org.priroto.documents.R;
 /**
  * The home list's fixed rows, chosen by kind: 0 "no items found" for folders, 4 and 6 the type
  * filters (a switch each, DispatchLambda 9), 5 the breadcrumbs (ComposeUtils), 7 the sort menu
- * (DispatchLambda2) and the list/grid switch (TaskContinuation 20).
+ * (SortMenuTitleScaffoldBodies) and the list/grid switch (TaskContinuation 20).
  */
 public final class StateSectionContent implements ComposeFunction {
     public final ScreenState state;
@@ -45,13 +45,13 @@ public final class StateSectionContent implements ComposeFunction {
                 c.startRow();
                 c.button(Checks.getString(R.string.sort, c), sortMenu::toggle);
                 c.toggle(Checks.getString(R.string.grid_view, c), state.viewMode == ViewMode.GRID,
-                        value -> new TaskContinuation(20, new Dispatcher2(this.callbacks.viewModel), ((Boolean) value).booleanValue() ? ViewMode.GRID : ViewMode.LIST).invoke());
+                        value -> new TaskContinuation(20, new ViewModeSwitchHandler(this.callbacks.viewModel), ((Boolean) value).booleanValue() ? ViewMode.GRID : ViewMode.LIST).invoke());
                 c.endLayout();
-                // The sort menu (DispatchLambda2 0): folders have no size, so FOLDERS offers no size orders.
+                // The sort menu (SortMenuTitleScaffoldBodies 0): folders have no size, so FOLDERS offers no size orders.
                 if (sortMenu.isOpen()) {
                     java.util.List orders = java.util.Arrays.asList(SortOrder.values());
                     c.startColumn();
-                    new DispatchLambda2(state.section == Section.FOLDERS ? orders.subList(0, 3) : orders, new SortCallback(this.callbacks.viewModel), state.sortOrder, sortMenu, 0)
+                    new SortMenuTitleScaffoldBodies(state.section == Section.FOLDERS ? orders.subList(0, 3) : orders, new SortCallback(this.callbacks.viewModel), state.sortOrder, sortMenu, 0)
                             .invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(0));
                     c.endLayout();
                 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SuspendStateHolder extends z60 {
-    public q23 sessionState;
-    public k73 channel;
-    public v92 flowCollector;
+public final class SuspendStateHolder extends KotlinContinuationImpl {
+    public TextInputSessionInternal sessionState;
+    public TextInputChannel channel;
+    public TextInputFlowCollector flowCollector;
     public Object input;
     public int stateBits;
 
-    public SuspendStateHolder(y60 continuation) {
+    public SuspendStateHolder(KotlinContinuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         this.input = obj;
-        // The top bit of stateBits is set before this object is passed back to de1.P along with
+        // The top bit of stateBits is set before this object is passed back to TextInputSessionRunner.P along with
         // the stored input.
         this.stateBits |= Integer.MIN_VALUE;
-        return de1.P(null, null, null, this);
+        return TextInputSessionRunner.P(null, null, null, this);
     }
 }

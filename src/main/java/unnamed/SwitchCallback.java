@@ -26,10 +26,10 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
 
 /**
- * A single a01 callback whose behavior is chosen by tag. owner and payload are cast to different
+ * A single UnaryFunction callback whose behavior is chosen by tag. owner and payload are cast to different
  * types per tag, so a mismatched pair fails with ClassCastException only when i runs.
  */
-public final class SwitchCallback implements a01 {
+public final class SwitchCallback implements UnaryFunction {
     public final int tag;
     public final Object owner;
     public final Object payload;
@@ -43,7 +43,7 @@ public final class SwitchCallback implements a01 {
     /**
      * This constructor always uses tag 27. source is not stored.
      */
-    public SwitchCallback(yt1 source, mu1 owner, zo2 payload) {
+    public SwitchCallback(TextLayoutHelper source, AndroidxMutableScatterSet owner, TextSelectionState payload) {
         this.tag = 27;
         this.owner = owner;
         this.payload = payload;
@@ -57,7 +57,7 @@ public final class SwitchCallback implements a01 {
     private final Object buildContent(Object object) {
         ScreenState state = (ScreenState) this.owner;
         MainScreenCallbacks callbacks = (MainScreenCallbacks) this.payload;
-        mg1 scope = (mg1) object;
+        ComposeLazyListScope scope = (ComposeLazyListScope) object;
         Section screen = state.section;
         Set availableFilters = state.availableFilters;
         Set activeFilters = state.filters;
@@ -65,21 +65,21 @@ public final class SwitchCallback implements a01 {
             // The breadcrumb is shown for both FOLDERS and FOLDER.
             if (screen == Section.FOLDERS || screen == Section.FOLDER) {
                 StateSectionContent content = new StateSectionContent(state, callbacks, 5);
-                mg1.a(scope, "breadcrumb", new r00(-621046913, content, true), 2);
+                ComposeLazyListScope.a(scope, "breadcrumb", new TrackedComposableLambda(-621046913, content, true), 2);
             }
             // Filters are shown when there is a real choice, meaning at least two are available,
             // or when one is active so it can still be cleared.
             if (availableFilters.size() >= 2 || !activeFilters.isEmpty()) {
                 StateSectionContent content = new StateSectionContent(state, callbacks, 6);
-                mg1.a(scope, "filters", new r00(210857206, content, true), 2);
+                ComposeLazyListScope.a(scope, "filters", new TrackedComposableLambda(210857206, content, true), 2);
             }
             StateSectionContent content = new StateSectionContent(state, callbacks, 7);
-            mg1.a(scope, "sort", new r00(-1826354908, content, true), 2);
+            ComposeLazyListScope.a(scope, "sort", new TrackedComposableLambda(-1826354908, content, true), 2);
             // Only FOLDERS lists folder matches. Every other non-home screen lists documents.
             if (screen == Section.FOLDERS) {
                 if (state.folderMatches.isEmpty()) {
                     StateSectionContent noMatches = new StateSectionContent(state, callbacks, 0);
-                    mg1.a(scope, "no_folder_matches", new r00(548120726, noMatches, true), 2);
+                    ComposeLazyListScope.a(scope, "no_folder_matches", new TrackedComposableLambda(548120726, noMatches, true), 2);
                 } else {
                     ViewMode viewMode = state.viewMode;
                     List folderMatches = state.folderMatches;
@@ -95,47 +95,47 @@ public final class SwitchCallback implements a01 {
         } else {
             if (availableFilters.size() >= 2 || !activeFilters.isEmpty()) {
                 StateSectionContent content = new StateSectionContent(state, callbacks, 4);
-                mg1.a(scope, "filters", new r00(836470883, content, true), 2);
+                ComposeLazyListScope.a(scope, "filters", new TrackedComposableLambda(836470883, content, true), 2);
             }
             List favorites = state.favorites;
             List recents = state.recents;
             List folders = state.folders;
-            // The sectioned home layout is used only when the search query passes lz2.x0 and no
+            // The sectioned home layout is used only when the search query passes KotlinStringsKt.x0 and no
             // filter is active. Otherwise the flat document list is shown.
-            if (lz2.x0(state.query) && activeFilters.isEmpty()) {
+            if (KotlinStringsKt.x0(state.query) && activeFilters.isEmpty()) {
                 // The empty state appears only when there are neither documents nor folders. Empty
                 // recents or favorites alone just omit their section.
                 if (state.documents.isEmpty() && folders.isEmpty()) {
-                    mg1.a(scope, "empty", new r00(2047080669, new SectionHeaderContent(callbacks, 0), true), 2);
+                    ComposeLazyListScope.a(scope, "empty", new TrackedComposableLambda(2047080669, new SectionHeaderContent(callbacks, 0), true), 2);
                 } else {
                     // Section order is recents, then favorites, then folders. Each section is
                     // added only when its list is non-empty.
                     if (!recents.isEmpty()) {
-                        mg1.a(scope, "recent_title", new r00(-414238277, new SectionHeaderContent(callbacks, 3), true), 2);
-                        DocumentItems.addDocumentSection(callbacks, state, scope, "recent", ux.I0(recents, 4), false);
-                        mg1.a(scope, "recent_space", FocusUtils.recentSpacer, 2);
+                        ComposeLazyListScope.a(scope, "recent_title", new TrackedComposableLambda(-414238277, new SectionHeaderContent(callbacks, 3), true), 2);
+                        DocumentItems.addDocumentSection(callbacks, state, scope, "recent", KotlinCollectionsKt.I0(recents, 4), false);
+                        ComposeLazyListScope.a(scope, "recent_space", FocusUtils.recentSpacer, 2);
                     }
                     if (!favorites.isEmpty()) {
-                        mg1.a(scope, "favorites_title", new r00(-555040943, new SectionHeaderContent(callbacks, 1), true), 2);
-                        DocumentItems.addDocumentSection(callbacks, state, scope, "favorite", ux.I0(favorites, 4), false);
-                        mg1.a(scope, "favorites_space", FocusUtils.favoritesSpacer, 2);
+                        ComposeLazyListScope.a(scope, "favorites_title", new TrackedComposableLambda(-555040943, new SectionHeaderContent(callbacks, 1), true), 2);
+                        DocumentItems.addDocumentSection(callbacks, state, scope, "favorite", KotlinCollectionsKt.I0(favorites, 4), false);
+                        ComposeLazyListScope.a(scope, "favorites_space", FocusUtils.favoritesSpacer, 2);
                     }
                     if (!folders.isEmpty()) {
-                        mg1.a(scope, "folders_title", new r00(1640919779, new SectionHeaderContent(callbacks, 2), true), 2);
-                        FolderItems.addFolderList(callbacks, state, scope, "folder", ux.I0(folders, 4), true);
-                        mg1.a(scope, "folders_space", FocusUtils.foldersSpacer, 2);
+                        ComposeLazyListScope.a(scope, "folders_title", new TrackedComposableLambda(1640919779, new SectionHeaderContent(callbacks, 2), true), 2);
+                        FolderItems.addFolderList(callbacks, state, scope, "folder", KotlinCollectionsKt.I0(folders, 4), true);
+                        ComposeLazyListScope.a(scope, "folders_space", FocusUtils.foldersSpacer, 2);
                     }
                 }
             } else {
                 DocumentItems.addDocuments(scope, state, callbacks);
             }
         }
-        return vm3.a;
+        return KotlinUnit.a;
     }
 
     /**
      * Tags not listed, including negative values, fall to the default branch, which requires owner
-     * to be k32 and payload to be l82.
+     * to be OffsetNode and payload to be ComposePlaceable.
      */
     @Override
     public final Object i(Object o) {
@@ -143,55 +143,55 @@ public final class SwitchCallback implements a01 {
         int index = 0;
         switch (tag) {
             default: {
-                k32 node = (k32) this.owner;
-                l82 placeable = (l82) this.payload;
-                k82 scope = (k82) o;
+                OffsetNode node = (OffsetNode) this.owner;
+                ComposePlaceable placeable = (ComposePlaceable) this.payload;
+                PlaceablePlacementScope scope = (PlaceablePlacementScope) o;
                 boolean rtlAware = node.w;
                 float x = node.s;
                 if (rtlAware) {
-                    k82.k(scope, placeable, scope.Z(x), scope.Z(node.t));
+                    PlaceablePlacementScope.k(scope, placeable, scope.Z(x), scope.Z(node.t));
                 } else {
                     scope.g(placeable, scope.Z(x), scope.Z(node.t), 0.0F);
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 28: {
-                rz1 node = (rz1) this.owner;
-                l82 placeable = (l82) this.payload;
-                k82 scope = (k82) o;
+                HorizontalOffsetNode node = (HorizontalOffsetNode) this.owner;
+                ComposePlaceable placeable = (ComposePlaceable) this.payload;
+                PlaceablePlacementScope scope = (PlaceablePlacementScope) o;
                 boolean rtlAware = node.t;
                 float x = node.s;
                 if (rtlAware) {
-                    k82.k(scope, placeable, scope.Z(x), scope.Z(0.0F));
+                    PlaceablePlacementScope.k(scope, placeable, scope.Z(x), scope.Z(0.0F));
                 } else {
                     scope.g(placeable, scope.Z(x), scope.Z(0.0F), 0.0F);
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 27: {
-                mu1 layout = (mu1) this.owner;
-                zo2 state = (zo2) this.payload;
-                to2 result = (to2) o;
-                yt1.n(layout, state, result, 0, result.f.a.a.f.length());
-                return vm3.a;
+                AndroidxMutableScatterSet layout = (AndroidxMutableScatterSet) this.owner;
+                TextSelectionState state = (TextSelectionState) this.payload;
+                ComposeTextLayoutResult result = (ComposeTextLayoutResult) o;
+                TextLayoutHelper.n(layout, state, result, 0, result.f.a.a.f.length());
+                return KotlinUnit.a;
             }
             case 26: {
-                gv1 state = (gv1) this.owner;
-                l42 counter = (l42) this.payload;
+                ComposeMutableState state = (ComposeMutableState) this.owner;
+                ComposeMutableLongState counter = (ComposeMutableLongState) this.payload;
                 Boolean value = (Boolean) o;
                 state.setValue(value);
                 // The counter advances by 1 on every call, including when the value is unchanged.
                 counter.i(1L);
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 25: {
                 DialogState dialog = (DialogState) this.owner;
-                gv1 selected = (gv1) this.payload;
+                ComposeMutableState selected = (ComposeMutableState) this.payload;
                 PairItem blockedNumber = (PairItem) o;
                 // The selection is set before show so the dialog sees the chosen number.
                 selected.setValue(blockedNumber);
                 dialog.show();
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 24: {
                 return this.buildContent(o);
@@ -209,7 +209,7 @@ public final class SwitchCallback implements a01 {
                 } else {
                     AppUtils.toast(activity, R.string.document_no_longer_available, 0);
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 22: {
                 MainActivity activity = (MainActivity) this.owner;
@@ -220,75 +220,75 @@ public final class SwitchCallback implements a01 {
                 } else {
                     AppUtils.toast(activity, R.string.document_no_longer_available, 0);
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 21: {
                 List measurables = (List) this.owner;
-                ek1 constraints = (ek1) this.payload;
-                k82 scope = (k82) o;
+                ConstraintsHolder constraints = (ConstraintsHolder) this.payload;
+                PlaceablePlacementScope scope = (PlaceablePlacementScope) o;
                 ArrayList placeables = FocusUtils.measureAll(measurables, constraints.a);
                 // A null result from measureAll places nothing.
                 if (placeables != null) {
                     int size = placeables.size();
                     for (; index < size; index++) {
-                        w32 entry = (w32) placeables.get(index);
-                        l82 placeable = (l82) entry.e;
-                        pz0 offset = (pz0) entry.f;
+                        KotlinPair entry = (KotlinPair) placeables.get(index);
+                        ComposePlaceable placeable = (ComposePlaceable) entry.e;
+                        KotlinFunction0 offset = (KotlinFunction0) entry.f;
                         // An entry without an offset provider is placed at offset 0L.
-                        k82.i(scope, placeable, offset != null ? ((h91) offset.a()).a : 0L);
+                        PlaceablePlacementScope.i(scope, placeable, offset != null ? ((IntOffsetValue) offset.a()).a : 0L);
                     }
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 20: {
-                tk2 holder = (tk2) this.owner;
-                rk2 registry = (rk2) this.payload;
+                SaveableStateRegistryHolder holder = (SaveableStateRegistryHolder) this.owner;
+                ComposeSaveableStateRegistry registry = (ComposeSaveableStateRegistry) this.payload;
                 Map map = (Map) o;
-                return new ah1(holder, map, registry);
+                return new SaveableStateHolderEntry(holder, map, registry);
             }
             case 19: {
-                ah1 holder = (ah1) this.owner;
+                SaveableStateHolderEntry holder = (SaveableStateHolderEntry) this.owner;
                 Object key = this.payload;
-                mf0 scope = (mf0) o;
+                ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) o;
                 holder.g.i(key);
-                return new k8(4, holder, key);
+                return new DisposableEffectResultLambda(4, holder, key);
             }
             case 18: {
-                u71 holder = (u71) this.owner;
-                s71 listener = (s71) this.payload;
-                mf0 scope = (mf0) o;
+                InteractionListenerHolder holder = (InteractionListenerHolder) this.owner;
+                InteractionListener listener = (InteractionListener) this.payload;
+                ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) o;
                 holder.a.b(listener);
                 holder.b.setValue(Boolean.TRUE);
-                return new k8(3, holder, listener);
+                return new DisposableEffectResultLambda(3, holder, listener);
             }
             case 17: {
-                s21 view = (s21) this.owner;
-                o3 callback = (o3) this.payload;
+                AndroidViewHandlerHolder view = (AndroidViewHandlerHolder) this.owner;
+                PendingViewCallback callback = (PendingViewCallback) this.payload;
                 Throwable cause = (Throwable) o;
                 // The pending callback is removed whatever the completion cause, including null.
                 view.g.removeCallbacks(callback);
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 16: {
-                f21 holder = (f21) this.owner;
+                SemanticsTransformHolder holder = (SemanticsTransformHolder) this.owner;
                 Group group = (Group) this.payload;
-                bk2 receiver = (bk2) o;
+                SemanticsReceiver receiver = (SemanticsReceiver) o;
                 return holder.b.T(receiver, group);
             }
             case 15: {
-                qw0 resolver = (qw0) this.owner;
-                dm3 request = (dm3) this.payload;
-                a01 onAsyncCompletion = (a01) o;
-                vw0 asyncLoader = resolver.d;
-                s9 platformLoader = resolver.a;
-                h fallback = resolver.f;
-                pw0 family = request.a;
+                ComposeFontFamilyResolver resolver = (ComposeFontFamilyResolver) this.owner;
+                ComposeTypefaceRequest request = (ComposeTypefaceRequest) this.payload;
+                UnaryFunction onAsyncCompletion = (UnaryFunction) o;
+                FontListTypefaceAdapter asyncLoader = resolver.d;
+                ComposeAndroidFontLoader platformLoader = resolver.a;
+                ContactsCallbackLambda fallback = resolver.f;
+                ComposeFontFamily family = request.a;
                 Object result;
-                if (!(family instanceof tw0)) {
+                if (!(family instanceof ComposeFontListFontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((tw0) family).j;
-                    sx0 weight = request.b;
+                    List fonts = ((ComposeFontListFontFamily) family).j;
+                    ComposeFontWeight weight = request.b;
                     int style = request.c;
                     ArrayList matching = new ArrayList<>(fonts.size());
                     int count = fonts.size();
@@ -297,7 +297,7 @@ public final class SwitchCallback implements a01 {
                         // A font qualifies only if its weight equals the requested weight and the
                         // requested style is 0. With any other style nothing qualifies here, and
                         // the search falls through to the nearest-weight logic below.
-                        if (ga1.o(((p9) font).b, weight) && style == 0) {
+                        if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -316,37 +316,37 @@ public final class SwitchCallback implements a01 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        // Requests below sx0.f prefer the nearest lighter weight. Requests above
-                        // sx0.g prefer the nearest heavier weight. Requests in between first look
-                        // at or below sx0.g, preferring heavier, and only then look at or above
+                        // Requests below ComposeFontWeight.f prefer the nearest lighter weight. Requests above
+                        // ComposeFontWeight.g prefer the nearest heavier weight. Requests in between first look
+                        // at or below ComposeFontWeight.g, preferring heavier, and only then look at or above
                         // it.
-                        int comparison = weight.a(sx0.f);
+                        int comparison = weight.a(ComposeFontWeight.f);
                         int targetWeight = weight.e;
                         // Pick the closest available weight, preferring lighter or heavier ones depending on the request
                         if (comparison < 0) {
                             int candidates = fonts.size();
-                            sx0 lower = null;
-                            sx0 higher = null;
+                            ComposeFontWeight lower = null;
+                            ComposeFontWeight higher = null;
                             for (int position = 0; position < candidates; position++) {
-                                sx0 candidate = ((p9) fonts.get(position)).b;
+                                ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
                                 int candidateWeight = candidate.e;
                                 // Strictly lighter candidates compete for lower, and the heaviest
                                 // of them wins. For example, with candidates 300 and 200 and a
                                 // request of 350, lower ends as 300.
-                                if (ga1.r(candidateWeight, targetWeight) < 0) {
-                                    if (lower == null || ga1.r(candidateWeight, lower.e) > 0) {
+                                if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
+                                    if (lower == null || KotlinIntrinsics.r(candidateWeight, lower.e) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
                                     // Lighter candidates were handled above, so a result of 0 or
                                     // less here means an exact weight match. That match ends the
                                     // search with both bounds set to it.
-                                    if (ga1.r(candidateWeight, targetWeight) <= 0) {
+                                    if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ga1.r(candidateWeight, higher.e) < 0) {
+                                    if (higher == null || KotlinIntrinsics.r(candidateWeight, higher.e) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -360,30 +360,30 @@ public final class SwitchCallback implements a01 {
                             int total = fonts.size();
                             for (int position = 0; position < total; position++) {
                                 Object font = fonts.get(position);
-                                if (ga1.o(((p9) font).b, lower)) {
+                                if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lower)) {
                                     matching.add(font);
                                 }
                             }
                         } else {
-                            sx0 upperBound = sx0.g;
+                            ComposeFontWeight upperBound = ComposeFontWeight.g;
                             if (weight.a(upperBound) > 0) {
                                 int candidates = fonts.size();
-                                sx0 lower = null;
-                                sx0 higher = null;
+                                ComposeFontWeight lower = null;
+                                ComposeFontWeight higher = null;
                                 for (int position = 0; position < candidates; position++) {
-                                    sx0 candidate = ((p9) fonts.get(position)).b;
+                                    ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
                                     int candidateWeight = candidate.e;
-                                    if (ga1.r(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || ga1.r(candidateWeight, lower.e) > 0) {
+                                    if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
+                                        if (lower == null || KotlinIntrinsics.r(candidateWeight, lower.e) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (ga1.r(candidateWeight, targetWeight) <= 0) {
+                                        if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ga1.r(candidateWeight, higher.e) < 0) {
+                                        if (higher == null || KotlinIntrinsics.r(candidateWeight, higher.e) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -397,30 +397,30 @@ public final class SwitchCallback implements a01 {
                                 int total = fonts.size();
                                 for (int position = 0; position < total; position++) {
                                     Object font = fonts.get(position);
-                                    if (ga1.o(((p9) font).b, lower)) {
+                                    if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
                             } else {
                                 int candidates = fonts.size();
-                                sx0 lower = null;
-                                sx0 higher = null;
+                                ComposeFontWeight lower = null;
+                                ComposeFontWeight higher = null;
                                 for (int position = 0; position < candidates; position++) {
-                                    sx0 candidate = ((p9) fonts.get(position)).b;
-                                    // This pass ignores candidates heavier than sx0.g.
-                                    if (ga1.r(candidate.e, upperBound.e) <= 0) {
+                                    ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
+                                    // This pass ignores candidates heavier than ComposeFontWeight.g.
+                                    if (KotlinIntrinsics.r(candidate.e, upperBound.e) <= 0) {
                                         int candidateWeight = candidate.e;
-                                        if (ga1.r(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || ga1.r(candidateWeight, lower.e) > 0) {
+                                        if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
+                                            if (lower == null || KotlinIntrinsics.r(candidateWeight, lower.e) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (ga1.r(candidateWeight, targetWeight) <= 0) {
+                                            if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || ga1.r(candidateWeight, higher.e) < 0) {
+                                            if (higher == null || KotlinIntrinsics.r(candidateWeight, higher.e) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -433,32 +433,32 @@ public final class SwitchCallback implements a01 {
                                 int total = fonts.size();
                                 for (int position = 0; position < total; position++) {
                                     Object font = fonts.get(position);
-                                    if (ga1.o(((p9) font).b, lower)) {
+                                    if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
-                                // No font at or below sx0.g matched, so a second pass searches
-                                // from sx0.g upward with the same heavier-first preference.
+                                // No font at or below ComposeFontWeight.g matched, so a second pass searches
+                                // from ComposeFontWeight.g upward with the same heavier-first preference.
                                 if (matching.isEmpty()) {
-                                    sx0 lowerBound = sx0.g;
+                                    ComposeFontWeight lowerBound = ComposeFontWeight.g;
                                     int remaining = fonts.size();
-                                    sx0 lowerMatch = null;
-                                    sx0 higherMatch = null;
+                                    ComposeFontWeight lowerMatch = null;
+                                    ComposeFontWeight higherMatch = null;
                                     for (int position = 0; position < remaining; position++) {
-                                        sx0 candidate = ((p9) fonts.get(position)).b;
-                                        if (lowerBound == null || ga1.r(candidate.e, lowerBound.e) >= 0) {
+                                        ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
+                                        if (lowerBound == null || KotlinIntrinsics.r(candidate.e, lowerBound.e) >= 0) {
                                             int candidateWeight = candidate.e;
-                                            if (ga1.r(candidateWeight, targetWeight) < 0) {
-                                                if (lowerMatch == null || ga1.r(candidateWeight, lowerMatch.e) > 0) {
+                                            if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
+                                                if (lowerMatch == null || KotlinIntrinsics.r(candidateWeight, lowerMatch.e) > 0) {
                                                     lowerMatch = candidate;
                                                 }
                                             } else {
-                                                if (ga1.r(candidateWeight, targetWeight) <= 0) {
+                                                if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
                                                     lowerMatch = candidate;
                                                     higherMatch = lowerMatch;
                                                     break;
                                                 }
-                                                if (higherMatch == null || ga1.r(candidateWeight, higherMatch.e) < 0) {
+                                                if (higherMatch == null || KotlinIntrinsics.r(candidateWeight, higherMatch.e) < 0) {
                                                     higherMatch = candidate;
                                                 }
                                             }
@@ -471,7 +471,7 @@ public final class SwitchCallback implements a01 {
                                     int total2 = fonts.size();
                                     for (int position = 0; position < total2; position++) {
                                         Object font = fonts.get(position);
-                                        if (ga1.o(((p9) font).b, lowerMatch)) {
+                                        if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lowerMatch)) {
                                             matching.add(font);
                                         }
                                     }
@@ -479,22 +479,22 @@ public final class SwitchCallback implements a01 {
                             }
                         }
                     }
-                    ui cache = asyncLoader.a;
-                    w32 loaded;
+                    ThreeValueHolder cache = asyncLoader.a;
+                    KotlinPair loaded;
                     if (matching.size() > 0) {
-                        p9 font = (p9) matching.get(0);
-                        a42 lock = (a42) cache.g;
+                        AndroidPreloadedFont font = (AndroidPreloadedFont) matching.get(0);
+                        ComposePlatformTypefaces lock = (ComposePlatformTypefaces) cache.g;
                         Object typeface;
                         lookup: {
                             // The two cache maps are read only while holding the lock in cache.g.
                             // The same lock guards the write below.
                             synchronized (lock) {
-                                pk key = new pk(font);
+                                AsyncTypefaceCacheKey key = new AsyncTypefaceCacheKey(font);
                                 // cache.e is checked first, then cache.f. On a put, cache.e
                                 // receives loaded typefaces and cache.f receives null results.
-                                ok entry = (ok) ((in1) cache.e).h(key);
+                                AsyncTypefaceResult entry = (AsyncTypefaceResult) ((AndroidxLruCache) cache.e).h(key);
                                 if (entry == null) {
-                                    entry = (ok) ((av1) cache.f).g(key);
+                                    entry = (AsyncTypefaceResult) ((AndroidxMutableScatterMap) cache.f).g(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.a;
@@ -504,10 +504,10 @@ public final class SwitchCallback implements a01 {
                             // Loading runs outside the lock. The result is stored afterwards under
                             // a second acquisition of the same lock.
                             try {
-                                if (font instanceof p9) {
+                                if (font instanceof AndroidPreloadedFont) {
                                     Context context = platformLoader.a;
-                                    p9 loadable;
-                                    if (font instanceof p9) {
+                                    AndroidPreloadedFont loadable;
+                                    if (font instanceof AndroidPreloadedFont) {
                                         loadable = font;
                                     } else {
                                         loadable = null;
@@ -532,52 +532,52 @@ public final class SwitchCallback implements a01 {
                                 // non-null it is stored in cache.e under this font's key.
                                 typeface = fallback.i(request);
                             }
-                            pk key = new pk(font);
-                            synchronized ((a42) cache.g) {
+                            AsyncTypefaceCacheKey key = new AsyncTypefaceCacheKey(font);
+                            synchronized ((ComposePlatformTypefaces) cache.g) {
                                 if (typeface == null) {
-                                    ((av1) cache.f).m(key, new ok(null));
+                                    ((AndroidxMutableScatterMap) cache.f).m(key, new AsyncTypefaceResult(null));
                                 } else {
-                                    ((in1) cache.e).l(key, new ok(typeface));
+                                    ((AndroidxLruCache) cache.e).l(key, new AsyncTypefaceResult(typeface));
                                 }
                             }
                         }
                         // A null typeface, whether cached or freshly loaded, is replaced by the
                         // fallback for this request before styling.
                         Object loadedTypeface = typeface == null ? fallback.i(request) : typeface;
-                        Object styled = oq1.j0(request.d, loadedTypeface, font, request.b, request.c);
-                        loaded = new w32(null, styled);
+                        Object styled = DbUtilFontClipHelpers.j0(request.d, loadedTypeface, font, request.b, request.c);
+                        loaded = new KotlinPair(null, styled);
                     } else {
                         Object fallbackTypeface = fallback.i(request);
-                        loaded = new w32(null, fallbackTypeface);
+                        loaded = new KotlinPair(null, fallbackTypeface);
                     }
                     List pending = (List) loaded.e;
                     Object immediate = loaded.f;
                     if (pending == null) {
-                        result = new fm3(immediate, true);
+                        result = new TypefaceResultImmutable(immediate, true);
                     } else {
-                        mk asyncResult = new mk(pending, immediate, request, asyncLoader.a, onAsyncCompletion, platformLoader);
-                        av3.K(asyncLoader.b, null, new iz(asyncResult, null, 5), 1);
-                        result = new em3(asyncResult);
+                        ComposeAsyncFontListLoader asyncResult = new ComposeAsyncFontListLoader(pending, immediate, request, asyncLoader.a, onAsyncCompletion, platformLoader);
+                        LaunchAndCloseHelpers.K(asyncLoader.b, null, new AsyncFontLoadLambda(asyncResult, null, 5), 1);
+                        result = new TypefaceResultAsync(asyncResult);
                     }
                 }
-                // This path is reached only when the family is not a tw0. It resolves the typeface
+                // This path is reached only when the family is not a ComposeFontListFontFamily. It resolves the typeface
                 // directly instead of going through the loaded font list.
                 if (result == null) {
-                    a42 platformResolver = (a42) resolver.e.e;
-                    pw0 requestedFamily = request.a;
+                    ComposePlatformTypefaces platformResolver = (ComposePlatformTypefaces) resolver.e.e;
+                    ComposeFontFamily requestedFamily = request.a;
                     int requestedStyle = request.c;
-                    sx0 requestedWeight = request.b;
-                    fm3 resolved;
+                    ComposeFontWeight requestedWeight = request.b;
+                    TypefaceResultImmutable resolved;
                     resolve: {
                         Typeface typeface;
-                        // A null family and an rb0 family both resolve to the default family with
+                        // A null family and an ComposeDefaultFontFamily family both resolve to the default family with
                         // the requested weight and style.
-                        if (requestedFamily != null && !(requestedFamily instanceof rb0)) {
-                            if (requestedFamily instanceof x01) {
-                                x01 generic = (x01) requestedFamily;
+                        if (requestedFamily != null && !(requestedFamily instanceof ComposeDefaultFontFamily)) {
+                            if (requestedFamily instanceof ComposeGenericFontFamily) {
+                                ComposeGenericFontFamily generic = (ComposeGenericFontFamily) requestedFamily;
                                 switch (platformResolver.e) {
                                     case 4:
-                                        typeface = a42.a(generic.j, requestedWeight, requestedStyle);
+                                        typeface = ComposePlatformTypefaces.a(generic.j, requestedWeight, requestedStyle);
                                         break;
                                     default: {
                                         String familyName = generic.j;
@@ -602,13 +602,13 @@ public final class SwitchCallback implements a01 {
                                         // same result as a null-family lookup. Either outcome
                                         // means the suffixed name did not resolve to a distinct
                                         // family.
-                                        if (familyName.length() == 0 || ga1.o(typeface = a42.b(familyName, requestedWeight, requestedStyle),
-                                                Typeface.create(Typeface.DEFAULT, sl3.w(requestedWeight, requestedStyle)))
-                                                || ga1.o(typeface, a42.b(null, requestedWeight, requestedStyle))) {
+                                        if (familyName.length() == 0 || KotlinIntrinsics.o(typeface = ComposePlatformTypefaces.b(familyName, requestedWeight, requestedStyle),
+                                                Typeface.create(Typeface.DEFAULT, AndroidFontUtils.w(requestedWeight, requestedStyle)))
+                                                || KotlinIntrinsics.o(typeface, ComposePlatformTypefaces.b(null, requestedWeight, requestedStyle))) {
                                             typeface = null;
                                         }
                                         if (typeface == null) {
-                                            typeface = a42.b(generic.j, requestedWeight, requestedStyle);
+                                            typeface = ComposePlatformTypefaces.b(generic.j, requestedWeight, requestedStyle);
                                         }
                                         break;
                                     }
@@ -617,93 +617,93 @@ public final class SwitchCallback implements a01 {
                                 // Family types other than the ones handled here produce no
                                 // typeface. That case is reported as "Could not load font" and the
                                 // method returns null.
-                                if (!(requestedFamily instanceof ql1)) {
+                                if (!(requestedFamily instanceof ComposeLoadedFontFamily)) {
                                     resolved = null;
                                     break resolve;
                                 }
-                                typeface = (Typeface) ((ql1) requestedFamily).j.f;
+                                typeface = (Typeface) ((ComposeLoadedFontFamily) requestedFamily).j.f;
                             }
                         } else {
                             switch (platformResolver.e) {
                                 case 4:
-                                    typeface = a42.a(null, requestedWeight, requestedStyle);
+                                    typeface = ComposePlatformTypefaces.a(null, requestedWeight, requestedStyle);
                                     break;
                                 default:
-                                    typeface = a42.b(null, requestedWeight, requestedStyle);
+                                    typeface = ComposePlatformTypefaces.b(null, requestedWeight, requestedStyle);
                                     break;
                             }
                         }
-                        resolved = new fm3(typeface, true);
+                        resolved = new TypefaceResultImmutable(typeface, true);
                     }
                     if (resolved != null) {
                         result = resolved;
                     } else {
-                        gv0.A("Could not load font");
+                        IllegalStateThrower.A("Could not load font");
                         result = null;
                     }
                 }
                 return result;
             }
             case 14: {
-                iu1 holder = (iu1) this.owner;
-                s91 listener = (s91) this.payload;
+                RuntimeListenerList holder = (RuntimeListenerList) this.owner;
+                ComposeRuntimeListener listener = (ComposeRuntimeListener) this.payload;
                 Throwable cause = (Throwable) o;
                 holder.b(listener);
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 13: {
-                List ranges = sp0.e;
-                lx clipboard = (lx) this.owner;
+                List ranges = EmptyListHolder.e;
+                ComposeClipboard clipboard = (ComposeClipboard) this.owner;
                 DonationActivity activity = (DonationActivity) this.payload;
                 String text = (String) o;
-                df annotated = new df(text);
-                ClipboardManager systemClipboard = ((z6) clipboard).a;
+                ComposeAnnotatedString annotated = new ComposeAnnotatedString(text);
+                ClipboardManager systemClipboard = ((ComposeAndroidClipboard) clipboard).a;
                 ArrayList spanStyles = annotated.g;
                 CharSequence clipText;
-                // Text with no span styles is copied as a plain String. ranges falls back to sp0.e
+                // Text with no span styles is copied as a plain String. ranges falls back to EmptyListHolder.e
                 // when annotated.g is null.
                 if ((spanStyles == null ? ranges : spanStyles).isEmpty()) {
                     clipText = text;
                 } else {
                     SpannableString spannable = new SpannableString(text);
-                    za0 encoder = new za0(1);
+                    EncodeHelper encoder = new EncodeHelper(1);
                     encoder.b = Parcel.obtain();
                     if (spanStyles != null) {
                         ranges = spanStyles;
                     }
                     int size = ranges.size();
                     for (int position = 0; position < size; position++) {
-                        cf range = (cf) ranges.get(position);
-                        pw2 style = (pw2) range.a;
+                        AnnotatedStringRange range = (AnnotatedStringRange) ranges.get(position);
+                        ComposeSpanStyle style = (ComposeSpanStyle) range.a;
                         int start = range.b;
                         int end = range.c;
                         // Each range gets a fresh Parcel, so its annotation encodes only that
                         // range's style and not bytes left over from earlier ranges.
                         encoder.b.recycle();
                         encoder.b = Parcel.obtain();
-                        ab3 foreground = style.a;
+                        ComposeTextForegroundStyle foreground = style.a;
                         long background = style.l;
                         long letterSpacing = style.h;
                         long fontSize = style.b;
                         long color = foreground.b();
-                        long unspecifiedColor = cy.i;
+                        long unspecifiedColor = ColorCompanion.i;
                         // Each present attribute is written as a one-byte tag followed by its value
-                        if (!nm3.a(color, unspecifiedColor)) {
+                        if (!ComposeColor.a(color, unspecifiedColor)) {
                             encoder.c((byte) 1);
                             encoder.f(style.a.b());
                         }
-                        long unspecifiedUnit = tc3.c;
-                        if (!tc3.a(fontSize, unspecifiedUnit)) {
+                        long unspecifiedUnit = ComposeTextUnit.c;
+                        if (!ComposeTextUnit.a(fontSize, unspecifiedUnit)) {
                             encoder.c((byte) 2);
                             encoder.e(fontSize);
                         }
-                        sx0 fontWeight = style.c;
+                        ComposeFontWeight fontWeight = style.c;
                         if (fontWeight != null) {
                             encoder.c((byte) 3);
                             int weightValue = fontWeight.e;
                             encoder.b.writeInt(weightValue);
                         }
-                        mx0 fontStyle = style.d;
+                        ComposeFontStyle fontStyle = style.d;
                         if (fontStyle != null) {
                             int styleValue = fontStyle.a;
                             encoder.c((byte) 4);
@@ -711,7 +711,7 @@ public final class SwitchCallback implements a01 {
                             // including 0, is written as byte 0.
                             encoder.c(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
                         }
-                        nx0 synthesis = style.e;
+                        ComposeFontSynthesis synthesis = style.e;
                         if (synthesis != null) {
                             int synthesisValue = synthesis.a;
                             encoder.c((byte) 5);
@@ -740,33 +740,33 @@ public final class SwitchCallback implements a01 {
                         }
                         // Letter spacing is skipped under the same unspecified-unit test as font
                         // size.
-                        if (!tc3.a(letterSpacing, unspecifiedUnit)) {
+                        if (!ComposeTextUnit.a(letterSpacing, unspecifiedUnit)) {
                             encoder.c((byte) 7);
                             encoder.e(letterSpacing);
                         }
-                        an shift = style.i;
+                        ComposeBaselineShift shift = style.i;
                         if (shift != null) {
                             float multiplier = shift.a;
                             encoder.c((byte) 8);
                             encoder.d(multiplier);
                         }
-                        bb3 transform = style.j;
+                        ComposeTextGeometricTransform transform = style.j;
                         if (transform != null) {
                             encoder.c((byte) 9);
                             encoder.d(transform.a);
                             encoder.d(transform.b);
                         }
-                        if (!nm3.a(background, unspecifiedColor)) {
+                        if (!ComposeColor.a(background, unspecifiedColor)) {
                             encoder.c((byte) 10);
                             encoder.f(background);
                         }
-                        x53 decoration = style.m;
+                        ComposeTextDecoration decoration = style.m;
                         if (decoration != null) {
                             encoder.c((byte) 11);
                             int decorationValue = decoration.a;
                             encoder.b.writeInt(decorationValue);
                         }
-                        ss2 shadow = style.n;
+                        ComposeShadow shadow = style.n;
                         if (shadow != null) {
                             encoder.c((byte) 12);
                             encoder.f(shadow.a);
@@ -789,11 +789,11 @@ public final class SwitchCallback implements a01 {
                 // spans.
                 systemClipboard.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 AppUtils.toast(activity, R.string.value_copied_to_clipboard, 0);
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 12: {
                 DataSource store = (DataSource) this.owner;
-                s9 source = (s9) this.payload;
+                ComposeAndroidFontLoader source = (ComposeAndroidFontLoader) this.payload;
                 Iterable documents = (List) o;
                 ArrayList accessible = new ArrayList<>();
                 for (Object item : documents) {
@@ -842,7 +842,7 @@ public final class SwitchCallback implements a01 {
             }
             case 11: {
                 Context context = (Context) this.owner;
-                pz0 onDone = (pz0) this.payload;
+                KotlinFunction0 onDone = (KotlinFunction0) this.payload;
                 ThemeSettings settings = (ThemeSettings) o;
                 if (settings != null) {
                     int themeType = settings.themeType;
@@ -893,7 +893,7 @@ public final class SwitchCallback implements a01 {
                 if (onDone != null) {
                     onDone.a();
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 10: {
                 HashMap contactNames = (HashMap) this.owner;
@@ -913,16 +913,16 @@ public final class SwitchCallback implements a01 {
                 // matches.
                 String contactName = (String) contactNames.get(normalized);
                 blockedNumbers.add(new PairItem(id, number, e164Number, normalized, contactName));
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 9: {
                 Context context = (Context) this.owner;
-                h callback = (h) this.payload;
+                ContactsCallbackLambda callback = (ContactsCallbackLambda) this.payload;
                 HashMap contactNames = (HashMap) o;
                 ArrayList blockedNumbers = new ArrayList<>();
                 if (!AppUtils.canAccessBlockedNumbers(context)) {
                     callback.i(blockedNumbers);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
@@ -944,16 +944,16 @@ public final class SwitchCallback implements a01 {
                     }
                     withoutContact.add(item);
                 }
-                List sortedWithContact = ux.H0(withContact, new SortComparator(10));
-                List sortedWithoutContact = ux.H0(withoutContact, new SortComparator(11));
-                callback.i(new ArrayList<>(ux.E0(sortedWithContact, sortedWithoutContact)));
-                return vm3.a;
+                List sortedWithContact = KotlinCollectionsKt.H0(withContact, new SortComparator(10));
+                List sortedWithoutContact = KotlinCollectionsKt.H0(withoutContact, new SortComparator(11));
+                callback.i(new ArrayList<>(KotlinCollectionsKt.E0(sortedWithContact, sortedWithoutContact)));
+                return KotlinUnit.a;
             }
             case 8: {
                 ArrayList groups = (ArrayList) this.owner;
                 SparseArray groupsByContact = (SparseArray) this.payload;
                 Cursor cursor = (Cursor) o;
-                Object unit = vm3.a;
+                Object unit = KotlinUnit.a;
                 int contactId = cursor.getInt(cursor.getColumnIndexOrThrow("contact_id"));
                 long groupId = cursor.getLong(cursor.getColumnIndexOrThrow("data1"));
                 int size = groups.size();
@@ -1010,60 +1010,60 @@ public final class SwitchCallback implements a01 {
                     publicName = name;
                 }
                 sources.add(new SourceEntry(name, type, publicName));
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 6: {
-                l50 holder = (l50) this.owner;
-                ul1 value = (ul1) this.payload;
-                bk2 receiver = (bk2) o;
+                ReceiverTransformHolder holder = (ReceiverTransformHolder) this.owner;
+                SemanticsTransformValue value = (SemanticsTransformValue) this.payload;
+                SemanticsReceiver receiver = (SemanticsReceiver) o;
                 return holder.b.T(receiver, value);
             }
             case 5: {
-                kr holder = (kr) this.owner;
-                v50 handler = (v50) this.payload;
+                BringIntoViewRequestQueue holder = (BringIntoViewRequestQueue) this.owner;
+                ContentInViewRequest handler = (ContentInViewRequest) this.payload;
                 Throwable cause = (Throwable) o;
                 holder.a.j(handler);
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 4: {
-                f22 holder = (f22) this.owner;
-                zr brush = (zr) this.payload;
-                le1 scope = (le1) o;
+                OutlineHolder holder = (OutlineHolder) this.owner;
+                ComposeBrush brush = (ComposeBrush) this.payload;
+                ComposeContentDrawScope scope = (ComposeContentDrawScope) o;
                 scope.a();
-                mm0.y(scope, holder.c, brush, 0.0F, null, 60);
-                return vm3.a;
+                DrawOutlineHelper.y(scope, holder.c, brush, 0.0F, null, 60);
+                return KotlinUnit.a;
             }
             case 3: {
-                ra outline = (ra) this.owner;
-                zr brush = (zr) this.payload;
-                le1 scope = (le1) o;
+                ComposeOutline outline = (ComposeOutline) this.owner;
+                ComposeBrush brush = (ComposeBrush) this.payload;
+                ComposeContentDrawScope scope = (ComposeContentDrawScope) o;
                 scope.a();
-                mm0.y(scope, outline, brush, 0.0F, null, 60);
-                return vm3.a;
+                DrawOutlineHelper.y(scope, outline, brush, 0.0F, null, 60);
+                return KotlinUnit.a;
             }
             case 2: {
-                f90 coroutineScope = (f90) this.owner;
-                zh3 state = (zh3) this.payload;
-                cw0 event = (cw0) o;
-                av3.K(coroutineScope, null, new b0(event, state, null, 8), 3);
-                return vm3.a;
+                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) this.owner;
+                Material3TooltipState state = (Material3TooltipState) this.payload;
+                ComposeFocusEvent event = (ComposeFocusEvent) o;
+                LaunchAndCloseHelpers.K(coroutineScope, null, new FocusEventLaunchBlock(event, state, null, 8), 3);
+                return KotlinUnit.a;
             }
             case 1: {
-                ya3 current = (ya3) this.owner;
-                a01 onChange = (a01) this.payload;
-                ya3 updated = (ya3) o;
-                // onChange fires only when the new value differs from the current one under ga1.o.
-                if (!ga1.o(current, updated)) {
+                ComposeTextFieldValue current = (ComposeTextFieldValue) this.owner;
+                UnaryFunction onChange = (UnaryFunction) this.payload;
+                ComposeTextFieldValue updated = (ComposeTextFieldValue) o;
+                // onChange fires only when the new value differs from the current one under KotlinIntrinsics.o.
+                if (!KotlinIntrinsics.o(current, updated)) {
                     onChange.i(updated);
                 }
-                return vm3.a;
+                return KotlinUnit.a;
             }
             case 0: {
-                xl registry = (xl) this.owner;
-                m10 entry = (m10) this.payload;
-                mf0 scope = (mf0) o;
+                ComposeEntryRegistry registry = (ComposeEntryRegistry) this.owner;
+                RuntimeRegistryEntry entry = (RuntimeRegistryEntry) this.payload;
+                ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) o;
                 registry.a(entry);
-                return new k8(2, registry, entry);
+                return new DisposableEffectResultLambda(2, registry, entry);
             }
         }
     }

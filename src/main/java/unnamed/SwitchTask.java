@@ -38,7 +38,7 @@ import org.priroto.documents.activities.TextDocumentActivity;
  * Runs one of seventeen actions chosen by kind; each case casts arg1, arg2 and arg3 to fixed
  * types, so a caller must pass arguments that match the kind, or a ClassCastException follows.
  */
-public final class SwitchTask implements pz0 {
+public final class SwitchTask implements KotlinFunction0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -55,7 +55,7 @@ public final class SwitchTask implements pz0 {
     }
 
     /**
-     * Side-effect cases return vm3.a. Kinds 2, 6, 8 and 10 return a computed value, and kind 2 may
+     * Side-effect cases return KotlinUnit.a. Kinds 2, 6, 8 and 10 return a computed value, and kind 2 may
      * return null.
      */
     @Override
@@ -67,8 +67,8 @@ public final class SwitchTask implements pz0 {
                 default:
                 {
                     TextDocumentUiState state = (TextDocumentUiState) arg1;
-                    a01 lazyListCanScroll = (a01) arg2;
-                    gv1 showExitDialog$delegate = (gv1) arg3;
+                    UnaryFunction lazyListCanScroll = (UnaryFunction) arg2;
+                    ComposeMutableState showExitDialog$delegate = (ComposeMutableState) arg3;
                     // Passes false to lazyListCanScroll while the preview is on, before the exit
                     // dialog is shown.
                     if (state.previewEnabled) {
@@ -76,7 +76,7 @@ public final class SwitchTask implements pz0 {
                     }
 
                     showExitDialog$delegate.setValue(Boolean.TRUE);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
 
                 case 0: {
@@ -85,8 +85,8 @@ public final class SwitchTask implements pz0 {
                     // The LinkedHashMap writes entries in insertion order. Keys must be Strings,
                     // and a null value is written as the text "null".
                     Map map = (LinkedHashMap) arg3;
-                    Charset charset = xv.a;
-                    // Output is text in the xv.a charset, buffered in 8192-character chunks, with
+                    Charset charset = KotlinCharsets.a;
+                    // Output is text in the KotlinCharsets.a charset, buffered in 8192-character chunks, with
                     // one key=value pair per line, each ended by the platform line separator.
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, charset);
                     BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
@@ -102,41 +102,41 @@ public final class SwitchTask implements pz0 {
                         try {
                             throw error;
                         } finally {
-                            // On a failed write, the writer and the error are handed to av3.k,
+                            // On a failed write, the writer and the error are handed to LaunchAndCloseHelpers.k,
                             // then the error is rethrown, so the success toast is skipped.
-                            av3.k(bufferedWriter, error);
+                            LaunchAndCloseHelpers.k(bufferedWriter, error);
                         }
                     }
                     // Closing the BufferedWriter also closes the wrapped stream. The toast appears
                     // only after the close succeeds.
                     bufferedWriter.close();
                     AppUtils.toast(host, R.string.settings_exported_successfully, 0);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 1: {
-                    zh3 state = (zh3) arg1;
-                    f90 scope = (f90) arg2;
-                    gv1 shown = (gv1) arg3;
-                    // Only when state.b() is true is c9 launched in scope and the flag cleared;
+                    Material3TooltipState state = (Material3TooltipState) arg1;
+                    RememberedCoroutineScope scope = (RememberedCoroutineScope) arg2;
+                    ComposeMutableState shown = (ComposeMutableState) arg3;
+                    // Only when state.b() is true is TooltipDismissBlock launched in scope and the flag cleared;
                     // otherwise nothing changes.
                     if (state.b()) {
-                        av3.K(scope, null, new c9(state, null, 1), 3);
+                        LaunchAndCloseHelpers.K(scope, null, new TooltipDismissBlock(state, null, 1), 3);
                         shown.setValue(Boolean.FALSE);
                     }
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 2: {
-                    qr node = (qr) arg1;
+                    BringIntoViewResponderNode node = (BringIntoViewResponderNode) arg1;
 
-                    ge2 ge = qr.T0(node, (ox1) arg2, (i7) arg3);
+                    ComposeRect ge = BringIntoViewResponderNode.T0(node, (ComposeLayoutCoordinates) arg2, (BoundsProvider) arg3);
                     if (ge == null) {
                         ge = null;
                     } else {
-                        // Reports through b81.c when the coordinator's z equals zero, the case the
+                        // Reports through ComposePreconditions.c when the coordinator's z equals zero, the case the
                         // message describes. Processing then goes on.
-                        w50 coordinator = node.s;
-                        if (p91.a(coordinator.z, 0L)) {
-                            b81.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        ContentInViewNode coordinator = node.s;
+                        if (ComposeIntSize.a(coordinator.z, 0L)) {
+                            ComposePreconditions.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flips the sign of both packed coordinates.
                         ge = ge.j(coordinator.X0(coordinator.z, ge) ^ 0x8000000080000000L);
@@ -146,7 +146,7 @@ public final class SwitchTask implements pz0 {
                 case 3: {
                     ContactQuery contactQuery = (ContactQuery) arg1;
                     HashSet hashSet = (HashSet) arg2;
-                    h callback = (h) arg3;
+                    ContactsCallbackLambda callback = (ContactsCallbackLambda) arg3;
 
                     SparseArray<Contact> contacts = new SparseArray<>();
                     Context context = (Context) contactQuery.context;
@@ -155,7 +155,7 @@ public final class SwitchTask implements pz0 {
 
                     PrefsHelper ignoredPrefs = new PrefsHelper(context);
                     String[] ignoredSourceBaseCandidates = {"."};
-                    HashSet<String> defaultIgnoredSources = new HashSet<>(gp1.O(1));
+                    HashSet<String> defaultIgnoredSources = new HashSet<>(MapCapacityAndKeyHelpers.O(1));
                     defaultIgnoredSources.add(ignoredSourceBaseCandidates[0]);
                     // The default ignored set holds the single entry "." and is used only when the
                     // preference is absent. The set returned by getStringSet is only read here,
@@ -180,7 +180,7 @@ public final class SwitchTask implements pz0 {
                         }
                     }
 
-                    ArrayList<String> accoutNames = new ArrayList<>(vx.k0(contactSources2, 10));
+                    ArrayList<String> accoutNames = new ArrayList<>(KotlinIterablesKt.k0(contactSources2, 10));
                     for (Object source : contactSources2) {
                         accoutNames.add(((SourceEntry) source).name);
                     }
@@ -214,7 +214,7 @@ public final class SwitchTask implements pz0 {
                             }
                             // The organization rows are loaded before the name rows. The sort
                             // preference is read again on each pass.
-                            AppUtils.queryCursor(context, dataUri, projection, "mimetype = ?", mimetypeIdentifier, sortOrder, true, new on(hashSet, mimetype, contacts, 2));
+                            AppUtils.queryCursor(context, dataUri, projection, "mimetype = ?", mimetypeIdentifier, sortOrder, true, new ContactsExportKeyCommandLambda(hashSet, mimetype, contacts, 2));
                         }
 
                         Uri emailsUri = ContactsContract.CommonDataKinds.Email.CONTENT_URI;
@@ -228,7 +228,7 @@ public final class SwitchTask implements pz0 {
                         // through contacts.get(key). Keys with no loaded contact are dropped, and
                         // a match replaces the contact's field outright rather than merging into
                         // it.
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, emailsUri, new String[]{"raw_contact_id", "data1", "data2", "data3"}, emailSelection, emailArgs, (q50) new q50(mails, 7), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, emailsUri, new String[]{"raw_contact_id", "data1", "data2", "data3"}, emailSelection, emailArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(mails, 7), 16);
                         int emailCount = mails.size();
                         for (int index = 0; index < emailCount; index++) {
                             Contact contact = contacts.get(mails.keyAt(index));
@@ -242,7 +242,7 @@ public final class SwitchTask implements pz0 {
                         Uri organizationsUri = ContactsContract.Data.CONTENT_URI;
                         String organizationSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] organizationArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/organization", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, organizationsUri, new String[]{"raw_contact_id", "data1", "data4"}, organizationSelection, organizationArgs, (q50) new q50(organizations, 4), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, organizationsUri, new String[]{"raw_contact_id", "data1", "data4"}, organizationSelection, organizationArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(organizations, 4), 16);
                         int organizationCount = organizations.size();
                         for (int index = 0; index < organizationCount; index++) {
                             Contact contact = contacts.get(organizations.keyAt(index));
@@ -260,7 +260,7 @@ public final class SwitchTask implements pz0 {
                         SparseArray phoneNumbers = new SparseArray<>();
                         String phoneSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 7);
                         String[] phoneArgs = contactQuery.getSourcesSelectionArgs(null, null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, phonesUri, projection, phoneSelection, phoneArgs, (q50) new q50(phoneNumbers, 3), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, phonesUri, projection, phoneSelection, phoneArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(phoneNumbers, 3), 16);
                         int phoneCount = phoneNumbers.size();
                         for (int index = 0; index < phoneCount; index++) {
                             int keyAt = phoneNumbers.keyAt(index);
@@ -282,7 +282,7 @@ public final class SwitchTask implements pz0 {
                         String[] addressArgs = contactQuery.getSourcesSelectionArgs(null, null);
 
                         Context queryContext = (Context) contactQuery.context;
-                        AppUtils.queryCursorDefault(queryContext, addressesUri, projection2, addressSelection, addressArgs, (q50) new q50(addresses, 0), 16);
+                        AppUtils.queryCursorDefault(queryContext, addressesUri, projection2, addressSelection, addressArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(addresses, 0), 16);
                         int addressCount = addresses.size();
                         for (int index = 0; index < addressCount; index++) {
                             Contact contact = contacts.get(addresses.keyAt(index));
@@ -296,7 +296,7 @@ public final class SwitchTask implements pz0 {
                         Uri imsUri = ContactsContract.Data.CONTENT_URI;
                         String imSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] imArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/im", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, imsUri, new String[]{"raw_contact_id", "data1", "data5", "data6"}, imSelection, imArgs, (q50) new q50(ims, 8), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, imsUri, new String[]{"raw_contact_id", "data1", "data5", "data6"}, imSelection, imArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(ims, 8), 16);
                         int imCount = ims.size();
                         for (int index = 0; index < imCount; index++) {
                             Contact contact = contacts.get(ims.keyAt(index));
@@ -310,7 +310,7 @@ public final class SwitchTask implements pz0 {
                         Uri eventsUri = ContactsContract.Data.CONTENT_URI;
                         String eventSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] eventArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/contact_event", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, eventsUri, new String[]{"raw_contact_id", "data1", "data2"}, eventSelection, eventArgs, (q50) new q50(events, 6), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, eventsUri, new String[]{"raw_contact_id", "data1", "data2"}, eventSelection, eventArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(events, 6), 16);
                         int eventCount = events.size();
                         for (int index = 0; index < eventCount; index++) {
                             Contact contact = contacts.get(events.keyAt(index));
@@ -324,7 +324,7 @@ public final class SwitchTask implements pz0 {
                         Uri notesUri = ContactsContract.Data.CONTENT_URI;
                         String noteSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] noteArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/note", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, notesUri, new String[]{"raw_contact_id", "data1"}, noteSelection, noteArgs, (q50) new q50(notes, 2), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, notesUri, new String[]{"raw_contact_id", "data1"}, noteSelection, noteArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(notes, 2), 16);
                         int noteCount = notes.size();
                         for (int index = 0; index < noteCount; index++) {
                             Contact contact = contacts.get(notes.keyAt(index));
@@ -338,7 +338,7 @@ public final class SwitchTask implements pz0 {
                         Uri nicknamesUri = ContactsContract.Data.CONTENT_URI;
                         String nicknameSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] nicknameArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/nickname", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, nicknamesUri, new String[]{"raw_contact_id", "data1"}, nicknameSelection, nicknameArgs, (q50) new q50(nicknames, 1), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, nicknamesUri, new String[]{"raw_contact_id", "data1"}, nicknameSelection, nicknameArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(nicknames, 1), 16);
                         int nicknameCount = nicknames.size();
                         for (int index = 0; index < nicknameCount; index++) {
                             Contact contact = contacts.get(nicknames.keyAt(index));
@@ -353,7 +353,7 @@ public final class SwitchTask implements pz0 {
                         String websiteSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] websiteArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/website", null);
 
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, websitesUri, new String[]{"raw_contact_id", "data1"}, websiteSelection, websiteArgs, (q50) new q50(websites, 5), 16);
+                        AppUtils.queryCursorDefault((Context) contactQuery.context, websitesUri, new String[]{"raw_contact_id", "data1"}, websiteSelection, websiteArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(websites, 5), 16);
                         int websiteCount = websites.size();
                         for (int index = 0; index < websiteCount; index++) {
                             Contact contact = contacts.get(websites.keyAt(index));
@@ -371,10 +371,10 @@ public final class SwitchTask implements pz0 {
                     if (((ArrayList) contactQuery.displayContactSources).contains("smt_private")) {
                         Context applicationContext = context.getApplicationContext();
                         ContactsDao privateContactsDao = ContactsDatabase.getInstance(applicationContext).contactsDao();
-                        List mobileList = (List) oq1.b0(privateContactsDao.database, true, false, new h(16, privateContactsDao));
+                        List mobileList = (List) DbUtilFontClipHelpers.b0(privateContactsDao.database, true, false, new ContactsCallbackLambda(16, privateContactsDao));
 
                         ArrayList privateContacts = new ContactQuery(context, 23).getStoredGroups();
-                        ArrayList privateContactObjs = new ArrayList(vx.k0(mobileList, 10));
+                        ArrayList privateContactObjs = new ArrayList(KotlinIterablesKt.k0(mobileList, 10));
 
                         Iterator rawContactIterator = mobileList.iterator();
                         while (rawContactIterator.hasNext()) {
@@ -455,7 +455,7 @@ public final class SwitchTask implements pz0 {
                                     Object group = groupIterator.next();
                                     // Keeps the stored groups whose id appears in this row's
                                     // groups, in the stored order.
-                                    if (!ux.p0(rowCastToMobile.groups, ((Group) group).id)) {
+                                    if (!KotlinCollectionsKt.p0(rowCastToMobile.groups, ((Group) group).id)) {
                                         group = null;
                                     }
                                     if (group != null) {
@@ -489,12 +489,12 @@ public final class SwitchTask implements pz0 {
                     ArrayList contactList = new ArrayList(contactCount);
                     // Positions index the SparseArray by rank, so the kept contacts come out in
                     // ascending key order.
-                    i91 indexRange = zr2.V(0, contactCount);
+                    KotlinIntProgression indexRange = KotlinRangesKt.V(0, contactCount);
                     ArrayList<Integer> keptIndexes = new ArrayList<>();
                     Iterator indexIterator = indexRange.iterator();
 
                     while (true) {
-                        j91 rangeIterator = (j91) indexIterator;
+                        KotlinIntProgressionIterator rangeIterator = (KotlinIntProgressionIterator) indexIterator;
                         if (!rangeIterator.g) {
                             break;
                         }
@@ -552,9 +552,9 @@ public final class SwitchTask implements pz0 {
                                 // From a bucket of duplicates, only the first contact under
                                 // SortComparator(9) survives. A single-entry bucket passes its
                                 // contact through unchanged.
-                                contactList.add(ux.t0(ux.H0(currentList, new SortComparator(9))));
+                                contactList.add(KotlinCollectionsKt.t0(KotlinCollectionsKt.H0(currentList, new SortComparator(9))));
                             } else {
-                                contactList.add(ux.t0(currentList));
+                                contactList.add(KotlinCollectionsKt.t0(currentList));
                             }
                         }
 
@@ -572,7 +572,7 @@ public final class SwitchTask implements pz0 {
                         String selectionColumn = contactQuery.getSourcesSelection(true, false, false);
                         String[] selectionValue = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/group_membership", null);
 
-                        am membershipCallback = new am(8, contactGroups2, contactGroups3);
+                        ContactGroupMembershipReader membershipCallback = new ContactGroupMembershipReader(8, contactGroups2, contactGroups3);
                         AppUtils.queryCursorDefault((Context) contactQuery.context, groupsUri, projection3, selectionColumn, selectionValue, membershipCallback, 16);
                     }
 
@@ -614,65 +614,65 @@ public final class SwitchTask implements pz0 {
                         Collections.sort(contactList);
                     }
                     // The callback always runs on the main looper, after this method has returned.
-                    new Handler(Looper.getMainLooper()).post(new q8(4, callback, contactList));
-                    return vm3.a;
+                    new Handler(Looper.getMainLooper()).post(new PostResultRunnable(4, callback, contactList));
+                    return KotlinUnit.a;
                 }
                 case 4: {
-                    w50 nodeCoordinator = (w50) this.arg1;
-                    in3 measureResult$delegate = (in3) this.arg2;
-                    tr request = (tr) this.arg3;
+                    ContentInViewNode nodeCoordinator = (ContentInViewNode) this.arg1;
+                    MutableRefCell measureResult$delegate = (MutableRefCell) this.arg2;
+                    BringIntoViewRequest request = (BringIntoViewRequest) this.arg3;
 
-                    kr vectorWrapper = nodeCoordinator.v;
+                    BringIntoViewRequestQueue vectorWrapper = nodeCoordinator.v;
 
                     // Works back from the last entry. Each entry whose bounds are null, or pass
-                    // V0, has b.f(vm3.a) called and is removed; the loop stops at the first entry
+                    // V0, has b.f(KotlinUnit.a) called and is removed; the loop stops at the first entry
                     // that fails, or when none remain.
                     while (true) {
-                        iv1 mutableVector = vectorWrapper.a;
+                        ComposeMutableVector mutableVector = vectorWrapper.a;
                         int size = mutableVector.g;
                         if (size == 0) {
                             break;
                         }
                         if (size == 0) {
-                            gk.h("MutableVector is empty.");
+                            ThrowHelpers.h("MutableVector is empty.");
                             return null;
                         }
 
                         size--;
-                        ge2 bounds = (ge2) ((v50) mutableVector.e[size]).a.a();
+                        ComposeRect bounds = (ComposeRect) ((ContentInViewRequest) mutableVector.e[size]).a.a();
                         if (bounds == null ? false : !nodeCoordinator.V0(nodeCoordinator.z, bounds)) {
                             break;
                         }
 
-                        iv1 requests = vectorWrapper.a;
-                        ((v50) requests.k(requests.g - 1)).b.f(vm3.a);
+                        ComposeMutableVector requests = vectorWrapper.a;
+                        ((ContentInViewRequest) requests.k(requests.g - 1)).b.f(KotlinUnit.a);
                     }
 
                     // Clears the x flag once the U0 bounds pass the same V0 test.
                     if (nodeCoordinator.x) {
-                        ge2 bounds = nodeCoordinator.U0();
+                        ComposeRect bounds = nodeCoordinator.U0();
                         if (bounds != null && nodeCoordinator.V0(nodeCoordinator.z, bounds)) {
                             nodeCoordinator.x = false;
                         }
                     }
 
                     measureResult$delegate.e = nodeCoordinator.T0(request);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 5: {
-                    vi0 owner = (vi0) arg1;
-                    gg0 item = (gg0) arg2;
-                    gv1 shown = (gv1) arg3;
+                    MenuItemCallbackOwner owner = (MenuItemCallbackOwner) arg1;
+                    MenuItemValue item = (MenuItemValue) arg2;
+                    ComposeMutableState shown = (ComposeMutableState) arg3;
                     // The flag is cleared before the item is handed to owner.y.
                     shown.setValue(Boolean.FALSE);
                     owner.y.i(item);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 6: {
                     boolean z = false;
-                    xg1 lazyListMeasuredItemProvider = (xg1) arg1;
-                    gv1 firstVisibleItemIndex = (gv1) arg2;
-                    gv1 firstVisibleItemScrollOffset = (gv1) arg3;
+                    LazyListState lazyListMeasuredItemProvider = (LazyListState) arg1;
+                    ComposeMutableState firstVisibleItemIndex = (ComposeMutableState) arg2;
+                    ComposeMutableState firstVisibleItemScrollOffset = (ComposeMutableState) arg3;
                     // Returns true when the stored index is past g(), or when it equals g() and
                     // the stored offset is at least h(). For example, stored (5, 40) against (5,
                     // 40) gives true, and stored (5, 10) against (5, 40) gives false. The current
@@ -689,36 +689,36 @@ public final class SwitchTask implements pz0 {
                     return Boolean.valueOf(z);
                 }
                 case 7: {
-                    xf2 scheduledAnimation$delegate = (xf2) arg1;
-                    j42 value$delegate = (j42) arg2;
-                    a01 lazyListState = (a01) arg3;
+                    ScheduledAnimationHolder scheduledAnimation$delegate = (ScheduledAnimationHolder) arg1;
+                    ComposeMutableFloatState value$delegate = (ComposeMutableFloatState) arg2;
+                    UnaryFunction lazyListState = (UnaryFunction) arg3;
                     // Drops the pending animation and resets the value to zero before passing
                     // false.
                     scheduledAnimation$delegate.e = null;
                     value$delegate.setValue(Float.valueOf(0.0f));
 
                     lazyListState.i(Boolean.FALSE);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 8: {
-                    mg1 itemProvider;
-                    be0 lazyListItemProvider = (be0) arg1;
-                    xg1 lazyListBeyondBoundsInfo = (xg1) arg2;
-                    ff1 beyondBoundsLayoutMeasureScope = (ff1) arg3;
-                    mg1 providerValue = (mg1) lazyListItemProvider.getValue();
-                    i91 nearestRange = (k91) ((yf1) lazyListBeyondBoundsInfo.e.e).getValue();
+                    ComposeLazyListScope itemProvider;
+                    LazyItemProviderState lazyListItemProvider = (LazyItemProviderState) arg1;
+                    LazyListState lazyListBeyondBoundsInfo = (LazyListState) arg2;
+                    LazyLayoutMeasureScope beyondBoundsLayoutMeasureScope = (LazyLayoutMeasureScope) arg3;
+                    ComposeLazyListScope providerValue = (ComposeLazyListScope) lazyListItemProvider.getValue();
+                    KotlinIntProgression nearestRange = (KotlinIntRange) ((LazyLayoutNearestRangeState) lazyListBeyondBoundsInfo.e.e).getValue();
 
-                    hh mutableVectorWithStableIndex = new hh();
-                    hh intervals = providerValue.a;
+                    LazyKeyIndexMap mutableVectorWithStableIndex = new LazyKeyIndexMap();
+                    LazyKeyIndexMap intervals = providerValue.a;
                     // Only the window from first to last is mapped, with last clamped to the item
                     // count minus one. An empty window gives an empty vector and a zero offset.
                     int first = nearestRange.e;
                     if (first < 0) {
-                        b81.c("negative nearestRange.first");
+                        ComposePreconditions.c("negative nearestRange.first");
                     }
                     int last = Math.min(nearestRange.f, intervals.a - 1);
                     if (last < first) {
-                        pu1 emptyVector = cz1.a;
+                        ComposeMutableObjectIntMap emptyVector = EmptyObjectIntMapHolder.a;
                         emptyVector.getClass();
                         mutableVectorWithStableIndex.b = emptyVector;
                         mutableVectorWithStableIndex.c = new Object[0];
@@ -731,38 +731,38 @@ public final class SwitchTask implements pz0 {
                         // first = 3 and last = 7, c has 5 slots and index 5 goes to slot 2.
                         mutableVectorWithStableIndex.c = new Object[count];
                         mutableVectorWithStableIndex.a = first;
-                        pu1 mutableVector2 = new pu1(count);
+                        ComposeMutableObjectIntMap mutableVector2 = new ComposeMutableObjectIntMap(count);
                         itemProvider = providerValue;
-                        iv1 mutableVector3 = (iv1) intervals.b;
+                        ComposeMutableVector mutableVector3 = (ComposeMutableVector) intervals.b;
                         if (first < 0 || first >= intervals.a) {
-                            b81.e("Index " + first + ", size " + intervals.a);
+                            ComposePreconditions.e("Index " + first + ", size " + intervals.a);
                         }
                         if (last < 0 || last >= intervals.a) {
-                            b81.e("Index " + last + ", size " + intervals.a);
+                            ComposePreconditions.e("Index " + last + ", size " + intervals.a);
                         }
                         int lastIndex = last;
                         if (last < first) {
-                            b81.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")");
+                            ComposePreconditions.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")");
                         }
                         // The walk starts at the interval that holds first. Each interval covers
                         // start to start + b - 1, and only its overlap with [first, last] is
                         // visited. For example, intervals 0-4 and 5-9 with a window of 3-7 give
                         // 3-4, then 5-7.
-                        int bucketIndex = pc1.k(first, mutableVector3);
-                        x91 placeableBucket = null;
-                        for (int bucketStart = ((x91) mutableVector3.e[bucketIndex]).a; bucketStart <= lastIndex; bucketStart += placeableBucket.b) {
-                            placeableBucket = (x91) mutableVector3.e[bucketIndex];
-                            a01 map = (a01) placeableBucket.c.e;
+                        int bucketIndex = KeyEventTypeAndIntervalSearch.k(first, mutableVector3);
+                        IntervalListInterval placeableBucket = null;
+                        for (int bucketStart = ((IntervalListInterval) mutableVector3.e[bucketIndex]).a; bucketStart <= lastIndex; bucketStart += placeableBucket.b) {
+                            placeableBucket = (IntervalListInterval) mutableVector3.e[bucketIndex];
+                            UnaryFunction map = (UnaryFunction) placeableBucket.c.e;
                             int intervalStart = placeableBucket.a;
                             int intersectionStart = Math.max(first, intervalStart);
                             int intersectionEnd = Math.min(last, (placeableBucket.b + intervalStart) - 1);
                             if (intersectionStart <= intersectionEnd) {
                                 while (true) {
-                                    // An index with no key of its own falls back to an ec0 built
+                                    // An index with no key of its own falls back to an DefaultLazyKey built
                                     // from that index.
                                     Object mutableScatterSetIndexMapping = map != null ? map.i(intersectionStart - intervalStart) : null;
                                     if (mutableScatterSetIndexMapping == null) {
-                                        mutableScatterSetIndexMapping = new ec0(intersectionStart);
+                                        mutableScatterSetIndexMapping = new DefaultLazyKey(intersectionStart);
                                     }
 
                                     mutableVector2.h(intersectionStart, mutableScatterSetIndexMapping);
@@ -783,21 +783,21 @@ public final class SwitchTask implements pz0 {
                         mutableVectorWithStableIndex.b = mutableVector2;
                     }
 
-                    return new og1(lazyListBeyondBoundsInfo, itemProvider, beyondBoundsLayoutMeasureScope, mutableVectorWithStableIndex);
+                    return new LazyListItemProviderImpl(lazyListBeyondBoundsInfo, itemProvider, beyondBoundsLayoutMeasureScope, mutableVectorWithStableIndex);
                 }
                 case 9: {
-                    a01 valueChangeTask = (a01) arg1;
-                    gv1 updatedtValue = (gv1) arg2;
-                    pz0 task = (pz0) arg3;
+                    UnaryFunction valueChangeTask = (UnaryFunction) arg1;
+                    ComposeMutableState updatedtValue = (ComposeMutableState) arg2;
+                    KotlinFunction0 task = (KotlinFunction0) arg3;
                     // The current value is passed on before task runs, so task sees it.
                     valueChangeTask.i(updatedtValue.getValue());
                     task.a();
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 10: {
-                    m6 spin = (m6) arg1;
-                    ev2 spanner = (ev2) arg2;
-                    v12 patterner = (v12) arg3;
+                    GridLineSpan spin = (GridLineSpan) arg1;
+                    GridSpanLayoutProvider spanner = (GridSpanLayoutProvider) arg2;
+                    GridSpanPatterner patterner = (GridSpanPatterner) arg3;
 
                     if (spin != null) {
                         // When spin is given, the spanner first advances by the gap between
@@ -805,23 +805,23 @@ public final class SwitchTask implements pz0 {
                         spanner.a(spanner.c(spin) - spanner.t);
                     }
 
-                    List fillerSpans = g8.t(spanner, null, spanner.t, null);
-                    c20 lastSpan = (c20) ux.B0(fillerSpans);
+                    List fillerSpans = GridFillerSpans.t(spanner, null, spanner.t, null);
+                    GridSpanEntry lastSpan = (GridSpanEntry) KotlinCollectionsKt.B0(fillerSpans);
                     Integer lastSpanLength = lastSpan != null ? lastSpan.a : null;
                     List patternerSpans = patterner.a(lastSpanLength);
 
                     // When both a filler length and patterner spans exist, the patterner list
-                    // becomes a c20 carrying that length, followed by ux.q0 of the original list.
+                    // becomes a GridSpanEntry carrying that length, followed by KotlinCollectionsKt.q0 of the original list.
                     if (lastSpanLength != null && !patternerSpans.isEmpty()) {
-                        c20 firstSplittableSpan = (c20) ux.t0(patternerSpans);
-                        List splittedSpans = ux.q0(patternerSpans);
+                        GridSpanEntry firstSplittableSpan = (GridSpanEntry) KotlinCollectionsKt.t0(patternerSpans);
+                        List splittedSpans = KotlinCollectionsKt.q0(patternerSpans);
                         firstSplittableSpan.getClass();
-                        c20 firstSpan = new c20(null, lastSpanLength);
-                        patternerSpans = ux.E0(d4.S(firstSpan), splittedSpans);
+                        GridSpanEntry firstSpan = new GridSpanEntry(null, lastSpanLength);
+                        patternerSpans = KotlinCollectionsKt.E0(MiscAppHelpers.S(firstSpan), splittedSpans);
                     }
 
                     // The filler spans always come first in the result.
-                    return ux.E0(fillerSpans, patternerSpans);
+                    return KotlinCollectionsKt.E0(fillerSpans, patternerSpans);
                 }
                 case 11: {
                     Uri uri = (Uri) arg2;
@@ -842,13 +842,13 @@ public final class SwitchTask implements pz0 {
                     } catch (IllegalStateException error) {
                         AppUtils.showErrorToast((Context) arg1, error);
                     }
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 12: {
-                    gv1 currenState = (gv1) arg1;
-                    k42 currentPageProgress$delegate = (k42) arg2;
-                    k42 firstVisibleIndex$delegate = (k42) arg3;
-                    f32 currentState2 = (f32) currenState.getValue();
+                    ComposeMutableState currenState = (ComposeMutableState) arg1;
+                    ComposeMutableIntState currentPageProgress$delegate = (ComposeMutableIntState) arg2;
+                    ComposeMutableIntState firstVisibleIndex$delegate = (ComposeMutableIntState) arg3;
+                    ComposePagerState currentState2 = (ComposePagerState) currenState.getValue();
                     if (currentState2 != null) {
                         // Moves to the next page, clamped to count minus one. For example, a
                         // progress of 4 with a count of 5 requests page 4. A count of zero
@@ -860,16 +860,16 @@ public final class SwitchTask implements pz0 {
                     }
 
 
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 13: {
                     // Scrolls so that the selected radio button sits at the bottom of the view.
                     ((ScrollView) arg1).setScrollY(((RadioGroup) ((RadioGroupBinding) arg2).radioGroup).findViewById(((RadioGroupDialog) arg3).selectedItemId).getBottom() - ((ScrollView) arg1).getHeight());
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 14: {
                     Set set = StructuredDocumentActivity.structuredKinds;
-                    a90 uiState = qg0.e;
+                    ComposeDefaultValue uiState = ComposeDefaultValueHolder.e;
                     Uri documentUri = (Uri) arg3;
 
                     Intent intent = new Intent((StructuredDocumentActivity) arg2, TextDocumentActivity.class);
@@ -878,20 +878,20 @@ public final class SwitchTask implements pz0 {
                     intent.putExtra("extra_document_kind", "CSV");
                     intent.putExtra("extra_document_prepared", true);
                     ResultLauncher reviewResultLauncher = ((Stash) arg1).holder.launcher;
-                    // If the launcher is missing, gv0.A is called with a message and nothing is
+                    // If the launcher is missing, IllegalStateThrower.A is called with a message and nothing is
                     // launched.
                     if (reviewResultLauncher != null) {
                         reviewResultLauncher.launch(intent);
 
                     } else {
-                        gv0.A("Launcher has not been initialized");
+                        IllegalStateThrower.A("Launcher has not been initialized");
                     }
 
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 15: {
-                    vx2 uiState2 = (vx2) arg2;
-                    gv1 state2 = (gv1) arg3;
+                    ComposeRuntimeState uiState2 = (ComposeRuntimeState) arg2;
+                    ComposeMutableState state2 = (ComposeMutableState) arg3;
 
                     // Unsaved changes raise state2 instead of closing; otherwise the activity
                     // finishes at once.
@@ -902,19 +902,19 @@ public final class SwitchTask implements pz0 {
                         ((TextDocumentActivity) arg1).finish();
                     }
 
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
                 case 16: {
-                    gv1 open$delegate = (gv1) arg1;
-                    gv1 filter$delegate = (gv1) arg2;
-                    k42 currentAppBar = (k42) arg3;
+                    ComposeMutableState open$delegate = (ComposeMutableState) arg1;
+                    ComposeMutableState filter$delegate = (ComposeMutableState) arg2;
+                    ComposeMutableIntState currentAppBar = (ComposeMutableIntState) arg3;
                     // Closes, clears the filter text and resets currentAppBar to zero, in that
                     // order.
                     open$delegate.setValue(Boolean.FALSE);
                     filter$delegate.setValue("");
 
                     currentAppBar.i(0);
-                    return vm3.a;
+                    return KotlinUnit.a;
                 }
             }
         } catch (Throwable thrown) {

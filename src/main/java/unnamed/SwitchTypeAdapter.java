@@ -30,7 +30,7 @@ public final class SwitchTypeAdapter extends JsonAdapterBase {
      * Map form. The key and value adapters are the second fields of flow and enumChoiceFlow, and
      * listener supplies each new map.
      */
-    public SwitchTypeAdapter(mk3 parent, SwitchTypeAdapter flow, SwitchTypeAdapter enumChoiceFlow, ValueProvider listener) {
+    public SwitchTypeAdapter(GsonTypeAdapterFactory parent, SwitchTypeAdapter flow, SwitchTypeAdapter enumChoiceFlow, ValueProvider listener) {
         super();
         this.kind = 1;
         this.first = flow;

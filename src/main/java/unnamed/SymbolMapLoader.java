@@ -44,7 +44,7 @@ public final class SymbolMapLoader {
         return first + second + third;
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int key, id setter) {
+    public static void applyKeyHash(int hash, Composer composer, int key, CompositeKeyHashSetter setter) {
         throw new UnsupportedOperationException();
     }
 

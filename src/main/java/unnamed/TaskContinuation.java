@@ -217,12 +217,12 @@ public final class TaskContinuation implements Supplier2 {
                 }
                 case 21: {
                     ResultCell cell = (ResultCell) this.first;
-                    Scope2 scope = (Scope2) this.second;
+                    CompositionLocalConsumerModifierNode scope = (CompositionLocalConsumerModifierNode) this.second;
                     cell.value = ComposeUtils.readCompositionLocal(scope, Locals.DEFAULT);
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
-                    Dispatcher2 dispatcher = (Dispatcher2) this.first;
+                    ViewModeSwitchHandler dispatcher = (ViewModeSwitchHandler) this.first;
                     ViewMode mode = (ViewMode) this.second;
                     dispatcher.invoke(mode);
                     return UnitValue.INSTANCE;

@@ -101,7 +101,7 @@ public final class TextDocumentContent implements Content {
                         remembered5 = new DispatchLambda(1, textState, TextDocumentViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 14);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    a01 onTextChange = (a01) remembered5;
+                    UnaryFunction onTextChange = (UnaryFunction) remembered5;
                     boolean changed5 = composer2.changed(textDocumentActivity);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed5 || remembered6 == empty) {
@@ -124,7 +124,7 @@ public final class TextDocumentContent implements Content {
                         remembered8 = new DispatchLambda(1, textState2, TextDocumentViewModel.class, "setPreviewEnabled", "setPreviewEnabled(Z)V", 0, 15);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    a01 onPreviewChange = (a01) remembered8;
+                    UnaryFunction onPreviewChange = (UnaryFunction) remembered8;
                     // The zoom state is read during composition, so a zoom change recomposes this
                     // scope.
                     float zoomValue = zoomState.getFloatValue();

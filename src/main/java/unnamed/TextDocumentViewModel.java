@@ -27,7 +27,7 @@ public final class TextDocumentViewModel extends AppViewModel {
     public final ContentResolver contentResolver;
     public final Resources resources;
     public final Validator validator;
-    public final yx2 uiState;
+    public final MutableStateFlowImpl uiState;
     public Uri uri;
     public Charset detectedEncoding;
     public String savedText;
@@ -38,7 +38,7 @@ public final class TextDocumentViewModel extends AppViewModel {
         this.contentResolver = application.getContentResolver();
         this.resources = application.getResources();
         this.validator = new Validator(application);
-        this.uiState = new yx2(new TextDocumentUiState("", DocumentType.TEXT, false, 0));
+        this.uiState = new MutableStateFlowImpl(new TextDocumentUiState("", DocumentType.TEXT, false, 0));
     }
 
     /**

@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Composable lambda that passes every captured value, in order, to bo2.a.
+ * Composable lambda that passes every captured value, in order, to MaterialTextFieldLayout.a.
  */
-public final class TextFieldDecorator implements e01 {
+public final class TextFieldDecorator implements ComposableBody {
     public final String label;
-    public final a01 placeholder;
-    public final a01 leadingIcon;
-    public final a01 trailingIcon;
-    public final ns1 textStyle;
+    public final UnaryFunction placeholder;
+    public final UnaryFunction leadingIcon;
+    public final UnaryFunction trailingIcon;
+    public final ChainableModifier textStyle;
     public final boolean enabled;
-    public final e01 leadingContent;
-    public final e01 trailingContent;
-    public final e01 supportingContent;
-    public final vs2 visualTransform;
-    public final kn2 keyboardOptions;
-    public final qs3 colors;
+    public final ComposableBody leadingContent;
+    public final ComposableBody trailingContent;
+    public final ComposableBody supportingContent;
+    public final TextFieldVisualTransformation visualTransform;
+    public final TextFieldKeyboardOptions keyboardOptions;
+    public final DecoratorTextFieldColors colors;
 
     /**
      * changedFlags is accepted but not kept.
      */
-    public TextFieldDecorator(String label, a01 placeholder, a01 leadingIcon, a01 trailingIcon, ns1 textStyle, boolean enabled, e01 leadingContent, e01 trailingContent, e01 supportingContent, vs2 visualTransform, kn2 keyboardOptions, qs3 colors, int changedFlags) {
+    public TextFieldDecorator(String label, UnaryFunction placeholder, UnaryFunction leadingIcon, UnaryFunction trailingIcon, ChainableModifier textStyle, boolean enabled, ComposableBody leadingContent, ComposableBody trailingContent, ComposableBody supportingContent, TextFieldVisualTransformation visualTransform, TextFieldKeyboardOptions keyboardOptions, DecoratorTextFieldColors colors, int changedFlags) {
         this.label = label;
         this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;
@@ -37,10 +37,10 @@ public final class TextFieldDecorator implements e01 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n20 composer = (n20) composerArg;
-        // The changed flags sent on come from ce1.z with a fixed constant, not from changedArg.
-        int changed = ce1.z(918777217);
-        bo2.a(this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.textStyle, this.enabled, this.leadingContent, this.trailingContent, this.supportingContent, this.visualTransform, this.keyboardOptions, this.colors, composer, changed);
-        return vm3.a;
+        ComposerContract composer = (ComposerContract) composerArg;
+        // The changed flags sent on come from ChangedFlagsUpdater.z with a fixed constant, not from changedArg.
+        int changed = ChangedFlagsUpdater.z(918777217);
+        MaterialTextFieldLayout.a(this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.textStyle, this.enabled, this.leadingContent, this.trailingContent, this.supportingContent, this.visualTransform, this.keyboardOptions, this.colors, composer, changed);
+        return KotlinUnit.a;
     }
 }

@@ -26,13 +26,13 @@ public final class ToolbarContentFunction implements Content {
 
 	@Override
 	public final Object invoke(Object first, Object second) {
-		n20 composer = (n20) first;
+		ComposerContract composer = (ComposerContract) first;
 		((Integer) second).getClass();
 		// The lowest bit of changed is set before the flags are passed on.
 		int editable = ChangeFlags.updateChangedFlags(this.changed | 1);
 		androidx.compose.material3.a.b(
 				this.state, this.enabled, this.readOnly, this.colors, this.onChange, this.interactionSource, this.shape, composer, editable);
-		// Always returns vm3.a.
-		return vm3.a;
+		// Always returns KotlinUnit.a.
+		return KotlinUnit.a;
 	}
 }

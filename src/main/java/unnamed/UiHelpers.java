@@ -44,7 +44,7 @@ public final class UiHelpers {
         composer.endGroup();
     }
 
-    // A viewer's title bar as DispatchLambda2 case 1 builds it; no job reaches that case.
+    // A viewer's title bar as SortMenuTitleScaffoldBodies case 1 builds it; no job reaches that case.
     public static void titleBar(String title, Action0 onBack, Action0 onShare, Action0 onMore, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("title bar");
     }

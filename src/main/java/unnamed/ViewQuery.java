@@ -8,10 +8,10 @@ import kotlin.sequences.Sequence;
 /** Kind 1: the items of a sequence that the predicate keeps (kotlin's filter). */
 public final class ViewQuery implements Sequence {
     public final int kind;
-    public final a01 predicate;
+    public final UnaryFunction predicate;
     public final Sequence source;
 
-    public ViewQuery(int kind, a01 predicate, Sequence source) {
+    public ViewQuery(int kind, UnaryFunction predicate, Sequence source) {
         this.kind = kind;
         this.predicate = predicate;
         this.source = source;

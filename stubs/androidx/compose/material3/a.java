@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class a {
     public static void b(unnamed.EditState state, boolean enabled, boolean readOnly, unnamed.FieldColors colors, unnamed.Content onChange,
-            unnamed.InteractionTracker source, unnamed.ShapeSpec shape, unnamed.n20 composer, int changed) {
+            unnamed.InteractionTracker source, unnamed.ShapeSpec shape, unnamed.ComposerContract composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

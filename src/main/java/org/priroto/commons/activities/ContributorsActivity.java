@@ -3,7 +3,7 @@ package org.priroto.commons.activities;
 import unnamed.AboutActionLambda;
 import unnamed.Composer;
 import unnamed.ScopeInstance;
-import unnamed.SettingsContent2;
+import unnamed.ScopedComposableSnippets;
 
 import org.priroto.documents.R;
 
@@ -13,7 +13,7 @@ public class ContributorsActivity extends ComposedActivity {
         composer.startColumn();
         composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, ContributorsActivity.class, "finish", "finish()V", 0, 16).invoke());
         composer.text(getString(R.string.contributors));
-        new SettingsContent2(4).invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(1));
+        new ScopedComposableSnippets(4).invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(1));
         composer.endLayout();
     }
 }

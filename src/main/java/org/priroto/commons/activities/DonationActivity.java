@@ -8,7 +8,7 @@ import unnamed.AboutActionLambda;
 import unnamed.AppUtils;
 import unnamed.Composer;
 import unnamed.ScopeInstance;
-import unnamed.SettingsContent2;
+import unnamed.ScopedComposableSnippets;
 
 import org.priroto.documents.R;
 
@@ -17,7 +17,7 @@ public class DonationActivity extends ComposedActivity {
     final void render(Composer composer) {
         composer.startColumn();
         composer.button(getString(R.string.back), () -> new AboutActionLambda(0, this, DonationActivity.class, "finish", "finish()V", 0, 18).invoke());
-        new SettingsContent2(8).invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(1));
+        new ScopedComposableSnippets(8).invoke(ScopeInstance.INSTANCE, composer, Integer.valueOf(1));
         composer.text(getString(R.string.donate));
         String url = getString(R.string.thank_you_url);
         composer.button(url, () -> copy(url));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import unnamed.AboutActionLambda;
 import unnamed.Composer;
-import unnamed.ks0;
+import unnamed.FaqItem;
 
 import org.priroto.documents.R;
 
@@ -18,7 +18,7 @@ public class FAQActivity extends ComposedActivity {
         Serializable extra = getIntent().getSerializableExtra("app_faq");
         if (extra instanceof ArrayList) {
             for (Object item : (ArrayList) extra) {
-                ks0 entry = (ks0) item;
+                FaqItem entry = (FaqItem) item;
                 composer.text(textOf(entry.title));
                 composer.text(textOf(entry.text));
             }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.text.input.internal;
 import unnamed.*;
 
 public final class TextFieldCoreModifier {
-    public TextFieldCoreModifier(boolean enabled, boolean singleLine, xb3 state, qi3 layout, ra3 cursor, zr ime, boolean editable, rm2 transform, c22 brush,
-            ph3 selection, z82 actions) {
+    public TextFieldCoreModifier(boolean enabled, boolean singleLine, TextLayoutState state, TextFieldTransformedState layout, TextFieldSelectionState cursor, ComposeBrush ime, boolean editable, ComposeScrollState transform, CursorBrush brush,
+            TextFieldToolbarRequester selection, TextFieldKeyboardActions actions) {
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.text.input.internal;
 import unnamed.*;
 
 public final class TextFieldTextLayoutModifier {
-    public TextFieldTextLayoutModifier(xb3 state, qi3 layout, nc3 scroll, boolean softWrap, e01 content, dd1 measurer) {
+    public TextFieldTextLayoutModifier(TextLayoutState state, TextFieldTransformedState layout, TextFieldScrollState scroll, boolean softWrap, ComposableBody content, TextMeasurer measurer) {
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Interface fields are implicitly public, static and final, so this one instance is shared by
- * every user of DEFAULT.
- */
-public interface Defaults2 {
-    EmptyImplementation DEFAULT = new EmptyImplementation();
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Android view holder (renamed): g is its handler.
+package unnamed;
+
+public abstract class AndroidViewHandlerHolder {
+    public android.os.Handler g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection LruCache (renamed).
+package unnamed;
+
+public abstract class AndroidxLruCache {
+    public abstract Object h(Object key);
+
+    public abstract void l(Object key, Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection MutableScatterMap (renamed).
+package unnamed;
+
+public abstract class AndroidxMutableScatterMap {
+    public abstract Object g(Object key);
+
+    public abstract void m(Object key, Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI font cache key (renamed).
+package unnamed;
+
+public final class AsyncTypefaceCacheKey {
+    public final AndroidPreloadedFont font;
+
+    public AsyncTypefaceCacheKey(AndroidPreloadedFont font) {
+        this.font = font;
+    }
+}

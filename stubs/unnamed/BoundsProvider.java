@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's bounds provider (a function returning a Rect).
+package unnamed;
+
+public interface BoundsProvider {
+}

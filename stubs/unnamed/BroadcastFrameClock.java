@@ -1,0 +1,7 @@
+// Stand-in for a Compose internal that KeyHandlerLambda calls; no job reaches it.
+package unnamed;
+
+public class BroadcastFrameClock {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Color companion (renamed): i is Unspecified.
+package unnamed;
+
+public final class ColorCompanion {
+    public static final long i = 16L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI AndroidClipboard (renamed): a the system clipboard.
+package unnamed;
+
+public abstract class ComposeAndroidClipboard extends ComposeClipboard {
+    public android.content.ClipboardManager a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI AsyncFontListLoader (renamed).
+package unnamed;
+
+public final class ComposeAsyncFontListLoader {
+    public final java.util.List fonts;
+    public final Object initial;
+
+    public ComposeAsyncFontListLoader(java.util.List fonts, Object initial, ComposeTypefaceRequest request, ThreeValueHolder cache, UnaryFunction onCompletion, ComposeAndroidFontLoader loader) {
+        this.fonts = fonts;
+        this.initial = initial;
+    }
+}

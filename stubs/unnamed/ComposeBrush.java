@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Brush (renamed).
+package unnamed;
+
+public abstract class ComposeBrush {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI Color equality (renamed).
+package unnamed;
+
+public final class ComposeColor {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

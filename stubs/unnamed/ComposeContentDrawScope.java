@@ -1,0 +1,6 @@
+// Stand-in for Compose UI ContentDrawScope (renamed): a draws the content.
+package unnamed;
+
+public abstract class ComposeContentDrawScope {
+    public abstract void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI FontFamily (renamed).
+package unnamed;
+
+public abstract class ComposeFontFamily {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI GenericFontFamily (renamed): j its name.
+package unnamed;
+
+public abstract class ComposeGenericFontFamily extends ComposeFontFamily {
+    public String j;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI LoadedFontFamily (renamed): j.f is its typeface.
+package unnamed;
+
+public abstract class ComposeLoadedFontFamily extends ComposeFontFamily {
+    public KotlinPair j;
+}

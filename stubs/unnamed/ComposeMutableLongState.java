@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime MutableLongState (renamed): i adds to it.
+package unnamed;
+
+public abstract class ComposeMutableLongState {
+    public abstract void i(long delta);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Outline (renamed).
+package unnamed;
+
+public abstract class ComposeOutline {
+}

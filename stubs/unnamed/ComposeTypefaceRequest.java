@@ -1,0 +1,9 @@
+// Stand-in for Compose UI TypefaceRequest (renamed).
+package unnamed;
+
+public abstract class ComposeTypefaceRequest {
+    public ComposeFontFamily a;
+    public ComposeFontWeight b;
+    public int c;
+    public Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Constraints holder (renamed): a is the packed constraints.
+package unnamed;
+
+public abstract class ConstraintsHolder {
+    public long a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines Job (no job reaches it).
+package unnamed;
+
+public interface CoroutineJob {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI FontListFontFamilyTypefaceAdapter (renamed): a its cache, b its scope.
+package unnamed;
+
+public abstract class FontListTypefaceAdapter {
+    public ThreeValueHolder a;
+    public Object b;
+}

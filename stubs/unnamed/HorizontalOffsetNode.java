@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation offset modifier node with a fixed y (renamed).
+package unnamed;
+
+public abstract class HorizontalOffsetNode {
+    public boolean t;
+    public float s;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation interaction listener (renamed).
+package unnamed;
+
+public abstract class InteractionListener {
+}

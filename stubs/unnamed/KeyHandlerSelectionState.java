@@ -1,0 +1,10 @@
+// Stand-in for a Compose internal that KeyHandlerLambda calls; no job reaches it.
+package unnamed;
+
+public class KeyHandlerSelectionState {
+    public SoftwareKeyboardController c;
+
+    public TextFieldHandleState a() {
+        throw new UnsupportedOperationException();
+    }
+}

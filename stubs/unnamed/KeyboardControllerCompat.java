@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's SoftwareKeyboardControllerCompat (renamed): holds the view.
+package unnamed;
+
+import android.view.View;
+
+public final class KeyboardControllerCompat {
+    public final View view;
+
+    public KeyboardControllerCompat(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's String serializer under its obfuscated name.
+package unnamed;
+
+public final class KotlinxStringSerializer {
+    public static final ValueSerializer a = new ValueSerializer();
+}

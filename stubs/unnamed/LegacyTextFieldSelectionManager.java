@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal that KeyHandlerLambda calls; no job reaches it.
+package unnamed;
+
+public class LegacyTextFieldSelectionManager {
+    public void d(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's findNearestAncestor(node, key) (renamed): the stand-in has no node tree,
+// so no ancestor is found.
+package unnamed;
+
+public final class NearestAncestorFinder {
+    public static Object z(Object node, Object key) {
+        return null;
+    }
+}

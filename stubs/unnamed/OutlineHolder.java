@@ -1,0 +1,6 @@
+// Stand-in for Compose UI outline holder (renamed): c is its outline.
+package unnamed;
+
+public abstract class OutlineHolder {
+    public ComposeOutline c;
+}

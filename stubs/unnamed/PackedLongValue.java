@@ -1,0 +1,10 @@
+// Stand-in for a Compose packed value class (renamed): the packed long.
+package unnamed;
+
+public final class PackedLongValue {
+    public final long a;
+
+    public PackedLongValue(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI holder (renamed) with the same transform as SemanticsTransformHolder.
+package unnamed;
+
+public abstract class ReceiverTransformHolder {
+    public SemanticsTransformHolder.Fn b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime listener list (renamed).
+package unnamed;
+
+public abstract class RuntimeListenerList {
+    public abstract void b(ComposeRuntimeListener listener);
+}

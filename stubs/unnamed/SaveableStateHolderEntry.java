@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime SaveableStateHolder entry (renamed): g removes a key.
+package unnamed;
+
+public final class SaveableStateHolderEntry {
+    public final SaveableStateRegistryHolder holder;
+    public final java.util.Map map;
+    public final ComposeSaveableStateRegistry registry;
+    public UnaryFunction g;
+
+    public SaveableStateHolderEntry(SaveableStateRegistryHolder holder, java.util.Map map, ComposeSaveableStateRegistry registry) {
+        this.holder = holder;
+        this.map = map;
+        this.registry = registry;
+    }
+}

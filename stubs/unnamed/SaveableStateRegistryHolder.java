@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime SaveableStateRegistry holder (renamed).
+package unnamed;
+
+public abstract class SaveableStateRegistryHolder {
+}

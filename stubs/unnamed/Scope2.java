@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI node that reads composition locals.
-package unnamed;
-
-public interface Scope2 extends NodeOwner {
-}

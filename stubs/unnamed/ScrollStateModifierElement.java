@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a renamed Compose text-field internal; no job reaches it.
+public class ScrollStateModifierElement {
+    public ScrollStateModifierElement(int kind, Object state) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose selectable entry (renamed); only its type is used.
+package unnamed;
+
+public abstract class SelectableEntry {
+}

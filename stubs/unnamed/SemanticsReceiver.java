@@ -1,0 +1,5 @@
+// Stand-in for Compose UI semantics receiver (renamed).
+package unnamed;
+
+public abstract class SemanticsReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI value (renamed).
+package unnamed;
+
+public abstract class SemanticsTransformValue {
+}

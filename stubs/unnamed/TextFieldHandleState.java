@@ -1,0 +1,6 @@
+// Stand-in for a Compose internal that KeyHandlerLambda calls (obfuscated name); no job reaches it.
+package unnamed;
+
+public final class TextFieldHandleState {
+    public static final TextFieldHandleState Selection = new TextFieldHandleState();
+}

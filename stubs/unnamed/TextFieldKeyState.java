@@ -1,0 +1,6 @@
+// Stand-in for a Compose text-field key state (renamed): the pending preceding key.
+package unnamed;
+
+public final class TextFieldKeyState {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a renamed Compose text-field internal; no job reaches it.
+public interface TextFieldLineLimits {
+}

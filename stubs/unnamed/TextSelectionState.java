@@ -1,0 +1,5 @@
+// Stand-in for Compose text selection state (renamed).
+package unnamed;
+
+public abstract class TextSelectionState {
+}

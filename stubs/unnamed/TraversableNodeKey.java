@@ -1,0 +1,6 @@
+// Stand-in for the traversal key that finds an TraversableNode (renamed).
+package unnamed;
+
+public final class TraversableNodeKey {
+    public static final Object a = new Object();
+}

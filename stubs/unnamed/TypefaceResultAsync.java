@@ -1,0 +1,10 @@
+// Stand-in for Compose UI TypefaceResult.Async (renamed).
+package unnamed;
+
+public final class TypefaceResultAsync {
+    public final ComposeAsyncFontListLoader result;
+
+    public TypefaceResultAsync(ComposeAsyncFontListLoader result) {
+        this.result = result;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Material Components' R.styleable arrays (not served; no job reaches it).
-package unnamed;
-
-public final class bd2 {
-    public static int[] m, t;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's State of the lazy list item provider.
-package unnamed;
-
-public interface be0 {
-    Object getValue();
-}

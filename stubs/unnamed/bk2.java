@@ -1,5 +1,0 @@
-// Stand-in for Compose UI semantics receiver (renamed).
-package unnamed;
-
-public abstract class bk2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI AnnotatedString.Range (renamed).
-package unnamed;
-
-public abstract class cf {
-    public Object a;
-    public int b;
-    public int c;
-}

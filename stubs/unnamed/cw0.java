@@ -1,5 +1,0 @@
-// Stand-in for Compose UI focus event (renamed).
-package unnamed;
-
-public abstract class cw0 {
-}

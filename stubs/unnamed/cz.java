@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx-coroutines internal (no job reaches it)
-package unnamed;
-
-public interface cz {
-    Object o(Object value, Object continuation);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a renamed Compose text-field internal; no job reaches it.
-public class dd1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function2 under its renamed name (composable bodies: composer, flags).
-package unnamed;
-
-public interface e01 extends Content {
-}

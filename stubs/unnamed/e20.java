@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a renamed Compose text-field internal; no job reaches it.
-public final class e20 {
-    public static final Object b = new Object();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI Constraints holder (renamed): a is the packed constraints.
-package unnamed;
-
-public abstract class ek1 {
-    public long a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's PagerState: k scrolls to a page, animated or not.
-package unnamed;
-
-public interface f32 {
-    void k(int page, boolean animate);
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's findNearestAncestor(node, key) (renamed): the stand-in has no node tree,
-// so no ancestor is found.
-package unnamed;
-
-public final class fa1 {
-    public static Object z(Object node, Object key) {
-        return null;
-    }
-}

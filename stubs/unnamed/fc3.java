@@ -1,6 +1,0 @@
-// Stand-in for a Compose text-field key state (renamed): the pending preceding key.
-package unnamed;
-
-public final class fc3 {
-    public Object a;
-}

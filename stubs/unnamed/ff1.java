@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's lazy layout measure scope.
-package unnamed;
-
-public interface ff1 {
-}

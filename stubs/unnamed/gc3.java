@@ -1,8 +1,0 @@
-// Stand-in for Compose's TextRange.equals (renamed) on packed ranges.
-package unnamed;
-
-public final class gc3 {
-    public static boolean c(long first, long second) {
-        return first == second;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Material 3 menu item value handed to an owner's callback.
-package unnamed;
-
-public final class gg0 {
-}

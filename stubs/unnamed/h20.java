@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer.Empty under its renamed name: the empty-slot sentinel.
-package unnamed;
-
-public final class h20 {
-    public static final Object a = ScheduleHolder.pool;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx-serialization's String serializer under its obfuscated name.
-package unnamed;
-
-public final class hz2 {
-    public static final ValueSerializer a = new ValueSerializer();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's bounds provider (a function returning a Rect).
-package unnamed;
-
-public interface i7 {
-}

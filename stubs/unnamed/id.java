@@ -1,5 +1,0 @@
-// Stand-in for a Compose internal (a node setter key, obfuscated name) that ComposeLambda uses; no job reaches it.
-package unnamed;
-
-public final class id {
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX lifecycle's MutableLiveData as the biometric prompt's model holds it.
-package unnamed;
-
-public final class ju1 {
-    public Object value;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation offset modifier node (renamed): x, y and whether it is RTL-aware.
-package unnamed;
-
-public abstract class k32 {
-    public boolean w;
-    public float s;
-    public float t;
-}

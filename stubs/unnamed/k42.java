@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime's MutableIntState: h reads the int, i writes it.
-package unnamed;
-
-public interface k42 {
-    int h();
-
-    void i(int value);
-}

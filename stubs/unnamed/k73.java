@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a Compose text-input internal that a renamed suspend frame holds; no job reaches it.
-public class k73 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Material Components' StateListShapeAppearanceModel.Builder (not served; no job reaches it).
-package unnamed;
-
-public final class ka {
-    public int a;
-    public Object b, c, d;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI Placeable (renamed).
-package unnamed;
-
-public abstract class l82 {
-}

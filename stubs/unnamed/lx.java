@@ -1,5 +1,0 @@
-// Stand-in for Compose UI Clipboard (renamed).
-package unnamed;
-
-public abstract class lx {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime registry entry (renamed).
-package unnamed;
-
-public abstract class m10 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose grid line/span value.
-package unnamed;
-
-public final class m6 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime DisposableEffectScope (renamed).
-package unnamed;
-
-public abstract class mf0 {
-}

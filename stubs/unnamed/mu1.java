@@ -1,9 +1,0 @@
-// Stand-in for androidx.collection's MutableScatterSet (renamed): the slot arrays and clear().
-package unnamed;
-
-public abstract class mu1 {
-    public long[] a;
-    public Object[] c;
-
-    public abstract void a();
-}

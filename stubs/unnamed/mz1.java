@@ -1,5 +1,0 @@
-// Stand-in for a registry listener (renamed); only its type is used.
-package unnamed;
-
-public abstract class mz1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose scroll/paging node (renamed): its coroutine scope.
-package unnamed;
-
-public abstract class n53 {
-    public abstract Object H0();
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose selectable entry (renamed); only its type is used.
-package unnamed;
-
-public abstract class nb2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI Color equality (renamed).
-package unnamed;
-
-public final class nm3 {
-    public static boolean a(long first, long second) {
-        return first == second;
-    }
-}

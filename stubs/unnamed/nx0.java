@@ -1,6 +1,0 @@
-// Stand-in for Compose UI FontSynthesis (renamed).
-package unnamed;
-
-public abstract class nx0 {
-    public int a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI pending view callback (renamed).
-package unnamed;
-
-public abstract class o3 implements Runnable {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's LayoutCoordinates.
-package unnamed;
-
-public interface ox1 {
-}

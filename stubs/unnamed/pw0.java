@@ -1,5 +1,0 @@
-// Stand-in for Compose UI FontFamily (renamed).
-package unnamed;
-
-public abstract class pw0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose internal that KeyHandlerLambda calls (obfuscated name); no job reaches it.
-package unnamed;
-
-public final class qv2 {
-    public static final Object c = new Object();
-    public static long e;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI Outline (renamed).
-package unnamed;
-
-public abstract class ra {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime SaveableStateRegistry (renamed).
-package unnamed;
-
-public abstract class rk2 {
-}

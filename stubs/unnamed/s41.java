@@ -1,7 +1,0 @@
-// Stand-in for a Compose internal that KeyHandlerLambda calls; no job reaches it.
-package unnamed;
-
-public class s41 {
-    public Object b;
-    public Object c;
-}

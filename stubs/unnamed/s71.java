@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation interaction listener (renamed).
-package unnamed;
-
-public abstract class s71 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime listener (renamed).
-package unnamed;
-
-public abstract class s91 {
-}

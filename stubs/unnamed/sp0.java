@@ -1,6 +1,0 @@
-// Stand-in for kotlin EmptyList holder (renamed): e is the empty list.
-package unnamed;
-
-public final class sp0 {
-    public static final java.util.List e = java.util.Collections.emptyList();
-}

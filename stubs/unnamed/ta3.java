@@ -1,5 +1,0 @@
-// Stand-in for a Compose internal that KeyHandlerLambda calls; no job reaches it.
-package unnamed;
-
-public class ta3 {
-}

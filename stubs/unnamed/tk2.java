@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime SaveableStateRegistry holder (renamed).
-package unnamed;
-
-public abstract class tk2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's bring-into-view request.
-package unnamed;
-
-public final class tr {
-}

@@ -1,8 +1,0 @@
-// Stand-in for AndroidX fragment FragmentManager logging check (no job reaches it).
-package unnamed;
-
-public final class ty0 {
-    public static boolean H(int level) {
-        return false;
-    }
-}

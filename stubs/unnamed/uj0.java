@@ -1,8 +1,0 @@
-// Stand-in for an AndroidX internal (not served; no job reaches it)
-package unnamed;
-
-public final class uj0 {
-    public static void d(Object callbacks, Object callback) {
-        throw new UnsupportedOperationException();
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI value (renamed).
-package unnamed;
-
-public abstract class ul1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a renamed Compose text-field internal; no job reaches it.
-public final class vn0 {
-    public static final Object f = new Object();
-}

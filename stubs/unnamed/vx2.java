@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's State<T> (value is getValue).
-package unnamed;
-
-public interface vx2 {
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a renamed Compose text-field internal; no job reaches it.
-public class xb3 {
-    public MutableValue g;
-}

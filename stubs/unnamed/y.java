@@ -1,7 +1,0 @@
-// Stand-in for Material Components' AbsoluteCornerSize (not served; no job reaches it).
-package unnamed;
-
-public final class y {
-    public y(float size) {
-    }
-}

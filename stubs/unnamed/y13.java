@@ -1,7 +1,0 @@
-// Stand-in for Room's extra (pre-packaged) database connection: closeable.
-package unnamed;
-
-import java.io.Closeable;
-
-public interface y13 extends Closeable {
-}

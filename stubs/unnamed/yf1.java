@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's derived State of the lazy list's nearest range.
-package unnamed;
-
-public interface yf1 {
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX lifecycle Lifecycle.State (no job reaches it).
-package unnamed;
-
-public enum yh1 {
-    DESTROYED
-}

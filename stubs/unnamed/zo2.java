@@ -1,5 +1,0 @@
-// Stand-in for Compose text selection state (renamed).
-package unnamed;
-
-public abstract class zo2 {
-}

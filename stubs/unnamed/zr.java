@@ -1,5 +1,0 @@
-// Stand-in for Compose UI Brush (renamed).
-package unnamed;
-
-public abstract class zr {
-}
