@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ComposeLoadedFontFamily extends ComposeFontFamily {
-    public KotlinPair j;
+    public kotlin.Pair j;
 }

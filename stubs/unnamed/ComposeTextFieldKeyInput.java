@@ -12,7 +12,7 @@ public abstract class ComposeTextFieldKeyInput {
     public boolean d;
     public TextFieldKeyState f;
     public Object g;
-    public KotlinBooleanRef h;
+    public kotlin.jvm.internal.Ref.BooleanRef h;
     public KeyMapper i;
     public UnaryFunction j;
 

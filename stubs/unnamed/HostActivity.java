@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class HostActivity extends android.app.Activity {
-    public KotlinSynchronizedLazy drawnTracker;
+    public kotlin.Lazy drawnTracker;
 }

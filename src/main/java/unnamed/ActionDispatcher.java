@@ -26,6 +26,7 @@ import org.priroto.documents.activities.MainActivity;
 import org.priroto.documents.activities.PDFViewerActivity;
 import org.priroto.documents.activities.SettingsActivity;
 import org.priroto.documents.activities.StructuredDocumentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable bound to the receiver f. Each actionId casts f to its own activity or object type, so
@@ -69,18 +70,17 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     intent.putExtra("app_faq", arrayList);
                     intent.putExtra("show_faq_before_mail", false);
                     mainActivity.startActivity(intent);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     RefreshableViewModel viewModel = (RefreshableViewModel) this.f;
                     viewModel.getClass();
                     // Starts ViewModelRefreshLambda on a scope tied to viewModel and returns without waiting for it.
                     ViewModelCoroutineScope scope = ViewModelScopes.t(viewModel);
-                    WrappedCoroutineDispatcher dispatcher = DispatchersHolder.a;
-                    LaunchAndCloseHelpers.K(scope, IoDispatcherHolder.g, new ViewModelRefreshLambda(viewModel, null, 1), 2);
-                    return KotlinUnit.a;
+                    LaunchAndCloseHelpers.K(scope, kotlinx.coroutines.Dispatchers.getIO(), new ViewModelRefreshLambda(viewModel, null, 1), 2);
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     ((ManageBlockedNumbersActivity) this.f).finish();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.f;
                     manageBlockedNumbersActivity.getClass();
@@ -91,7 +91,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     } catch (Exception e) {
                         AppUtils.showError(manageBlockedNumbersActivity, e);
                     }
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) this.f;
                     manageBlockedNumbersActivity2.getClass();
@@ -139,7 +139,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                                         scrollView.getClass();
                                         DialogUtils.showDialog(manageBlockedNumbersActivity2, scrollView, builder, R.string.export_blocked_numbers, null, false,
                                                 new ContactsExportKeyCommandLambda(binding, exportDialog, exportCallback, 7), 24);
-                                        return KotlinUnit.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -151,18 +151,18 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                 case 5:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity3 = (ManageBlockedNumbersActivity) this.f;
                     manageBlockedNumbersActivity3.showPatternWarning();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ((PDFViewerActivity) this.f).finish();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     // Cancels the scope and closes the connections
                     RoomDatabaseBase database = (RoomDatabaseBase) this.f;
                     RoomCoroutineScope coroutineScope = database.a;
                     // The scope must have been set before this runs. A null scope reports the
-                    // field name through KotlinIntrinsics.I instead of continuing.
+                    // field name through Intrinsics.throwUninitializedPropertyAccessException instead of continuing.
                     if (coroutineScope == null) {
-                        KotlinIntrinsics.I("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled first, then database.d() runs, then the connections
@@ -171,7 +171,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     database.d();
                     RoomConnectionManager connectionManager = database.d;
                     if (connectionManager == null) {
-                        KotlinIntrinsics.I("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) connectionManager.f).close();
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     SettingsActivity settingsActivity = (SettingsActivity) this.f;
                     settingsActivity.getClass();
@@ -192,14 +192,14 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     } catch (ActivityNotFoundException | SecurityException e) {
                         AppDetailsSettingsHelper.U(settingsActivity);
                     }
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     ((SettingsActivity) this.f).finish();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 // Any actionId outside 0 to 9 finishes a StructuredDocumentActivity receiver.
                 default:
                     ((StructuredDocumentActivity) this.f).finish();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every Throwable from the cases propagates unchanged, including checked ones.

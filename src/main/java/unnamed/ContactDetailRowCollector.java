@@ -53,6 +53,6 @@ public final class ContactDetailRowCollector implements UnaryFunction {
                 break;
             }
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

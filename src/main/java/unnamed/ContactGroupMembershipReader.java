@@ -36,6 +36,6 @@ public final class ContactGroupMembershipReader implements UnaryFunction {
                 list.add(group);
             }
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
 import org.priroto.documents.activities.PDFViewerActivity;
 import org.priroto.documents.activities.StructuredDocumentActivity;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks; actionId selects the handler and f holds the bound receiver.
@@ -87,7 +90,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 Context context = (Context) this.f;
                 it.getClass();
                 context.getClass();
-                String urlWithScheme = StringsKtBridge.o0(it, "http", false) ? it : "https://" + it;
+                String urlWithScheme = StringsKt.startsWith(it, "http", false) ? it : "https://" + it;
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
                 viewIntent.setData(Uri.parse(urlWithScheme));
                 try {
@@ -327,21 +330,21 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                         // Commands flagged with e need an editable field; others run in read-only
                         // mode too.
                         if (command != null && (!command.e || isEditable)) {
-                            KotlinBooleanRef prevent = new KotlinBooleanRef();
-                            prevent.e = true;
+                            Ref.BooleanRef prevent = new Ref.BooleanRef();
+                            prevent.element = true;
                             ContactsExportKeyCommandLambda action = new ContactsExportKeyCommandLambda(command, handler, prevent, 17);
                             ComposeTextFieldValue oldValue = handler.c;
                             PreparedTextFieldSelection result = new PreparedTextFieldSelection(oldValue, handler.g, handler.a.d(), handlerListener);
                             action.i(result);
                             // The new value is pushed only when the selection or text actually
                             // changed.
-                            if (!TextRangeHelpers.c(result.f, oldValue.b) || !KotlinIntrinsics.o(result.g, oldValue.a)) {
+                            if (!TextRangeHelpers.c(result.f, oldValue.b) || !Intrinsics.areEqual(result.g, oldValue.a)) {
                                 handler.j.i(ComposeTextFieldValue.a(oldValue, result.g, result.f, 4));
                             }
-                            handler.h.e = true;
-                            // The command can clear prevent.e, which decides whether the event
+                            handler.h.element = true;
+                            // The command can clear prevent.element, which decides whether the event
                             // counts as consumed.
-                            isEventConsumed = prevent.e;
+                            isEventConsumed = prevent.element;
                         }
                     }
                 }

@@ -78,7 +78,7 @@ public final class KeyHandlerLambda implements UnaryFunction {
                 synchronized (lock) {
                     ((ArrayList) owner.c).remove(collector);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 KeyEvent keyEvent3 = ((ComposeKeyEvent) obj).a;
                 FocusManager focusOwner = (FocusManager) this.first;
@@ -112,7 +112,7 @@ public final class KeyHandlerLambda implements UnaryFunction {
             default:
                 Throwable cause2 = (Throwable) obj;
                 ((TextFieldTransformedState) this.first).a.f.j((NotifyImeListener) this.second);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
+import kotlin.text.StringsKt;
 
 /**
  * The home screen's composable body: the tabs (HOME, RECENT, FOLDERS, FAVORITES) and the "+"
@@ -29,7 +30,7 @@ public final class MainContent implements Content {
         }
         MainScreenCallbacks callbacks = (MainScreenCallbacks) c.remember(() -> new MainScreenCallbacks(activity));
         ScreenState state = (ScreenState) StateFlows.collectAsState(callbacks.viewModel.uiState.state, c).getValue();
-        boolean canGoBack = state.section != Section.HOME || !KotlinStringsKt.x0(state.query) || !state.filters.isEmpty() || state.selectionMode;
+        boolean canGoBack = state.section != Section.HOME || !StringsKt.isBlank(state.query) || !state.filters.isEmpty() || state.selectionMode;
         ComposeHandlers.backHandler(canGoBack, callbacks.onBack, c, 0);
         c.startColumn();
         c.startRow();

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * OnBackPressed Dispatcher
  */
 public final class OnBackPressedDispatcher {
     public final Runnable a;
-    public final KotlinSynchronizedLazy b;
+    public final Lazy b;
 
     /**
      * 构造函数
@@ -16,7 +19,7 @@ public final class OnBackPressedDispatcher {
     public OnBackPressedDispatcher(Runnable onBackPressedCallback) {
         this.a = onBackPressedCallback;
         // The NavigationEventDispatcher is created lazily on first use of b.
-        this.b = new KotlinSynchronizedLazy(new BackDispatcherLazyInit(28, this));
+        this.b = LazyKt.lazy(new BackDispatcherLazyInit(28, this));
     }
 
     /**

@@ -23,15 +23,15 @@ public final class SelectionUpdater implements KotlinFunction0 {
                 ComposeMutableState state = (ComposeMutableState) this.value;
                 Object current = state.getValue();
                 SelectableItemKey item = this.change;
-                // The state receives a new value from KotlinRangesKt.J rather than having its set changed in
+                // The state receives a new value from SetToggles.toggle rather than having its set changed in
                 // place. The call always returns TRUE.
-                state.setValue(KotlinRangesKt.J((Set) current, item.a));
+                state.setValue(SetToggles.toggle((Set) current, item.a));
                 return Boolean.TRUE;
             default:
                 UnaryFunction callback = (UnaryFunction) this.value;
                 SelectableItemKey item2 = this.change;
                 callback.i(item2);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendStateHolder extends KotlinContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateHolder extends ContinuationImpl {
     public TextInputSessionInternal sessionState;
     public TextInputChannel channel;
     public TextInputFlowCollector flowCollector;
     public Object input;
     public int stateBits;
 
-    public SuspendStateHolder(KotlinContinuation continuation) {
+    public SuspendStateHolder(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit of stateBits is set before this object is passed back to TextInputSessionRunner.P along with
         // the stored input.

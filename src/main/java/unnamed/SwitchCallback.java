@@ -24,6 +24,8 @@ import java.util.Set;
 import org.priroto.commons.activities.DonationActivity;
 import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single UnaryFunction callback whose behavior is chosen by tag. owner and payload are cast to different
@@ -100,9 +102,9 @@ public final class SwitchCallback implements UnaryFunction {
             List favorites = state.favorites;
             List recents = state.recents;
             List folders = state.folders;
-            // The sectioned home layout is used only when the search query passes KotlinStringsKt.x0 and no
+            // The sectioned home layout is used only when the search query is blank and no
             // filter is active. Otherwise the flat document list is shown.
-            if (KotlinStringsKt.x0(state.query) && activeFilters.isEmpty()) {
+            if (StringsKt.isBlank(state.query) && activeFilters.isEmpty()) {
                 // The empty state appears only when there are neither documents nor folders. Empty
                 // recents or favorites alone just omit their section.
                 if (state.documents.isEmpty() && folders.isEmpty()) {
@@ -130,7 +132,7 @@ public final class SwitchCallback implements UnaryFunction {
                 DocumentItems.addDocuments(scope, state, callbacks);
             }
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +155,7 @@ public final class SwitchCallback implements UnaryFunction {
                 } else {
                     scope.g(placeable, scope.Z(x), scope.Z(node.t), 0.0F);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 HorizontalOffsetNode node = (HorizontalOffsetNode) this.owner;
@@ -166,14 +168,14 @@ public final class SwitchCallback implements UnaryFunction {
                 } else {
                     scope.g(placeable, scope.Z(x), scope.Z(0.0F), 0.0F);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 AndroidxMutableScatterSet layout = (AndroidxMutableScatterSet) this.owner;
                 TextSelectionState state = (TextSelectionState) this.payload;
                 ComposeTextLayoutResult result = (ComposeTextLayoutResult) o;
                 TextLayoutHelper.n(layout, state, result, 0, result.f.a.a.f.length());
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ComposeMutableState state = (ComposeMutableState) this.owner;
@@ -182,7 +184,7 @@ public final class SwitchCallback implements UnaryFunction {
                 state.setValue(value);
                 // The counter advances by 1 on every call, including when the value is unchanged.
                 counter.i(1L);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 DialogState dialog = (DialogState) this.owner;
@@ -191,7 +193,7 @@ public final class SwitchCallback implements UnaryFunction {
                 // The selection is set before show so the dialog sees the chosen number.
                 selected.setValue(blockedNumber);
                 dialog.show();
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 return this.buildContent(o);
@@ -209,7 +211,7 @@ public final class SwitchCallback implements UnaryFunction {
                 } else {
                     AppUtils.toast(activity, R.string.document_no_longer_available, 0);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 MainActivity activity = (MainActivity) this.owner;
@@ -220,7 +222,7 @@ public final class SwitchCallback implements UnaryFunction {
                 } else {
                     AppUtils.toast(activity, R.string.document_no_longer_available, 0);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 List measurables = (List) this.owner;
@@ -231,14 +233,14 @@ public final class SwitchCallback implements UnaryFunction {
                 if (placeables != null) {
                     int size = placeables.size();
                     for (; index < size; index++) {
-                        KotlinPair entry = (KotlinPair) placeables.get(index);
-                        ComposePlaceable placeable = (ComposePlaceable) entry.e;
-                        KotlinFunction0 offset = (KotlinFunction0) entry.f;
+                        kotlin.Pair entry = (kotlin.Pair) placeables.get(index);
+                        ComposePlaceable placeable = (ComposePlaceable) entry.getFirst();
+                        KotlinFunction0 offset = (KotlinFunction0) entry.getSecond();
                         // An entry without an offset provider is placed at offset 0L.
                         PlaceablePlacementScope.i(scope, placeable, offset != null ? ((IntOffsetValue) offset.a()).a : 0L);
                     }
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 SaveableStateRegistryHolder holder = (SaveableStateRegistryHolder) this.owner;
@@ -267,7 +269,7 @@ public final class SwitchCallback implements UnaryFunction {
                 Throwable cause = (Throwable) o;
                 // The pending callback is removed whatever the completion cause, including null.
                 view.g.removeCallbacks(callback);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SemanticsTransformHolder holder = (SemanticsTransformHolder) this.owner;
@@ -297,7 +299,7 @@ public final class SwitchCallback implements UnaryFunction {
                         // A font qualifies only if its weight equals the requested weight and the
                         // requested style is 0. With any other style nothing qualifies here, and
                         // the search falls through to the nearest-weight logic below.
-                        if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((AndroidPreloadedFont) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -333,20 +335,20 @@ public final class SwitchCallback implements UnaryFunction {
                                 // Strictly lighter candidates compete for lower, and the heaviest
                                 // of them wins. For example, with candidates 300 and 200 and a
                                 // request of 350, lower ends as 300.
-                                if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
-                                    if (lower == null || KotlinIntrinsics.r(candidateWeight, lower.e) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateWeight, lower.e) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
                                     // Lighter candidates were handled above, so a result of 0 or
                                     // less here means an exact weight match. That match ends the
                                     // search with both bounds set to it.
-                                    if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || KotlinIntrinsics.r(candidateWeight, higher.e) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateWeight, higher.e) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -360,7 +362,7 @@ public final class SwitchCallback implements UnaryFunction {
                             int total = fonts.size();
                             for (int position = 0; position < total; position++) {
                                 Object font = fonts.get(position);
-                                if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lower)) {
+                                if (Intrinsics.areEqual(((AndroidPreloadedFont) font).b, lower)) {
                                     matching.add(font);
                                 }
                             }
@@ -373,17 +375,17 @@ public final class SwitchCallback implements UnaryFunction {
                                 for (int position = 0; position < candidates; position++) {
                                     ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
                                     int candidateWeight = candidate.e;
-                                    if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || KotlinIntrinsics.r(candidateWeight, lower.e) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.e) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || KotlinIntrinsics.r(candidateWeight, higher.e) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateWeight, higher.e) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -397,7 +399,7 @@ public final class SwitchCallback implements UnaryFunction {
                                 int total = fonts.size();
                                 for (int position = 0; position < total; position++) {
                                     Object font = fonts.get(position);
-                                    if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((AndroidPreloadedFont) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -408,19 +410,19 @@ public final class SwitchCallback implements UnaryFunction {
                                 for (int position = 0; position < candidates; position++) {
                                     ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
                                     // This pass ignores candidates heavier than ComposeFontWeight.g.
-                                    if (KotlinIntrinsics.r(candidate.e, upperBound.e) <= 0) {
+                                    if (Intrinsics.compare(candidate.e, upperBound.e) <= 0) {
                                         int candidateWeight = candidate.e;
-                                        if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || KotlinIntrinsics.r(candidateWeight, lower.e) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.e) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || KotlinIntrinsics.r(candidateWeight, higher.e) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateWeight, higher.e) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -433,7 +435,7 @@ public final class SwitchCallback implements UnaryFunction {
                                 int total = fonts.size();
                                 for (int position = 0; position < total; position++) {
                                     Object font = fonts.get(position);
-                                    if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((AndroidPreloadedFont) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -446,19 +448,19 @@ public final class SwitchCallback implements UnaryFunction {
                                     ComposeFontWeight higherMatch = null;
                                     for (int position = 0; position < remaining; position++) {
                                         ComposeFontWeight candidate = ((AndroidPreloadedFont) fonts.get(position)).b;
-                                        if (lowerBound == null || KotlinIntrinsics.r(candidate.e, lowerBound.e) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.e, lowerBound.e) >= 0) {
                                             int candidateWeight = candidate.e;
-                                            if (KotlinIntrinsics.r(candidateWeight, targetWeight) < 0) {
-                                                if (lowerMatch == null || KotlinIntrinsics.r(candidateWeight, lowerMatch.e) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lowerMatch == null || Intrinsics.compare(candidateWeight, lowerMatch.e) > 0) {
                                                     lowerMatch = candidate;
                                                 }
                                             } else {
-                                                if (KotlinIntrinsics.r(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     lowerMatch = candidate;
                                                     higherMatch = lowerMatch;
                                                     break;
                                                 }
-                                                if (higherMatch == null || KotlinIntrinsics.r(candidateWeight, higherMatch.e) < 0) {
+                                                if (higherMatch == null || Intrinsics.compare(candidateWeight, higherMatch.e) < 0) {
                                                     higherMatch = candidate;
                                                 }
                                             }
@@ -471,7 +473,7 @@ public final class SwitchCallback implements UnaryFunction {
                                     int total2 = fonts.size();
                                     for (int position = 0; position < total2; position++) {
                                         Object font = fonts.get(position);
-                                        if (KotlinIntrinsics.o(((AndroidPreloadedFont) font).b, lowerMatch)) {
+                                        if (Intrinsics.areEqual(((AndroidPreloadedFont) font).b, lowerMatch)) {
                                             matching.add(font);
                                         }
                                     }
@@ -480,7 +482,7 @@ public final class SwitchCallback implements UnaryFunction {
                         }
                     }
                     ThreeValueHolder cache = asyncLoader.a;
-                    KotlinPair loaded;
+                    kotlin.Pair loaded;
                     if (matching.size() > 0) {
                         AndroidPreloadedFont font = (AndroidPreloadedFont) matching.get(0);
                         ComposePlatformTypefaces lock = (ComposePlatformTypefaces) cache.g;
@@ -545,13 +547,13 @@ public final class SwitchCallback implements UnaryFunction {
                         // fallback for this request before styling.
                         Object loadedTypeface = typeface == null ? fallback.i(request) : typeface;
                         Object styled = DbUtilFontClipHelpers.j0(request.d, loadedTypeface, font, request.b, request.c);
-                        loaded = new KotlinPair(null, styled);
+                        loaded = new kotlin.Pair(null, styled);
                     } else {
                         Object fallbackTypeface = fallback.i(request);
-                        loaded = new KotlinPair(null, fallbackTypeface);
+                        loaded = new kotlin.Pair(null, fallbackTypeface);
                     }
-                    List pending = (List) loaded.e;
-                    Object immediate = loaded.f;
+                    List pending = (List) loaded.getFirst();
+                    Object immediate = loaded.getSecond();
                     if (pending == null) {
                         result = new TypefaceResultImmutable(immediate, true);
                     } else {
@@ -602,9 +604,9 @@ public final class SwitchCallback implements UnaryFunction {
                                         // same result as a null-family lookup. Either outcome
                                         // means the suffixed name did not resolve to a distinct
                                         // family.
-                                        if (familyName.length() == 0 || KotlinIntrinsics.o(typeface = ComposePlatformTypefaces.b(familyName, requestedWeight, requestedStyle),
+                                        if (familyName.length() == 0 || Intrinsics.areEqual(typeface = ComposePlatformTypefaces.b(familyName, requestedWeight, requestedStyle),
                                                 Typeface.create(Typeface.DEFAULT, AndroidFontUtils.w(requestedWeight, requestedStyle)))
-                                                || KotlinIntrinsics.o(typeface, ComposePlatformTypefaces.b(null, requestedWeight, requestedStyle))) {
+                                                || Intrinsics.areEqual(typeface, ComposePlatformTypefaces.b(null, requestedWeight, requestedStyle))) {
                                             typeface = null;
                                         }
                                         if (typeface == null) {
@@ -621,7 +623,7 @@ public final class SwitchCallback implements UnaryFunction {
                                     resolved = null;
                                     break resolve;
                                 }
-                                typeface = (Typeface) ((ComposeLoadedFontFamily) requestedFamily).j.f;
+                                typeface = (Typeface) ((ComposeLoadedFontFamily) requestedFamily).j.getSecond();
                             }
                         } else {
                             switch (platformResolver.e) {
@@ -649,7 +651,7 @@ public final class SwitchCallback implements UnaryFunction {
                 ComposeRuntimeListener listener = (ComposeRuntimeListener) this.payload;
                 Throwable cause = (Throwable) o;
                 holder.b(listener);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 List ranges = EmptyListHolder.e;
@@ -789,7 +791,7 @@ public final class SwitchCallback implements UnaryFunction {
                 // spans.
                 systemClipboard.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 AppUtils.toast(activity, R.string.value_copied_to_clipboard, 0);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 DataSource store = (DataSource) this.owner;
@@ -893,7 +895,7 @@ public final class SwitchCallback implements UnaryFunction {
                 if (onDone != null) {
                     onDone.a();
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 HashMap contactNames = (HashMap) this.owner;
@@ -913,7 +915,7 @@ public final class SwitchCallback implements UnaryFunction {
                 // matches.
                 String contactName = (String) contactNames.get(normalized);
                 blockedNumbers.add(new PairItem(id, number, e164Number, normalized, contactName));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) this.owner;
@@ -922,7 +924,7 @@ public final class SwitchCallback implements UnaryFunction {
                 ArrayList blockedNumbers = new ArrayList<>();
                 if (!AppUtils.canAccessBlockedNumbers(context)) {
                     callback.i(blockedNumbers);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] projection = {"_id", "original_number", "e164_number"};
@@ -947,13 +949,13 @@ public final class SwitchCallback implements UnaryFunction {
                 List sortedWithContact = KotlinCollectionsKt.H0(withContact, new SortComparator(10));
                 List sortedWithoutContact = KotlinCollectionsKt.H0(withoutContact, new SortComparator(11));
                 callback.i(new ArrayList<>(KotlinCollectionsKt.E0(sortedWithContact, sortedWithoutContact)));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ArrayList groups = (ArrayList) this.owner;
                 SparseArray groupsByContact = (SparseArray) this.payload;
                 Cursor cursor = (Cursor) o;
-                Object unit = KotlinUnit.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 int contactId = cursor.getInt(cursor.getColumnIndexOrThrow("contact_id"));
                 long groupId = cursor.getLong(cursor.getColumnIndexOrThrow("data1"));
                 int size = groups.size();
@@ -1010,7 +1012,7 @@ public final class SwitchCallback implements UnaryFunction {
                     publicName = name;
                 }
                 sources.add(new SourceEntry(name, type, publicName));
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ReceiverTransformHolder holder = (ReceiverTransformHolder) this.owner;
@@ -1023,7 +1025,7 @@ public final class SwitchCallback implements UnaryFunction {
                 ContentInViewRequest handler = (ContentInViewRequest) this.payload;
                 Throwable cause = (Throwable) o;
                 holder.a.j(handler);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 OutlineHolder holder = (OutlineHolder) this.owner;
@@ -1031,7 +1033,7 @@ public final class SwitchCallback implements UnaryFunction {
                 ComposeContentDrawScope scope = (ComposeContentDrawScope) o;
                 scope.a();
                 DrawOutlineHelper.y(scope, holder.c, brush, 0.0F, null, 60);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComposeOutline outline = (ComposeOutline) this.owner;
@@ -1039,24 +1041,24 @@ public final class SwitchCallback implements UnaryFunction {
                 ComposeContentDrawScope scope = (ComposeContentDrawScope) o;
                 scope.a();
                 DrawOutlineHelper.y(scope, outline, brush, 0.0F, null, 60);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) this.owner;
                 Material3TooltipState state = (Material3TooltipState) this.payload;
                 ComposeFocusEvent event = (ComposeFocusEvent) o;
                 LaunchAndCloseHelpers.K(coroutineScope, null, new FocusEventLaunchBlock(event, state, null, 8), 3);
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeTextFieldValue current = (ComposeTextFieldValue) this.owner;
                 UnaryFunction onChange = (UnaryFunction) this.payload;
                 ComposeTextFieldValue updated = (ComposeTextFieldValue) o;
-                // onChange fires only when the new value differs from the current one under KotlinIntrinsics.o.
-                if (!KotlinIntrinsics.o(current, updated)) {
+                // onChange fires only when the new value differs from the current one under Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(current, updated)) {
                     onChange.i(updated);
                 }
-                return KotlinUnit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ComposeEntryRegistry registry = (ComposeEntryRegistry) this.owner;

@@ -33,6 +33,10 @@ import org.priroto.commons.activities.SettingsHostActivity;
 import org.priroto.documents.activities.PDFViewerActivity;
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of seventeen actions chosen by kind; each case casts arg1, arg2 and arg3 to fixed
@@ -55,7 +59,7 @@ public final class SwitchTask implements KotlinFunction0 {
     }
 
     /**
-     * Side-effect cases return KotlinUnit.a. Kinds 2, 6, 8 and 10 return a computed value, and kind 2 may
+     * Side-effect cases return kotlin.Unit.INSTANCE. Kinds 2, 6, 8 and 10 return a computed value, and kind 2 may
      * return null.
      */
     @Override
@@ -76,7 +80,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     }
 
                     showExitDialog$delegate.setValue(Boolean.TRUE);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 0: {
@@ -85,8 +89,8 @@ public final class SwitchTask implements KotlinFunction0 {
                     // The LinkedHashMap writes entries in insertion order. Keys must be Strings,
                     // and a null value is written as the text "null".
                     Map map = (LinkedHashMap) arg3;
-                    Charset charset = KotlinCharsets.a;
-                    // Output is text in the KotlinCharsets.a charset, buffered in 8192-character chunks, with
+                    Charset charset = Charsets.UTF_8;
+                    // Output is text in the UTF-8 charset, buffered in 8192-character chunks, with
                     // one key=value pair per line, each ended by the platform line separator.
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, charset);
                     BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
@@ -111,7 +115,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     // only after the close succeeds.
                     bufferedWriter.close();
                     AppUtils.toast(host, R.string.settings_exported_successfully, 0);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     Material3TooltipState state = (Material3TooltipState) arg1;
@@ -123,7 +127,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         LaunchAndCloseHelpers.K(scope, null, new TooltipDismissBlock(state, null, 1), 3);
                         shown.setValue(Boolean.FALSE);
                     }
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     BringIntoViewResponderNode node = (BringIntoViewResponderNode) arg1;
@@ -180,7 +184,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         }
                     }
 
-                    ArrayList<String> accoutNames = new ArrayList<>(KotlinIterablesKt.k0(contactSources2, 10));
+                    ArrayList<String> accoutNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactSources2, 10));
                     for (Object source : contactSources2) {
                         accoutNames.add(((SourceEntry) source).name);
                     }
@@ -374,7 +378,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         List mobileList = (List) DbUtilFontClipHelpers.b0(privateContactsDao.database, true, false, new ContactsCallbackLambda(16, privateContactsDao));
 
                         ArrayList privateContacts = new ContactQuery(context, 23).getStoredGroups();
-                        ArrayList privateContactObjs = new ArrayList(KotlinIterablesKt.k0(mobileList, 10));
+                        ArrayList privateContactObjs = new ArrayList(CollectionsKt.collectionSizeOrDefault(mobileList, 10));
 
                         Iterator rawContactIterator = mobileList.iterator();
                         while (rawContactIterator.hasNext()) {
@@ -489,16 +493,15 @@ public final class SwitchTask implements KotlinFunction0 {
                     ArrayList contactList = new ArrayList(contactCount);
                     // Positions index the SparseArray by rank, so the kept contacts come out in
                     // ascending key order.
-                    KotlinIntProgression indexRange = KotlinRangesKt.V(0, contactCount);
+                    IntRange indexRange = RangesKt.until(0, contactCount);
                     ArrayList<Integer> keptIndexes = new ArrayList<>();
                     Iterator indexIterator = indexRange.iterator();
 
                     while (true) {
-                        KotlinIntProgressionIterator rangeIterator = (KotlinIntProgressionIterator) indexIterator;
-                        if (!rangeIterator.g) {
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
-                        Integer index = (Integer) rangeIterator.next();
+                        Integer index = (Integer) indexIterator.next();
                         int position = index;
                         // Without a group filter, contacts lacking phone numbers are left out.
                         if (!hashSet.isEmpty() || !((Contact) contacts.valueAt(position)).phoneNumbers.isEmpty()) {
@@ -615,7 +618,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     }
                     // The callback always runs on the main looper, after this method has returned.
                     new Handler(Looper.getMainLooper()).post(new PostResultRunnable(4, callback, contactList));
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ContentInViewNode nodeCoordinator = (ContentInViewNode) this.arg1;
@@ -625,7 +628,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     BringIntoViewRequestQueue vectorWrapper = nodeCoordinator.v;
 
                     // Works back from the last entry. Each entry whose bounds are null, or pass
-                    // V0, has b.f(KotlinUnit.a) called and is removed; the loop stops at the first entry
+                    // V0, has b.f(kotlin.Unit.INSTANCE) called and is removed; the loop stops at the first entry
                     // that fails, or when none remain.
                     while (true) {
                         ComposeMutableVector mutableVector = vectorWrapper.a;
@@ -645,7 +648,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         }
 
                         ComposeMutableVector requests = vectorWrapper.a;
-                        ((ContentInViewRequest) requests.k(requests.g - 1)).b.f(KotlinUnit.a);
+                        ((ContentInViewRequest) requests.k(requests.g - 1)).b.f(kotlin.Unit.INSTANCE);
                     }
 
                     // Clears the x flag once the U0 bounds pass the same V0 test.
@@ -657,7 +660,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     }
 
                     measureResult$delegate.e = nodeCoordinator.T0(request);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     MenuItemCallbackOwner owner = (MenuItemCallbackOwner) arg1;
@@ -666,7 +669,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     // The flag is cleared before the item is handed to owner.y.
                     shown.setValue(Boolean.FALSE);
                     owner.y.i(item);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     boolean z = false;
@@ -698,7 +701,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     value$delegate.setValue(Float.valueOf(0.0f));
 
                     lazyListState.i(Boolean.FALSE);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     ComposeLazyListScope itemProvider;
@@ -706,17 +709,17 @@ public final class SwitchTask implements KotlinFunction0 {
                     LazyListState lazyListBeyondBoundsInfo = (LazyListState) arg2;
                     LazyLayoutMeasureScope beyondBoundsLayoutMeasureScope = (LazyLayoutMeasureScope) arg3;
                     ComposeLazyListScope providerValue = (ComposeLazyListScope) lazyListItemProvider.getValue();
-                    KotlinIntProgression nearestRange = (KotlinIntRange) ((LazyLayoutNearestRangeState) lazyListBeyondBoundsInfo.e.e).getValue();
+                    IntRange nearestRange = (IntRange) ((LazyLayoutNearestRangeState) lazyListBeyondBoundsInfo.e.e).getValue();
 
                     LazyKeyIndexMap mutableVectorWithStableIndex = new LazyKeyIndexMap();
                     LazyKeyIndexMap intervals = providerValue.a;
                     // Only the window from first to last is mapped, with last clamped to the item
                     // count minus one. An empty window gives an empty vector and a zero offset.
-                    int first = nearestRange.e;
+                    int first = nearestRange.getFirst();
                     if (first < 0) {
                         ComposePreconditions.c("negative nearestRange.first");
                     }
-                    int last = Math.min(nearestRange.f, intervals.a - 1);
+                    int last = Math.min(nearestRange.getLast(), intervals.a - 1);
                     if (last < first) {
                         ComposeMutableObjectIntMap emptyVector = EmptyObjectIntMapHolder.a;
                         emptyVector.getClass();
@@ -792,7 +795,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     // The current value is passed on before task runs, so task sees it.
                     valueChangeTask.i(updatedtValue.getValue());
                     task.a();
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     GridLineSpan spin = (GridLineSpan) arg1;
@@ -842,7 +845,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     } catch (IllegalStateException error) {
                         AppUtils.showErrorToast((Context) arg1, error);
                     }
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ComposeMutableState currenState = (ComposeMutableState) arg1;
@@ -860,12 +863,12 @@ public final class SwitchTask implements KotlinFunction0 {
                     }
 
 
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     // Scrolls so that the selected radio button sits at the bottom of the view.
                     ((ScrollView) arg1).setScrollY(((RadioGroup) ((RadioGroupBinding) arg2).radioGroup).findViewById(((RadioGroupDialog) arg3).selectedItemId).getBottom() - ((ScrollView) arg1).getHeight());
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     Set set = StructuredDocumentActivity.structuredKinds;
@@ -887,7 +890,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         IllegalStateThrower.A("Launcher has not been initialized");
                     }
 
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     ComposeRuntimeState uiState2 = (ComposeRuntimeState) arg2;
@@ -902,7 +905,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         ((TextDocumentActivity) arg1).finish();
                     }
 
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     ComposeMutableState open$delegate = (ComposeMutableState) arg1;
@@ -914,7 +917,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     filter$delegate.setValue("");
 
                     currentAppBar.i(0);
-                    return KotlinUnit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.input.internal.TextFieldCoreModifier;
 import androidx.compose.foundation.text.input.internal.TextFieldTextLayoutModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the text field core: one layout node carrying the sized, scrollable core
@@ -81,7 +82,7 @@ public final class TextFieldCore implements ComposableBody {
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.g;
             // The key hash is written when composer.S is set or when the stored value differs, so
             // an unchanged hash is not written again.
-            if (composer.S || !KotlinIntrinsics.o(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ComposeHashUtils.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.P(composer, ComposeUiNodeSetters.d, materialized);
@@ -117,6 +118,6 @@ public final class TextFieldCore implements ComposableBody {
         } else {
             composer.T();
         }
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TextFieldDecorator implements ComposableBody {
         // The changed flags sent on come from ChangedFlagsUpdater.z with a fixed constant, not from changedArg.
         int changed = ChangedFlagsUpdater.z(918777217);
         MaterialTextFieldLayout.a(this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.textStyle, this.enabled, this.leadingContent, this.trailingContent, this.supportingContent, this.visualTransform, this.keyboardOptions, this.colors, composer, changed);
-        return KotlinUnit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ToolbarContentFunction implements Content {
 		int editable = ChangeFlags.updateChangedFlags(this.changed | 1);
 		androidx.compose.material3.a.b(
 				this.state, this.enabled, this.readOnly, this.colors, this.onChange, this.interactionSource, this.shape, composer, editable);
-		// Always returns KotlinUnit.a.
-		return KotlinUnit.a;
+		// Always returns kotlin.Unit.INSTANCE.
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx-coroutines DisposableHandle (no job reaches it).
-package unnamed;
-
-public interface CoroutineDisposableHandle {
-    void dispose();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-coroutines Job (no job reaches it).
-package unnamed;
-
-public interface CoroutineJob {
-}
