@@ -26,6 +26,7 @@ import org.priroto.commons.activities.LicenseActivity;
 import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
 import org.priroto.documents.activities.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * Holds many small actions in one class, and index picks which one runs. Each index expects a

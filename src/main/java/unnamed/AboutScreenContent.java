@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.priroto.commons.activities.AboutActivity;
+import kotlin.Unit;
 
 /**
  * 关于页面的可组合内容：记住各操作按钮的点击回调并绘制按钮区域。

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two actions chosen by kind. The six slots are cast differently in each branch, so
  * callers must pass the types and the order that branch expects.

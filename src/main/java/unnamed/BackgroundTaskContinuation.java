@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
@@ -69,7 +70,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
         // Cases 0, 4 to 8 and 10 to 15 discard the block result and return unit. Cases 1, 2, 3, 9
         // and 16 pass the result through.
         int i = this.switching_field;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -209,7 +210,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
             boolean z2 = false;
             switch (i) {
                 case 0: {
-                    UnitMarker unitMarker = UnitMarker.INSTANCE;
+                    Unit unitMarker = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     Context context = (Context) this.first;
                     RatingPrompt ratingPrompt = (RatingPrompt) this.second;
@@ -286,7 +287,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return pair;
                 }
                 case 4: {
-                    UnitMarker unitMarker5 = UnitMarker.INSTANCE;
+                    Unit unitMarker5 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
@@ -301,7 +302,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker5;
                 }
                 case 5: {
-                    UnitMarker unitMarker6 = UnitMarker.INSTANCE;
+                    Unit unitMarker6 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     // The flag is reset to false only while the home section is shown. Other
                     // sections leave it unchanged.
@@ -313,7 +314,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker6;
                 }
                 case 6: {
-                    UnitMarker unitMarker7 = UnitMarker.INSTANCE;
+                    Unit unitMarker7 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     ReadableState readableState = (MutableState) this.second;
                     NumberList numberList = (NumberList) readableState.getValue();
@@ -348,10 +349,10 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         }
                         writeResultCallback.onWriteFailed(((WriteFailed) writeState).error);
                     }
-                    return UnitMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    UnitMarker unitMarker8 = UnitMarker.INSTANCE;
+                    Unit unitMarker8 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     MutableState mutableState2 = (MutableState) this.first;
                     MutableState mutableState3 = (MutableState) this.second;
@@ -407,7 +408,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return result;
                 }
                 case 10: {
-                    UnitMarker unitMarker10 = UnitMarker.INSTANCE;
+                    Unit unitMarker10 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     StructuredDocumentActivity structuredDocumentActivity = (StructuredDocumentActivity) this.first;
                     // The activity's intent flags are passed along with the uri.
@@ -415,7 +416,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker10;
                 }
                 case 11: {
-                    UnitMarker unitMarker11 = UnitMarker.INSTANCE;
+                    Unit unitMarker11 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     WebView webView = (WebView) this.first;
                     String str = (String) this.second;
@@ -425,7 +426,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker11;
                 }
                 case 12: {
-                    UnitMarker unitMarker12 = UnitMarker.INSTANCE;
+                    Unit unitMarker12 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     TextDocumentActivity textDocumentActivity = (TextDocumentActivity) this.first;
                     // The activity's intent flags are passed along with the uri.
@@ -433,7 +434,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker12;
                 }
                 case 13: {
-                    UnitMarker unitMarker13 = UnitMarker.INSTANCE;
+                    Unit unitMarker13 = Unit.INSTANCE;
                     EditorSession editorSession = (EditorSession) this.second;
                     CoroutineUtils.throwOnFailure(obj);
                     TextDocumentUiState textDocumentUiState = (TextDocumentUiState) this.first;
@@ -461,7 +462,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker13;
                 }
                 case 14: {
-                    UnitMarker unitMarker14 = UnitMarker.INSTANCE;
+                    Unit unitMarker14 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     TextRangeUtils textRangeUtils = (TextRangeUtils) this.first;
                     // A null range leaves the selection unchanged.
@@ -480,7 +481,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker14;
                 }
                 case 15: {
-                    UnitMarker unitMarker15 = UnitMarker.INSTANCE;
+                    Unit unitMarker15 = Unit.INSTANCE;
                     CoroutineUtils.throwOnFailure(obj);
                     TextDocumentViewModel fileLoader = (TextDocumentViewModel) this.first;
                     try {

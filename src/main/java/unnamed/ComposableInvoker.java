@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TextField with the arguments captured at the first call, so the composer can run this
  * group again on its own.

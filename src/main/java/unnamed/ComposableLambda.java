@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of Components.render so the same call can be replayed later with a new
  * composer.
@@ -41,6 +43,6 @@ public final class ComposableLambda implements Content {
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         int defaultFlags = ComposeFlags.updateChangedFlags(this.defaults);
         Components.render(this.modifier, this.leading, this.containerColor, this.contentColor, this.trailing, this.content, this.elevation, this.insets, this.shape, this.padding, context, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

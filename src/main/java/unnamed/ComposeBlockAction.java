@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body picked by caseIndex: 0 provides for a view, 1 shows a dialog, and any other
  * index provides for an owner.

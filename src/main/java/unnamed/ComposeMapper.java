@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument callback where n selects the case. Cases 0 and 5–11 recompose a composable, 1–4 and
@@ -18,7 +19,7 @@ public final class ComposeMapper implements Content {
     public final Object invoke(Object a, Object b) {
         int n = this.n;
         Map map = null;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 ComposeContext composer = (ComposeContext) a;

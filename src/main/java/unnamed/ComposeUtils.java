@@ -31,6 +31,7 @@ import org.priroto.commons.views.ColorPickerSquare;
 
 import sun.misc.Unsafe;
 import unnamed.continuations.ResumeState;
+import kotlin.Unit;
 
 public abstract class ComposeUtils implements WordNavigator{
     public static final WidthBounds positiveInfiniteWidth = new WidthBounds(Float.POSITIVE_INFINITY);
@@ -1158,7 +1159,7 @@ public abstract class ComposeUtils implements WordNavigator{
                 composer.updateRememberedValue(effect);
             }
 
-            EffectSupport.launchedEffectSingle(composer, (Content) effect, UnitValue.INSTANCE);
+            EffectSupport.launchedEffectSingle(composer, (Content) effect, Unit.INSTANCE);
             ComposeModifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.a, focusRequester);
             TextColor style = ((TypographySet) composer.consume(LocalDensityKey.KEY)).bodyLarge;
             LocalKey colorsKey = LocalValues.COLORS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ContentRenderer.render again with the arguments captured when it was
  * built.
@@ -31,6 +33,6 @@ public final class ContentLambda extends Lambda implements Content {
         int i = ChangeFlags.updateChangedFlags(this.changed | 1);
         int i2 = this.forceChanged;
         ContentRenderer.render(this.uiState, this.pointerState, this.layoutState, this.content, composer, i, i2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

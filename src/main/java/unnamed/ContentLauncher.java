@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 import org.priroto.documents.activities.StructuredDocumentActivity;
+import kotlin.Unit;
 
 /**
  * The structured viewer's load effect (kind 3): loads the document into the activity's model on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Compose text-field cursor blocks (kinds 1 and 2), launched for the selection handles. The plain

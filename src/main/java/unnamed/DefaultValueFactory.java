@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Returns a default value chosen by kind. Any kind not listed, including negatives, yields a new
@@ -26,7 +27,7 @@ public final class DefaultValueFactory implements Supplier2 {
         // Holders and lists are new on each call, so callers never share them. Kinds 4, 22 and 25
         // return shared instances.
         int kind = this.kind;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return Outcome.ok("");

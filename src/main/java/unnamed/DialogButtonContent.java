@@ -2,6 +2,7 @@ package unnamed;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * The unsaved-changes dialog's buttons: kind 1 (confirm) saves and closes the editor once saved,

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * The unsaved-changes dialog's texts: kind 0 the title, kind 1 the message.

@@ -23,6 +23,7 @@ import org.priroto.documents.activities.StructuredDocumentActivity;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks; actionId selects the handler and f holds the bound receiver.

@@ -22,6 +22,7 @@ import java.util.Set;
 import org.priroto.documents.R;
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind; target and arg are cast to the types that kind

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.priroto.documents.R;
+import kotlin.Unit;
 
 /**
  * Composable content showing either the expanded row or a single title line coloured with color.
@@ -52,6 +53,6 @@ public final class DocumentTitleContent implements Content {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Suspend block that waits for a job to finish (kind 13: job.join()).

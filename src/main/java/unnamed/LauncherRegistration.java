@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * rememberLauncherForActivityResult's DisposableEffect: registers the key and contract with the
  * registry and puts the launcher in the holder; results go to the latest callback in

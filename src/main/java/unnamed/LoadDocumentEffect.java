@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * The text viewer's load effect: marks the view model loading with the document's title and kind,

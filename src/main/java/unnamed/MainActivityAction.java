@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
+import kotlin.Unit;
 
 /**
  * Runs one activity action chosen by caseIndex. Cases 0 to 8 are fixed, and any other index opens

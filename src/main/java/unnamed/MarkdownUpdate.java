@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Replays MarkdownRenderer.renderMarkdown with the caller's arguments (its restart block). */
 public final class MarkdownUpdate implements Content {
     public final String markdown;

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import org.priroto.documents.R;
+import kotlin.Unit;
 
 /**
  * One three-argument function class for several callbacks. kind picks the branch, and first and
@@ -24,7 +25,7 @@ public final class MenuContentLambda implements ComposeFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final int unchangedBits = 2;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex. first and second are cast

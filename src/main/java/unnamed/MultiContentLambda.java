@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import org.priroto.documents.R;
+import kotlin.Unit;
 
 /**
  * One Content type serving several bodies, chosen by id. The object stored in content must have
@@ -23,7 +24,7 @@ public final class MultiContentLambda implements Content {
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         Object content = this.content;
         switch (id) {

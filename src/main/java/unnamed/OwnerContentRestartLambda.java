@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerContentRestartLambda extends BaseLambda implements Content {
 
    public final RenderOwner owner;
@@ -24,6 +26,6 @@ public final class OwnerContentRestartLambda extends BaseLambda implements Conte
       int updatedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
       int flags = this.flags;
       Composables.render(this.owner, this.content, composer, updatedFlags, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

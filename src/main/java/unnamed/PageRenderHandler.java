@@ -10,6 +10,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.infomaniak.lib.pdfview.exception.PageRenderingException;
+import kotlin.Unit;
 
 /**
  * Renders page slices on the given looper and posts the results to the viewer. Messages run one at
@@ -143,7 +144,7 @@ public final class PageRenderHandler extends Handler {
                 result = listener.post(new PostedAction(listener, pageRenderingOrNull, task));
             } else {
                 pageRenderingOrNull.bitmap.recycle();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         } catch (Throwable error) {
             result = new Failure(error);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Replays MarkdownRenderer.renderParagraph with the caller's arguments (its restart block). */
 public final class ParagraphUpdate implements Content {
     public final MarkdownParagraph paragraph;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.priroto.documents.activities.PDFViewerActivity;
+import kotlin.Unit;
 
 /**
  * The PDF viewer's background work (kind 7, on the IO dispatcher): registers the document in the

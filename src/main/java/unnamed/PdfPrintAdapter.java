@@ -13,6 +13,7 @@ import android.print.PrintDocumentInfo;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Prints a PDF by handing the document's bytes, unchanged, to the print service; the WriteState

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.PDFViewerActivity;
+import kotlin.Unit;
 
 /**
  * The PDF viewer's screen (index 0: themed around index 1): a bar with back, the title, print,

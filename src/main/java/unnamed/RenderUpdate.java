@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one of MarkdownRenderer's block renderers (its restart block), by kind: 0 table,
  * 1 heading, 2 any block, 3 list, 4 text, 5 quote.

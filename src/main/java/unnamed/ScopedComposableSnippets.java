@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.priroto.documents.R;
+import kotlin.Unit;
 
 /**
  * Three-argument composable callback. n picks one case in invoke, and every case returns
- * UnitMarker.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ScopedComposableSnippets implements ComposeFunction {
     public final int n;
@@ -21,7 +22,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
         // be invoked with the argument types of its own n. A mismatch throws ClassCastException.
         int n = this.n;
         ModifierFactory emptyModifier = ModifierFactory.EMPTY;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 BadgeState badgeState = (BadgeState) obj;

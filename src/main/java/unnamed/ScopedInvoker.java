@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one DocumentRow.bind call and replays it with the composer it receives.
  */
@@ -50,6 +52,6 @@ public final class ScopedInvoker implements Content {
         // All captured values go through unchanged. Only the composer and the two coerced ints
         // come from this call.
         DocumentRow.bind(this.primarySource, this.converter, this.leftSource, this.rightSource, this.thirdSource, this.fourthSource, this.fifthSource, this.isEnabled, this.config, this.options, this.callback, this.policy, this.fallbackSource, this.scopeHolder, composer, flags, retries);
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

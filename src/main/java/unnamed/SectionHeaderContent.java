@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.priroto.documents.R;
+import kotlin.Unit;
 
 /**
  * One header renderer shared by four sections. Section 0 uses the state's own title and action; 1
@@ -18,7 +19,7 @@ public final class SectionHeaderContent implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags = (Integer) obj3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HomeSectionsState state = this.state;
         SectionScope scope = (SectionScope) obj;
         ComposeContext composer = (ComposeContext) obj2;

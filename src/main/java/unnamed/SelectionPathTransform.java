@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on variant: 0 clamps a selection on an EditableText, any other value appends a
@@ -21,7 +22,7 @@ public final class SelectionPathTransform implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int endIndex = this.end;
         int startIndex = this.start;
         Object owner = this.target;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import org.priroto.documents.activities.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * Callback whose index picks the body: 0 wraps the settings screen in the app theme, and any other
@@ -19,7 +20,7 @@ public final class SettingsContent implements Content {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer composer = (Composer)arg1;

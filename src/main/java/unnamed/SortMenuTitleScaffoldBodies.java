@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds three composable bodies chosen by switchId. The four captured fields are cast to different
@@ -23,7 +24,7 @@ public final class SortMenuTitleScaffoldBodies implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 Iterable iterable = (List) items;

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import org.priroto.documents.activities.SettingsActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * Reads or writes the single state holder in a way chosen by kind.

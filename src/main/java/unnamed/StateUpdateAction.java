@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets visibility. Kind 1 applies a new text field value. Kind 2 dispatches a key event and
  * returns Unit. Any other kind dispatches and returns the dispatcher's result.

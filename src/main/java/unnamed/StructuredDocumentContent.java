@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.Set;
 
 import org.priroto.documents.activities.StructuredDocumentActivity;
+import kotlin.Unit;
 
 /**
  * Runs one of two composable bodies chosen by index: 0 applies the theme around a copy of itself

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Lets a plain Transform stand in for a suspending String callback. Equality and hashing come from

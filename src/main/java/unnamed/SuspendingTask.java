@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Suspend blocks chosen by kind. 8 checks on the IO dispatcher which of the documents are still

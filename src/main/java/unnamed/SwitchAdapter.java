@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument content callback selected by kind. arg1 and arg2 are captured at construction, and
@@ -25,7 +26,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(1);
 				((Integer) arg2).getClass();
 				LabelContent.show(label, flags, supplier, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ListHeader header = (ListHeader) this.arg1;
@@ -36,7 +37,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags | 1);
 				((Integer) arg2).getClass();
 				ListContent.show(header, entries, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				Object block = this.arg1;
@@ -47,7 +48,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags) | 1;
 				((Integer) arg2).getClass();
 				((ComposableBlock) block).call(value, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Object local = this.arg1;
@@ -56,7 +57,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags | 1);
 				((Integer) arg2).intValue();
 				CompareUtils.provide((ProvidedLocal) local, (Content) content, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Object locals = this.arg1;
@@ -65,7 +66,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags | 1);
 				((Integer) arg2).getClass();
 				CompareUtils.provideAll((ProvidedLocal[]) locals, (Content) content, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				Object style = this.arg1;
@@ -74,7 +75,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags | 1);
 				((Integer) arg2).getClass();
 				CompareUtils.provideStyle((StyleValue) style, (ComposableBlock) content, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				Object state = this.arg1;
@@ -83,7 +84,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags | 1);
 				((Integer) arg2).getClass();
 				ValueContent.show((Supplier2) supplier, (ValueState) state, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				Object image = this.arg1;
@@ -92,7 +93,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(flags | 1);
 				((Integer) arg2).getClass();
 				ImageContent.show((ImageSpec) image, (ModifierChain) modifier, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				Object entry = this.arg1;
@@ -101,7 +102,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(this.flags | 1);
 				((Integer) arg2).getClass();
 				EntryContent.show((EntrySpec) entry, (ItemModifier) modifier, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				Object panel = this.arg1;
@@ -110,7 +111,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(this.flags | 1);
 				((Integer) arg2).getClass();
 				PanelContent.show((PanelSpec) panel, (ItemModifier) modifier, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				Object content = this.arg1;
@@ -118,7 +119,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(1);
 				((Integer) arg2).getClass();
 				((IndexedContent) content).show(this.flags, this.arg2, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				Object modifier = this.arg1;
@@ -127,7 +128,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(this.flags | 1);
 				((Integer) arg2).getClass();
 				ComposeSupport.container((ModifierChain) modifier, (Content) content, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				Object tab = this.arg1;
@@ -136,7 +137,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(this.flags | 1);
 				((Integer) arg2).getClass();
 				TabContent.show((TabSpec) tab, (ModifierChain) modifier, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				Object color = this.arg1;
@@ -145,7 +146,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(this.flags | 1);
 				((Integer) arg2).getClass();
 				TextComposable.show((TextColor) color, (ComposableBlock) content, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 			// Any kind other than 0 to 13 treats arg1 as ParamContent and passes arg2 as its
 			// parameter.
@@ -155,7 +156,7 @@ public final class SwitchAdapter implements Content {
 				int changed = ComposeSupport.changedFlags(this.flags | 1);
 				((Integer) arg2).intValue();
 				((ParamContent) content).show(this.arg2, composer, changed);
-				return Unit.VALUE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

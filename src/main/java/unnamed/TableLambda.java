@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The Markdown preview's table body: each row's cells side by side, padded to columns. */
 public final class TableLambda implements Content {

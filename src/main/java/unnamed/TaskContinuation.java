@@ -31,6 +31,7 @@ import org.priroto.commons.activities.CustomizationActivity;
 import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.documents.R;
 import org.priroto.documents.activities.PDFViewerActivity;
+import kotlin.Unit;
 
 /**
  * One class runs one of many unrelated actions, chosen by label; first and second are untyped, and
@@ -67,7 +68,7 @@ public final class TaskContinuation implements Supplier2 {
                         AppUtils.showError(activity, e);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     StateHolder state = (StateHolder) this.first;
@@ -81,7 +82,7 @@ public final class TaskContinuation implements Supplier2 {
                     }
 
                     state.setValue(CollectionUtils.toList(ids));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Callback callback = (Callback) this.second;
@@ -90,7 +91,7 @@ public final class TaskContinuation implements Supplier2 {
                     // null.
                     state.setValue(null);
                     callback.onDone();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ExportResult failure = ExportResult.EXPORT_FAIL;
@@ -129,7 +130,7 @@ public final class TaskContinuation implements Supplier2 {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ImportResult result = ImportResult.IMPORT_FAIL;
@@ -202,13 +203,13 @@ public final class TaskContinuation implements Supplier2 {
 
                     AppUtils.showToast(activity, messageId, 0);
                     ((ManageBlockedNumbersActivity.BlockedNumbersViewModel) activity.viewModel.getValue()).refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Transform transform = (Transform) this.first;
                     Update update = (Update) this.second;
                     transform.apply(update.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ProviderFactory factory = (ProviderFactory) this.first;
@@ -219,13 +220,13 @@ public final class TaskContinuation implements Supplier2 {
                     ResultCell cell = (ResultCell) this.first;
                     CompositionLocalConsumerModifierNode scope = (CompositionLocalConsumerModifierNode) this.second;
                     cell.value = ComposeUtils.readCompositionLocal(scope, Locals.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ViewModeSwitchHandler dispatcher = (ViewModeSwitchHandler) this.first;
                     ViewMode mode = (ViewMode) this.second;
                     dispatcher.invoke(mode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     FolderModel model = (FolderModel) this.first;
@@ -245,19 +246,19 @@ public final class TaskContinuation implements Supplier2 {
                     }
 
                     dispatcher.i(distinct);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     DispatchLambda dispatcher = (DispatchLambda) this.first;
                     UiEvent event = (UiEvent) this.second;
                     dispatcher.i(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Relay relay = (Relay) this.first;
                     Item item = (Item) this.second;
                     relay.sink.accept(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     // The supplier is run on every call, and its request is loaded and converted
@@ -354,7 +355,7 @@ public final class TaskContinuation implements Supplier2 {
                     // The callback always runs, with null when there is no cursor, no row, or an
                     // unreadable row.
                     callback.apply(theme);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     LocalLookup lookup = (LocalLookup) this.first;
@@ -429,14 +430,14 @@ public final class TaskContinuation implements Supplier2 {
                     ComposeEngine composer = (ComposeEngine) this.first;
                     ContentArgs args = (ContentArgs) this.second;
                     composer.recomposeWith(args.key, args.value, args.mode, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ColorHolder colorHolder = (ColorHolder) this.first;
                     float[] hsv = (float[]) this.second;
                     ComposeUtils.positionHueThumb(colorHolder, hsv);
                     ComposeUtils.positionSaturationThumb(colorHolder, hsv);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Scope scope = (Scope) this.first;
@@ -481,19 +482,19 @@ public final class TaskContinuation implements Supplier2 {
                         state.setValue(bounds);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     LayoutHolder holder = (LayoutHolder) this.first;
                     LayoutScope scope = (LayoutScope) this.second;
                     holder.layout = holder.factory.create(scope.owner.current(), scope.getLayoutDirection(), scope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ProviderHolder holder = (ProviderHolder) this.first;
                     Supplier2 provider = (Supplier2) this.second;
                     holder.provider = provider;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     PagerHolder holder = (PagerHolder) this.first;
@@ -518,19 +519,19 @@ public final class TaskContinuation implements Supplier2 {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Dispatcher dispatcher = (Dispatcher) this.first;
                     Object value = this.second;
                     dispatcher.dispatch(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ResultCell cell = (ResultCell) this.first;
                     Supplier2 supplier = (Supplier2) this.second;
                     cell.value = supplier.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ContentValues values = (ContentValues) this.first;
@@ -545,7 +546,7 @@ public final class TaskContinuation implements Supplier2 {
                         AppUtils.showError(context, e);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String url = (String) this.first;
@@ -564,7 +565,7 @@ public final class TaskContinuation implements Supplier2 {
                         AppUtils.showError(activity, e);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Transform transform = (Transform) this.first;
@@ -572,10 +573,10 @@ public final class TaskContinuation implements Supplier2 {
                     // false is delivered before the holder's callback runs.
                     transform.apply(Boolean.FALSE);
                     holder.callback.run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     AboutActivity activity = (AboutActivity) this.first;
                     Callback callback = (Callback) this.second;
                     // The FAQ step happens once: the preference is set before the callback, so the
@@ -601,7 +602,7 @@ public final class TaskContinuation implements Supplier2 {
                         scroller.scrollToPage(lastPage >= 0 ? lastPage : 0, true);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

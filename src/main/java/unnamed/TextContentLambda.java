@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /** The Markdown preview's code text, in a monospace face at 14 sp times the zoom. */
 public final class TextContentLambda implements Content {

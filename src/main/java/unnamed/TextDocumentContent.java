@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * Composable body for the text document screen. Case 0 wraps a case 1 instance in the app theme.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * One task serving three actions chosen by kind: 0 returns the activity's TextViewModel, 1

@@ -16,6 +16,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * The text viewer's view model (also called TextState, TextViewModel and FileLoader): the document's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the label, icons, prefix, suffix, text, placeholder and supporting text. When
  * measure.placeable is set, that placeable sets the text row's top. Otherwise computeOffset gives

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend lambda that returns whether the float is strictly above zero. Zero,

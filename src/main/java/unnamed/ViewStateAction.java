@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateAction extends ArityLambda implements Transform {
     public final int kind;
     public final ViewStateModel viewModel;

@@ -5,6 +5,7 @@ import android.app.Instrumentation;
 import android.net.Uri;
 
 import org.priroto.documents.activities.StructuredDocumentActivity;
+import kotlin.Unit;
 
 /**
  * The result of editing a CSV as text (kind 14): when the text editor returns RESULT_OK the

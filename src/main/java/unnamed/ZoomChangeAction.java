@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.Unit;
 
 /**
  * The text editor's zoom change (kind 9): the new zoom, kept in range, is shown and stored in
