@@ -3,14 +3,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityLauncher extends ResultLauncher {
     public final Activity activity;
     public final int requestCode;
     public final ResultContract contract;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ActivityLauncher(Activity activity, int requestCode, ResultContract contract, UnaryFunction callback) {
+    public ActivityLauncher(Activity activity, int requestCode, ResultContract contract, Function1 callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
@@ -23,6 +24,6 @@ public final class ActivityLauncher extends ResultLauncher {
     }
 
     public final void deliver(int resultCode, Intent data) {
-        this.callback.i(this.contract.parseResult(resultCode, data));
+        this.callback.invoke(this.contract.parseResult(resultCode, data));
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public class BaseActivity extends Activity implements RegistryOwner {
     public final ModelStore modelStore = new ModelStore();
@@ -18,7 +19,7 @@ public class BaseActivity extends Activity implements RegistryOwner {
     public TaskScope lifecycleScope;
     public boolean created;
 
-    public final ActivityLauncher registerLauncher(UnaryFunction callback, ResultContract contract) {
+    public final ActivityLauncher registerLauncher(Function1 callback, ResultContract contract) {
         ActivityLauncher launcher = new ActivityLauncher(this, 0x1000 + this.launchers.size(), contract, callback);
         this.launchers.add(launcher);
         return launcher;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin FunctionReferenceImpl: a function reference bound to receiver.
 package unnamed;
 
-public abstract class BoundFunction extends KotlinFunctionReferenceImpl implements KotlinFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public abstract class BoundFunction extends KotlinFunctionReferenceImpl implements Function0<Object> {
     public final int arity;
     public final int flags;
     public final Class owner;
@@ -20,10 +22,4 @@ public abstract class BoundFunction extends KotlinFunctionReferenceImpl implemen
     }
 
     public abstract Object invoke();
-
-    /** The renamed callers (KotlinFunction0) run it as a(). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

@@ -15,7 +15,7 @@ public final class BreadcrumbClick implements Action {
     @Override
     public void onDone() {
         if (this.actions.onCrumbClick != null) {
-            this.actions.onCrumbClick.i(Integer.valueOf(this.index));
+            this.actions.onCrumbClick.invoke(Integer.valueOf(this.index));
         }
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeTextFieldKeyInput {
     public TextLayout a;
@@ -14,7 +15,7 @@ public abstract class ComposeTextFieldKeyInput {
     public Object g;
     public kotlin.jvm.internal.Ref.BooleanRef h;
     public KeyMapper i;
-    public UnaryFunction j;
+    public Function1 j;
 
     public abstract void a(List commands);
 

@@ -4,7 +4,9 @@
 // maps to a Compose text command), so invoking one fails plainly.
 package unnamed;
 
-public final class ContactsExportKeyCommandLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ContactsExportKeyCommandLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +20,7 @@ public final class ContactsExportKeyCommandLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         throw new UnsupportedOperationException("lambda kind " + this.kind + " is not part of this app");
     }
 }

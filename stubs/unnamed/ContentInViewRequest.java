@@ -2,11 +2,13 @@
 // waiting continuation.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentInViewRequest {
-    public final KotlinFunction0 a;
+    public final Function0 a;
     public final Resumable b;
 
-    public ContentInViewRequest(KotlinFunction0 bounds, Resumable continuation) {
+    public ContentInViewRequest(Function0 bounds, Resumable continuation) {
         this.a = bounds;
         this.b = continuation;
     }

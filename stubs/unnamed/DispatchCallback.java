@@ -1,7 +1,9 @@
 // Stand-in for the callback that hands a MotionEvent to the interop view (kind 13).
 package unnamed;
 
-public final class DispatchCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchCallback implements Function1 {
     public final int kind;
     public final ActivityHelper helper;
     public final DispatchContext context;
@@ -13,7 +15,7 @@ public final class DispatchCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object motionEvent) {
+    public final Object invoke(Object motionEvent) {
         throw new UnsupportedOperationException("Compose pointer interop is not used by this app");
     }
 }

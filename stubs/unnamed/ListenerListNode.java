@@ -1,10 +1,12 @@
 // Stand-in for a Compose node holding a listener list (renamed).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ListenerListNode {
     public ListenerList b;
 
     public abstract static class ListenerList {
-        public abstract void a(UnaryFunction listener);
+        public abstract void a(Function1 listener);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a Material 3 menu owner: y is its item callback.
 package unnamed;
 
-public final class MenuItemCallbackOwner {
-    public final UnaryFunction y;
+import kotlin.jvm.functions.Function1;
 
-    public MenuItemCallbackOwner(UnaryFunction onItem) {
+public final class MenuItemCallbackOwner {
+    public final Function1 y;
+
+    public MenuItemCallbackOwner(Function1 onItem) {
         this.y = onItem;
     }
 }

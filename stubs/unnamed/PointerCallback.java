@@ -1,7 +1,9 @@
 // Stand-in for the callback that hands a cancel MotionEvent to the interop view (kind 19).
 package unnamed;
 
-public final class PointerCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PointerCallback implements Function1 {
     public final int kind;
     public final DispatchContext context;
 
@@ -11,7 +13,7 @@ public final class PointerCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object motionEvent) {
+    public final Object invoke(Object motionEvent) {
         throw new UnsupportedOperationException("Compose pointer interop is not used by this app");
     }
 }

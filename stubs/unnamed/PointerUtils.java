@@ -4,11 +4,13 @@
 // exists here, so there is nothing to attach).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PointerUtils {
     private PointerUtils() {
     }
 
-    public static void dispatchAsMotionEvent(PointerBatch batch, long offset, UnaryFunction callback, boolean cancel) {
+    public static void dispatchAsMotionEvent(PointerBatch batch, long offset, Function1 callback, boolean cancel) {
         throw new UnsupportedOperationException("Compose pointer interop is not used by this app");
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime SaveableStateHolder entry (renamed): g removes a key.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SaveableStateHolderEntry {
     public final SaveableStateRegistryHolder holder;
     public final java.util.Map map;
     public final ComposeSaveableStateRegistry registry;
-    public UnaryFunction g;
+    public Function1 g;
 
     public SaveableStateHolderEntry(SaveableStateRegistryHolder holder, java.util.Map map, ComposeSaveableStateRegistry registry) {
         this.holder = holder;

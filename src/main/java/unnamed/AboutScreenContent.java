@@ -2,6 +2,7 @@ package unnamed;
 
 import org.priroto.commons.activities.AboutActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 关于页面的可组合内容：记住各操作按钮的点击回调并绘制按钮区域。
@@ -56,7 +57,7 @@ public final class AboutScreenContent implements ComposableBody {
                 s.j0(obj5);
             }
             // The fifth argument is true when either support or pro is shown.
-            AboutScreen.ActionButtons((KotlinFunction0) function0, (KotlinFunction0) function02, (KotlinFunction0) function03, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (KotlinFunction0) obj5, s, 199680);
+            AboutScreen.ActionButtons((Function0) function0, (Function0) function02, (Function0) function03, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (Function0) obj5, s, 199680);
         } else {
             s.T();
         }

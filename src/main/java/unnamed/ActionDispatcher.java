@@ -27,12 +27,13 @@ import org.priroto.documents.activities.PDFViewerActivity;
 import org.priroto.documents.activities.SettingsActivity;
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callable bound to the receiver f. Each actionId casts f to its own activity or object type, so
  * an id paired with the wrong receiver throws ClassCastException.
  */
-public final class ActionDispatcher extends KotlinFunctionReferenceImpl implements KotlinFunction0 {
+public final class ActionDispatcher extends KotlinFunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -41,7 +42,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.actionId) {
                 case 0:

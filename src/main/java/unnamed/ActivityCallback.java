@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.TextDocumentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: after the availability check of several listed documents, says when some are gone
  * (they have been dropped from the list). Kind 15: back in the text editor asks about unsaved
  * changes, or closes the editor when there are none.
  */
-public final class ActivityCallback implements UnaryFunction, Supplier2 {
+public final class ActivityCallback implements Function1<Object, Object>, Supplier2 {
     public final int kind;
     public final Activity activity;
     public final Object uiState;
@@ -28,7 +29,7 @@ public final class ActivityCallback implements UnaryFunction, Supplier2 {
     }
 
     @Override
-    public final Object i(Object allAvailable) {
+    public final Object invoke(Object allAvailable) {
         if (!((Boolean) allAvailable).booleanValue()) {
             AppUtils.showToast(this.activity, R.string.document_no_longer_available, 0);
         }

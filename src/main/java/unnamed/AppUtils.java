@@ -18,6 +18,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import org.priroto.documents.R;
+import kotlin.jvm.functions.Function1;
 
 /** Context helpers the app and its companion library share: toasts, content queries, permissions. */
 public final class AppUtils {
@@ -120,7 +121,7 @@ public final class AppUtils {
         try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder)) {
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    ((UnaryFunction) callback).i(cursor);
+                    ((Function1) callback).invoke(cursor);
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {

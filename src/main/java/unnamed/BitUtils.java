@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.widget.EditText;
 
 import org.priroto.documents.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The text editor's screen: a bar (back, title, save, open with, preview for Markdown, zoom), then
@@ -14,8 +15,8 @@ import org.priroto.documents.R;
 public final class BitUtils {
     public static final float BASE_TEXT_SIZE_SP = 16f;
 
-    public static void textDocumentScreen(final TextDocumentUiState state, final Supplier2 onBack, UnaryFunction onTextChange, final Supplier2 onSave,
-                                          final Supplier2 onOpenWith, final UnaryFunction onPreviewChange, final float zoom, final UnaryFunction onZoomChange,
+    public static void textDocumentScreen(final TextDocumentUiState state, final Supplier2 onBack, Function1 onTextChange, final Supplier2 onSave,
+                                          final Supplier2 onOpenWith, final Function1 onPreviewChange, final float zoom, final Function1 onZoomChange,
                                           final Supplier2 onResetZoom, Composer composer, int changed) {
         android.content.Context context = composer.getContext();
         composer.startGroup(-1745193562);
@@ -45,20 +46,20 @@ public final class BitUtils {
             composer.button(context.getString(state.previewEnabled ? R.string.edit : R.string.preview), new Runnable() {
                 @Override
                 public void run() {
-                    onPreviewChange.i(Boolean.valueOf(!state.previewEnabled));
+                    onPreviewChange.invoke(Boolean.valueOf(!state.previewEnabled));
                 }
             });
         }
         composer.button(context.getString(R.string.zoom_out), new Runnable() {
             @Override
             public void run() {
-                onZoomChange.i(Float.valueOf(zoom - 0.1f));
+                onZoomChange.invoke(Float.valueOf(zoom - 0.1f));
             }
         });
         composer.button(context.getString(R.string.zoom_in), new Runnable() {
             @Override
             public void run() {
-                onZoomChange.i(Float.valueOf(zoom + 0.1f));
+                onZoomChange.invoke(Float.valueOf(zoom + 0.1f));
             }
         });
         composer.button(context.getString(R.string.reset_zoom), new Runnable() {
@@ -79,7 +80,7 @@ public final class BitUtils {
                 composer.text(context.getString(R.string.read_only));
             }
             if (state.previewEnabled) {
-                MarkdownRenderer.renderMarkdown(state.text, zoom, value -> onZoomChange.i(value), composer, 0);
+                MarkdownRenderer.renderMarkdown(state.text, zoom, value -> onZoomChange.invoke(value), composer, 0);
             } else {
                 EditText field = (EditText) composer.rememberView(EditText.class);
                 Watcher watcher = field.getTag() instanceof Watcher ? (Watcher) field.getTag() : null;
@@ -105,7 +106,7 @@ public final class BitUtils {
 
     /** Hands the field's edits to the latest onTextChange (not those the screen itself makes). */
     public static final class Watcher implements TextWatcher {
-        public UnaryFunction onTextChange;
+        public Function1 onTextChange;
         public boolean muted;
 
         @Override
@@ -119,7 +120,7 @@ public final class BitUtils {
         @Override
         public final void afterTextChanged(Editable s) {
             if (!this.muted && this.onTextChange != null) {
-                this.onTextChange.i(s.toString());
+                this.onTextChange.invoke(s.toString());
             }
         }
     }

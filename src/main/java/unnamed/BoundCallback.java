@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.priroto.documents.activities.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 28: after the availability check of one listed document, opens it or says it is gone (SwitchCallback 22). */
-public final class BoundCallback implements UnaryFunction {
+public final class BoundCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
     public final NamedPrioritizedItem document;
@@ -15,7 +16,7 @@ public final class BoundCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object available) {
-        return new SwitchCallback(22, this.activity, this.document).i(available);
+    public final Object invoke(Object available) {
+        return new SwitchCallback(22, this.activity, this.document).invoke(available);
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import org.priroto.commons.views.MyEditText;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 (built with the picker's helper): a new colour chosen on the hue strip or typed is shown
  * as hex in the new-colour field. Kind 16: the filter that keeps the swatch views (ImageViews)
  * among a layout's children.
  */
-public final class ColorChangeListener implements ColorCallback, UnaryFunction {
+public final class ColorChangeListener implements ColorCallback, Function1 {
     public final int kind;
     public final ActivityHelper helper;
 
@@ -35,7 +36,7 @@ public final class ColorChangeListener implements ColorCallback, UnaryFunction {
     }
 
     @Override
-    public final Object i(Object view) {
+    public final Object invoke(Object view) {
         return Boolean.valueOf((View) view instanceof ImageView);
     }
 }

@@ -4,13 +4,14 @@ import android.database.Cursor;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads one contacts-provider detail row into a map keyed by raw contact id. Kinds: 0 address,
  * 1 nickname, 2 note, 3 phone number, 4 organization, 5 website, 6 event, 7 e-mail, 8 IM.
  * List kinds collect the row's first data column; 4 keeps company and job position.
  */
-public final class ContactDetailRowCollector implements UnaryFunction {
+public final class ContactDetailRowCollector implements Function1 {
     public final SparseArray values;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ContactDetailRowCollector implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Cursor cursor = (Cursor) arg;
         int rawContactId = cursor.getInt(cursor.getColumnIndexOrThrow("raw_contact_id"));
         String value = cursor.getString(cursor.getColumnIndexOrThrow("data1"));

@@ -4,12 +4,13 @@ import android.database.Cursor;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8: reads a group-membership row (contact_id, data1 = group id) and adds the matching stored
  * group to that contact's list.
  */
-public final class ContactGroupMembershipReader implements UnaryFunction {
+public final class ContactGroupMembershipReader implements Function1 {
     public final int kind;
     public final ArrayList groups;
     public final SparseArray memberships;
@@ -21,7 +22,7 @@ public final class ContactGroupMembershipReader implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Cursor cursor = (Cursor) arg;
         int contactId = cursor.getInt(cursor.getColumnIndexOrThrow("contact_id"));
         long groupId = cursor.getLong(cursor.getColumnIndexOrThrow("data1"));

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callbacks of the contacts code, chosen by kind: 16 reads the private contacts.
  */
-public final class ContactsCallbackLambda implements UnaryFunction {
+public final class ContactsCallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class ContactsCallbackLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 16) {
             return ((ContactsDao) target).getContacts();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renamed Room helper: FocusEventLaunchBlock runs a block against the database (performBlocking).
  */
@@ -7,8 +9,8 @@ public final class DbUtilFontClipHelpers {
     private DbUtilFontClipHelpers() {
     }
 
-    public static Object b0(Object database, boolean readOnly, boolean inTransaction, UnaryFunction block) {
-        return block.i(database);
+    public static Object b0(Object database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return block.invoke(database);
     }
 
     /** Compose's typeface synthesis for a loaded font; the Compose stand-in resolves no fonts. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 
 /** Button listener of a helper's dialog. Kind 0: the splash dialog's Cancel runs its action. */
 public final class DialogAction implements DialogInterface.OnClickListener {
@@ -15,6 +16,6 @@ public final class DialogAction implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ((KotlinFunction0) this.helper.store).a();
+        ((Function0) this.helper.store).invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel listener of a helper's dialog. Kind 0: the splash dialog runs its action. Kind 1: the
@@ -19,7 +20,7 @@ public final class DialogListener implements DialogInterface.OnCancelListener {
     public final void onCancel(DialogInterface dialog) {
         switch (this.kind) {
             case 0:
-                ((KotlinFunction0) this.helper.store).a();
+                ((Function0) this.helper.store).invoke();
                 return;
             default:
                 ((Content) this.helper.store).invoke(Boolean.FALSE, Integer.valueOf(0));

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Dialog and small list helpers of the companion library. */
 public final class DialogUtils {
@@ -18,7 +19,7 @@ public final class DialogUtils {
      * else from titleText when given. The callback gets the shown dialog. mask is the caller's
      * default-arguments mask and changes nothing here. Nothing is shown for a finishing activity.
      */
-    public static void showDialog(Activity activity, View view, DialogBuilder builder, int titleId, String titleText, boolean cancelOnTouchOutside, UnaryFunction callback, int mask) {
+    public static void showDialog(Activity activity, View view, DialogBuilder builder, int titleId, String titleText, boolean cancelOnTouchOutside, Function1 callback, int mask) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
@@ -32,7 +33,7 @@ public final class DialogUtils {
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
         if (callback != null) {
-            callback.i(dialog);
+            callback.invoke(dialog);
         }
     }
 

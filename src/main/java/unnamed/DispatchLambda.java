@@ -24,11 +24,12 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks; actionId selects the handler and f holds the bound receiver.
  */
-public final class DispatchLambda extends KotlinFunctionReferenceImpl implements UnaryFunction {
+public final class DispatchLambda extends KotlinFunctionReferenceImpl implements Function1 {
     public final int actionId;
 
     public DispatchLambda(final int arity, final Object obj, final Class cls, final String str, final String str2, final int flags, final int actionId) {
@@ -37,7 +38,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
     }
 
     @Override
-    public final Object i(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.actionId) {
             case 0: {
                 boolean isSelectionModeEnabled = ((Boolean) obj).booleanValue();
@@ -276,7 +277,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 13: {
-                UnaryFunction listener = (UnaryFunction) obj;
+                Function1 listener = (Function1) obj;
                 ((ListenerListNode) this.f).b.a(listener);
                 return Unit.INSTANCE;
             }
@@ -336,11 +337,11 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                             ContactsExportKeyCommandLambda action = new ContactsExportKeyCommandLambda(command, handler, prevent, 17);
                             ComposeTextFieldValue oldValue = handler.c;
                             PreparedTextFieldSelection result = new PreparedTextFieldSelection(oldValue, handler.g, handler.a.d(), handlerListener);
-                            action.i(result);
+                            action.invoke(result);
                             // The new value is pushed only when the selection or text actually
                             // changed.
                             if (!TextRangeHelpers.c(result.f, oldValue.b) || !Intrinsics.areEqual(result.g, oldValue.a)) {
-                                handler.j.i(ComposeTextFieldValue.a(oldValue, result.g, result.f, 4));
+                                handler.j.invoke(ComposeTextFieldValue.a(oldValue, result.g, result.f, 4));
                             }
                             handler.h.element = true;
                             // The command can clear prevent.element, which decides whether the event

@@ -53,7 +53,7 @@ public final class HomeToolbar {
 
     public static void toggleFolder(SearchViewModel viewModel, NamedTimedItem folder) {
         new DispatchLambda(1, viewModel, SearchViewModel.class, "toggleFolderSelection", "toggleFolderSelection(Lunnamed/DocumentEntry;)V", 0, 6)
-                .i(new DocumentEntry(folder.uri, folder));
+                .invoke(new DocumentEntry(folder.uri, folder));
     }
 
     /** A document entry: a button that opens it and selects it on a long press, or its selection switch. */
@@ -65,7 +65,7 @@ public final class HomeToolbar {
             });
             return;
         }
-        c.button(document.name, () -> callbacks.onDocumentClick.i(document)).setOnLongClickListener(v -> {
+        c.button(document.name, () -> callbacks.onDocumentClick.invoke(document)).setOnLongClickListener(v -> {
             toggleDocument(callbacks.viewModel, document, tag);
             return true;
         });

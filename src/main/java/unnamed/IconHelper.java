@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 
 import org.priroto.documents.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launcher icon colours. Each colour of R.array.md_app_icon_colors has an activity-alias of the
@@ -18,11 +19,11 @@ public final class IconHelper {
     public static final String[] ALIAS_COLOR_NAMES = {"Orange", "Green"};
 
     /** Startup goes on at once; the splash screen has nothing to wait for. */
-    public static void checkAndProceed(Activity activity, KotlinFunction0 action) {
+    public static void checkAndProceed(Activity activity, Function0 action) {
         if (activity.isFinishing()) {
             return;
         }
-        action.a();
+        action.invoke();
     }
 
     /**

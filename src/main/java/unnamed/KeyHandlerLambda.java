@@ -5,11 +5,12 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda whose caseId selects the behaviour. The types of first and second depend on that case.
  */
-public final class KeyHandlerLambda implements UnaryFunction {
+public final class KeyHandlerLambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class KeyHandlerLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 KeyEvent keyEvent = ((ComposeKeyEvent) obj).a;
@@ -68,7 +69,7 @@ public final class KeyHandlerLambda implements UnaryFunction {
                 synchronized (SnapshotGlobals.c) {
                     id = SnapshotGlobals.e++;
                 }
-                return new MutableSnapshot(id, parent, (UnaryFunction) this.first, (UnaryFunction) this.second);
+                return new MutableSnapshot(id, parent, (Function1) this.first, (Function1) this.second);
             case 7:
                 Throwable cause = (Throwable) obj;
                 BroadcastFrameClock owner = (BroadcastFrameClock) this.first;

@@ -8,12 +8,13 @@ import android.provider.DocumentsContract;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Results of the home screen's four requests: 0 the picked document, 1 the picked folder tree,
  * 2 a new text file, 3 a new Markdown file. A cancelled request does nothing.
  */
-public final class LauncherCallback implements UnaryFunction {
+public final class LauncherCallback implements Function1 {
     public final MainActivity activity;
     public final int index;
 
@@ -23,7 +24,7 @@ public final class LauncherCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Instrumentation.ActivityResult result = (Instrumentation.ActivityResult) arg;
         Intent data = result.getResultData();
         Uri uri = data == null ? null : data.getData();

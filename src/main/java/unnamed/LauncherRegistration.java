@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * rememberLauncherForActivityResult's DisposableEffect: registers the key and contract with the
  * registry and puts the launcher in the holder; results go to the latest callback in
  * onResultState.
  */
-public final class LauncherRegistration implements Callback, UnaryFunction {
+public final class LauncherRegistration implements Callback, Function1 {
     public final Holder holder;
     public final ResultRegistry registry;
     public final String key;
@@ -31,10 +32,10 @@ public final class LauncherRegistration implements Callback, UnaryFunction {
 
     /** A result: handed to the current callback. */
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         Object callback = this.onResultState.getValue();
-        if (callback instanceof UnaryFunction) {
-            ((UnaryFunction) callback).i(result);
+        if (callback instanceof Function1) {
+            ((Function1) callback).invoke(result);
         } else if (callback instanceof BaseCallback) {
             ((BaseCallback) callback).onDone();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 生命周期事件观察者的适配类。
@@ -63,7 +64,7 @@ public final class LifecycleCallbackAdapter implements AndroidxLifecycleEventObs
                 ComposeRuntimeState currentState = (ComposeMutableState) source;
                 // Reads the callback at event time, so the latest stored callback is the one run.
                 if (event == event1) {
-                    ((KotlinFunction0) currentState.getValue()).a();
+                    ((Function0) currentState.getValue()).invoke();
                 }
                 break;
         }

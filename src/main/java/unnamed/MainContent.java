@@ -42,7 +42,7 @@ public final class MainContent implements Content {
         c.button("+", callbacks.menu::toggle);
         // Settings (AboutActionLambda's default case) and About (ActionDispatcher 0).
         c.button(activity.getString(R.string.settings), () -> new AboutActionLambda(0, activity, MainActivity.class, "launchSettings", "launchSettings()V", 0, 29).invoke());
-        c.button(activity.getString(R.string.about), () -> new ActionDispatcher(0, activity, MainActivity.class, "launchAbout", "launchAbout()V", 0, 0).a());
+        c.button(activity.getString(R.string.about), () -> new ActionDispatcher(0, activity, MainActivity.class, "launchAbout", "launchAbout()V", 0, 0).invoke());
         c.endLayout();
         c.startReplaceGroup(1430262911);
         if (callbacks.menu.isOpen()) {
@@ -55,7 +55,7 @@ public final class MainContent implements Content {
         HomeToolbar.actions(c, state, callbacks);
         c.endReplaceGroup();
         ComposeLazyListScope list = new ComposeLazyListScope();
-        new SwitchCallback(24, state, callbacks).i(list);
+        new SwitchCallback(24, state, callbacks).invoke(list);
         list.render(c);
         c.endLayout();
         return kotlin.Unit.INSTANCE;

@@ -19,6 +19,6 @@ public final class PdfTapListener {
     public final void onTap() {
         Boolean visible = Boolean.valueOf(Boolean.FALSE.equals(this.barsVisible.getValue()));
         this.barsVisible.setValue(visible);
-        new DispatchLambda(1, this.context, PDFViewerActivity.class, "setSystemBarsVisible", "setSystemBarsVisible(Z)V", 0, 10).i(visible);
+        new DispatchLambda(1, this.context, PDFViewerActivity.class, "setSystemBarsVisible", "setSystemBarsVisible(Z)V", 0, 10).invoke(visible);
     }
 }

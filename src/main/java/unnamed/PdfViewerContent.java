@@ -50,11 +50,11 @@ public final class PdfViewerContent implements Content {
 
         composer.startColumn();
         composer.startRow();
-        composer.button(activity.getString(R.string.back), () -> new ActionDispatcher(0, activity, PDFViewerActivity.class, "finish", "finish()V", 0, 6).a());
+        composer.button(activity.getString(R.string.back), () -> new ActionDispatcher(0, activity, PDFViewerActivity.class, "finish", "finish()V", 0, 6).invoke());
         composer.text(this.title);
-        composer.button(activity.getString(R.string.print), () -> new SwitchTask(activity, this.uri, this.title, 11).a());
+        composer.button(activity.getString(R.string.print), () -> new SwitchTask(activity, this.uri, this.title, 11).invoke());
         composer.button(activity.getString(R.string.open_with), () -> new TaskContinuation(28, activity, this.uri).run());
-        composer.button(activity.getString(R.string.next_page), () -> new SwitchTask(viewState, currentPage, pageCount, 12).a());
+        composer.button(activity.getString(R.string.next_page), () -> new SwitchTask(viewState, currentPage, pageCount, 12).invoke());
         composer.endLayout();
 
         PdfView pdfView = (PdfView) viewState.getValue();

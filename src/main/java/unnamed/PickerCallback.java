@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.widget.Button;
+import kotlin.jvm.functions.Function1;
 
 /** Runs on the shown colour-picker dialog: its buttons take the app's primary colour. */
-public final class PickerCallback implements UnaryFunction {
+public final class PickerCallback implements Function1 {
     public final int color;
     public final int kind;
     public final ActivityHelper helper;
@@ -16,7 +17,7 @@ public final class PickerCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         AlertDialog dialog = (AlertDialog) arg;
         Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         if (positive != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a result to a one-argument callback when run (kind 4: the loaded contacts).
  */
@@ -16,6 +18,6 @@ public final class PostResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((UnaryFunction) callback).i(value);
+        ((Function1) callback).invoke(value);
     }
 }

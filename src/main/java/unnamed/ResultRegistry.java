@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidX's ActivityResultRegistry over the activity's launchers: one launcher per key.
@@ -13,7 +14,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public final ResultLauncher register(String key, ResultContract contract, UnaryFunction callback) {
+    public final ResultLauncher register(String key, ResultContract contract, Function1 callback) {
         ResultLauncher launcher = (ResultLauncher) this.launchers.get(key);
         if (launcher == null) {
             launcher = this.activity.registerLauncher(callback, contract);

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchViewModel extends AppViewModel {
     public final DataSource repository;
@@ -90,7 +91,7 @@ public final class SearchViewModel extends AppViewModel {
         this.previewFlow.update(null, EmptySelection.instance);
     }
 
-    public final void loadFromUri(Uri uri, int mode, UnaryFunction onSuccess) {
+    public final void loadFromUri(Uri uri, int mode, Function1 onSuccess) {
         uri.getClass();
         AsyncUtils.launch(ScopeUtils.scopeOf(this), null, new ImportTask(onSuccess, this, uri, mode, null), 3);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * KotlinFunction0 whose caseId selects between updating a set state and passing change to a callback.
+ * Function0 whose caseId selects between updating a set state and passing change to a callback.
  */
-public final class SelectionUpdater implements KotlinFunction0 {
+public final class SelectionUpdater implements Function0 {
     public final int caseId;
     public final Object value;
     public final SelectableItemKey change;
@@ -17,7 +19,7 @@ public final class SelectionUpdater implements KotlinFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 ComposeMutableState state = (ComposeMutableState) this.value;
@@ -28,9 +30,9 @@ public final class SelectionUpdater implements KotlinFunction0 {
                 state.setValue(SetToggles.toggle((Set) current, item.a));
                 return Boolean.TRUE;
             default:
-                UnaryFunction callback = (UnaryFunction) this.value;
+                Function1 callback = (Function1) this.value;
                 SelectableItemKey item2 = this.change;
-                callback.i(item2);
+                callback.invoke(item2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.priroto.documents.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's setOf and coerceIn, the viewers' text decoding, and the structured document screen.
@@ -175,7 +177,7 @@ public final class Sets {
             composer.startGroup(-1306417402);
             WebView webView = (WebView) composer.rememberView(WebView.class);
             if (!(webView.getWebViewClient() instanceof ReaderFontWebViewClient)) {
-                webView.setWebViewClient(new ReaderFontWebViewClient(ReaderFont.of(context), new LinkOpener((UnaryFunction) openLink)));
+                webView.setWebViewClient(new ReaderFontWebViewClient(ReaderFont.of(context), new LinkOpener((Function1) openLink)));
             }
             Effects.launched(webView, html, new BackgroundTaskContinuation(webView, html, null, 11), composer);
             composer.emit(webView);
@@ -187,9 +189,9 @@ public final class Sets {
 
     /**
      * Runs a no-argument action as the decompiled code hands it over: a Supplier2 (Task), or a
-     * function reference or lambda whose invoke is named a (KotlinFunction0).
+     * function reference or lambda whose invoke is named a (Function0).
      */
     public static Object call(Object action) {
-        return action instanceof KotlinFunction0 ? ((KotlinFunction0) action).a() : ((Supplier2) action).invoke();
+        return action instanceof Function0 ? ((Function0) action).invoke() : ((Supplier2) action).invoke();
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsScreen {
 
     /** Runs a function reference: the renamed ones answer a(), the others are kotlin's Function0. */
     static Object call(FunctionReference reference) {
-        return reference instanceof KotlinFunction0 ? ((KotlinFunction0) reference).a() : ((Function0) reference).invoke();
+        return reference instanceof Function0 ? ((Function0) reference).invoke() : ((Function0) reference).invoke();
     }
 
     /** A switch row (a checkmark on its thumb when asked); tapping it runs the callback, which stores the new value. */

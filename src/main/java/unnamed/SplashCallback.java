@@ -6,12 +6,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Button;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on the shown "app corrupt" dialog: its Download button opens the store page kept in the
  * helper's holder and leaves the dialog open.
  */
-public final class SplashCallback implements UnaryFunction {
+public final class SplashCallback implements Function1 {
     public final int kind;
     public final ActivityHelper helper;
 
@@ -21,7 +22,7 @@ public final class SplashCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         AlertDialog dialog = (AlertDialog) arg;
         Button download = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         if (download != null) {

@@ -61,7 +61,7 @@ public final class StateSectionContent implements ComposeFunction {
                 c.startRow();
                 for (Object item : state.availableFilters) {
                     DocumentFilter filter = (DocumentFilter) item;
-                    c.toggle(filter.name(), state.filters.contains(filter), value -> this.callbacks.onFilterToggle.i(filter));
+                    c.toggle(filter.name(), state.filters.contains(filter), value -> this.callbacks.onFilterToggle.invoke(filter));
                 }
                 c.endLayout();
                 break;

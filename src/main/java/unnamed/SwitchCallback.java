@@ -26,12 +26,14 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A single UnaryFunction callback whose behavior is chosen by tag. owner and payload are cast to different
+ * A single Function1 callback whose behavior is chosen by tag. owner and payload are cast to different
  * types per tag, so a mismatched pair fails with ClassCastException only when i runs.
  */
-public final class SwitchCallback implements UnaryFunction {
+public final class SwitchCallback implements Function1 {
     public final int tag;
     public final Object owner;
     public final Object payload;
@@ -140,7 +142,7 @@ public final class SwitchCallback implements UnaryFunction {
      * to be OffsetNode and payload to be ComposePlaceable.
      */
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int tag = this.tag;
         int index = 0;
         switch (tag) {
@@ -235,9 +237,9 @@ public final class SwitchCallback implements UnaryFunction {
                     for (; index < size; index++) {
                         kotlin.Pair entry = (kotlin.Pair) placeables.get(index);
                         ComposePlaceable placeable = (ComposePlaceable) entry.getFirst();
-                        KotlinFunction0 offset = (KotlinFunction0) entry.getSecond();
+                        Function0 offset = (Function0) entry.getSecond();
                         // An entry without an offset provider is placed at offset 0L.
-                        PlaceablePlacementScope.i(scope, placeable, offset != null ? ((IntOffsetValue) offset.a()).a : 0L);
+                        PlaceablePlacementScope.i(scope, placeable, offset != null ? ((IntOffsetValue) offset.invoke()).a : 0L);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -252,7 +254,7 @@ public final class SwitchCallback implements UnaryFunction {
                 SaveableStateHolderEntry holder = (SaveableStateHolderEntry) this.owner;
                 Object key = this.payload;
                 ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) o;
-                holder.g.i(key);
+                holder.g.invoke(key);
                 return new DisposableEffectResultLambda(4, holder, key);
             }
             case 18: {
@@ -280,7 +282,7 @@ public final class SwitchCallback implements UnaryFunction {
             case 15: {
                 ComposeFontFamilyResolver resolver = (ComposeFontFamilyResolver) this.owner;
                 ComposeTypefaceRequest request = (ComposeTypefaceRequest) this.payload;
-                UnaryFunction onAsyncCompletion = (UnaryFunction) o;
+                Function1 onAsyncCompletion = (Function1) o;
                 FontListTypefaceAdapter asyncLoader = resolver.d;
                 ComposeAndroidFontLoader platformLoader = resolver.a;
                 ContactsCallbackLambda fallback = resolver.f;
@@ -532,7 +534,7 @@ public final class SwitchCallback implements UnaryFunction {
                             } catch (Exception ex) {
                                 // When loading throws, the fallback typeface is used. If it is
                                 // non-null it is stored in cache.e under this font's key.
-                                typeface = fallback.i(request);
+                                typeface = fallback.invoke(request);
                             }
                             AsyncTypefaceCacheKey key = new AsyncTypefaceCacheKey(font);
                             synchronized ((ComposePlatformTypefaces) cache.g) {
@@ -545,11 +547,11 @@ public final class SwitchCallback implements UnaryFunction {
                         }
                         // A null typeface, whether cached or freshly loaded, is replaced by the
                         // fallback for this request before styling.
-                        Object loadedTypeface = typeface == null ? fallback.i(request) : typeface;
+                        Object loadedTypeface = typeface == null ? fallback.invoke(request) : typeface;
                         Object styled = DbUtilFontClipHelpers.j0(request.d, loadedTypeface, font, request.b, request.c);
                         loaded = new kotlin.Pair(null, styled);
                     } else {
-                        Object fallbackTypeface = fallback.i(request);
+                        Object fallbackTypeface = fallback.invoke(request);
                         loaded = new kotlin.Pair(null, fallbackTypeface);
                     }
                     List pending = (List) loaded.getFirst();
@@ -844,7 +846,7 @@ public final class SwitchCallback implements UnaryFunction {
             }
             case 11: {
                 Context context = (Context) this.owner;
-                KotlinFunction0 onDone = (KotlinFunction0) this.payload;
+                Function0 onDone = (Function0) this.payload;
                 ThemeSettings settings = (ThemeSettings) o;
                 if (settings != null) {
                     int themeType = settings.themeType;
@@ -893,7 +895,7 @@ public final class SwitchCallback implements UnaryFunction {
                 // The theme is applied and onDone is run even when settings is null.
                 ThemeUtils.applyTheme(context);
                 if (onDone != null) {
-                    onDone.a();
+                    onDone.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -923,7 +925,7 @@ public final class SwitchCallback implements UnaryFunction {
                 HashMap contactNames = (HashMap) o;
                 ArrayList blockedNumbers = new ArrayList<>();
                 if (!AppUtils.canAccessBlockedNumbers(context)) {
-                    callback.i(blockedNumbers);
+                    callback.invoke(blockedNumbers);
                     return kotlin.Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
@@ -948,7 +950,7 @@ public final class SwitchCallback implements UnaryFunction {
                 }
                 List sortedWithContact = KotlinCollectionsKt.H0(withContact, new SortComparator(10));
                 List sortedWithoutContact = KotlinCollectionsKt.H0(withoutContact, new SortComparator(11));
-                callback.i(new ArrayList<>(KotlinCollectionsKt.E0(sortedWithContact, sortedWithoutContact)));
+                callback.invoke(new ArrayList<>(KotlinCollectionsKt.E0(sortedWithContact, sortedWithoutContact)));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -1052,11 +1054,11 @@ public final class SwitchCallback implements UnaryFunction {
             }
             case 1: {
                 ComposeTextFieldValue current = (ComposeTextFieldValue) this.owner;
-                UnaryFunction onChange = (UnaryFunction) this.payload;
+                Function1 onChange = (Function1) this.payload;
                 ComposeTextFieldValue updated = (ComposeTextFieldValue) o;
                 // onChange fires only when the new value differs from the current one under Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(current, updated)) {
-                    onChange.i(updated);
+                    onChange.invoke(updated);
                 }
                 return kotlin.Unit.INSTANCE;
             }

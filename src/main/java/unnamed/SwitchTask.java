@@ -37,12 +37,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of seventeen actions chosen by kind; each case casts arg1, arg2 and arg3 to fixed
  * types, so a caller must pass arguments that match the kind, or a ClassCastException follows.
  */
-public final class SwitchTask implements KotlinFunction0 {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -63,7 +65,7 @@ public final class SwitchTask implements KotlinFunction0 {
      * return null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 // Every kind not listed below, including negative and out-of-range values, runs
@@ -71,12 +73,12 @@ public final class SwitchTask implements KotlinFunction0 {
                 default:
                 {
                     TextDocumentUiState state = (TextDocumentUiState) arg1;
-                    UnaryFunction lazyListCanScroll = (UnaryFunction) arg2;
+                    Function1 lazyListCanScroll = (Function1) arg2;
                     ComposeMutableState showExitDialog$delegate = (ComposeMutableState) arg3;
                     // Passes false to lazyListCanScroll while the preview is on, before the exit
                     // dialog is shown.
                     if (state.previewEnabled) {
-                        lazyListCanScroll.i(Boolean.FALSE);
+                        lazyListCanScroll.invoke(Boolean.FALSE);
                     }
 
                     showExitDialog$delegate.setValue(Boolean.TRUE);
@@ -642,7 +644,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         }
 
                         size--;
-                        ComposeRect bounds = (ComposeRect) ((ContentInViewRequest) mutableVector.e[size]).a.a();
+                        ComposeRect bounds = (ComposeRect) ((ContentInViewRequest) mutableVector.e[size]).a.invoke();
                         if (bounds == null ? false : !nodeCoordinator.V0(nodeCoordinator.z, bounds)) {
                             break;
                         }
@@ -668,7 +670,7 @@ public final class SwitchTask implements KotlinFunction0 {
                     ComposeMutableState shown = (ComposeMutableState) arg3;
                     // The flag is cleared before the item is handed to owner.y.
                     shown.setValue(Boolean.FALSE);
-                    owner.y.i(item);
+                    owner.y.invoke(item);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
@@ -694,13 +696,13 @@ public final class SwitchTask implements KotlinFunction0 {
                 case 7: {
                     ScheduledAnimationHolder scheduledAnimation$delegate = (ScheduledAnimationHolder) arg1;
                     ComposeMutableFloatState value$delegate = (ComposeMutableFloatState) arg2;
-                    UnaryFunction lazyListState = (UnaryFunction) arg3;
+                    Function1 lazyListState = (Function1) arg3;
                     // Drops the pending animation and resets the value to zero before passing
                     // false.
                     scheduledAnimation$delegate.e = null;
                     value$delegate.setValue(Float.valueOf(0.0f));
 
-                    lazyListState.i(Boolean.FALSE);
+                    lazyListState.invoke(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
@@ -755,7 +757,7 @@ public final class SwitchTask implements KotlinFunction0 {
                         IntervalListInterval placeableBucket = null;
                         for (int bucketStart = ((IntervalListInterval) mutableVector3.e[bucketIndex]).a; bucketStart <= lastIndex; bucketStart += placeableBucket.b) {
                             placeableBucket = (IntervalListInterval) mutableVector3.e[bucketIndex];
-                            UnaryFunction map = (UnaryFunction) placeableBucket.c.e;
+                            Function1 map = (Function1) placeableBucket.c.e;
                             int intervalStart = placeableBucket.a;
                             int intersectionStart = Math.max(first, intervalStart);
                             int intersectionEnd = Math.min(last, (placeableBucket.b + intervalStart) - 1);
@@ -763,7 +765,7 @@ public final class SwitchTask implements KotlinFunction0 {
                                 while (true) {
                                     // An index with no key of its own falls back to an DefaultLazyKey built
                                     // from that index.
-                                    Object mutableScatterSetIndexMapping = map != null ? map.i(intersectionStart - intervalStart) : null;
+                                    Object mutableScatterSetIndexMapping = map != null ? map.invoke(intersectionStart - intervalStart) : null;
                                     if (mutableScatterSetIndexMapping == null) {
                                         mutableScatterSetIndexMapping = new DefaultLazyKey(intersectionStart);
                                     }
@@ -789,12 +791,12 @@ public final class SwitchTask implements KotlinFunction0 {
                     return new LazyListItemProviderImpl(lazyListBeyondBoundsInfo, itemProvider, beyondBoundsLayoutMeasureScope, mutableVectorWithStableIndex);
                 }
                 case 9: {
-                    UnaryFunction valueChangeTask = (UnaryFunction) arg1;
+                    Function1 valueChangeTask = (Function1) arg1;
                     ComposeMutableState updatedtValue = (ComposeMutableState) arg2;
-                    KotlinFunction0 task = (KotlinFunction0) arg3;
+                    Function0 task = (Function0) arg3;
                     // The current value is passed on before task runs, so task sees it.
-                    valueChangeTask.i(updatedtValue.getValue());
-                    task.a();
+                    valueChangeTask.invoke(updatedtValue.getValue());
+                    task.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {

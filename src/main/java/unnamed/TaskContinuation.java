@@ -245,13 +245,13 @@ public final class TaskContinuation implements Supplier2 {
                         }
                     }
 
-                    dispatcher.i(distinct);
+                    dispatcher.invoke(distinct);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     DispatchLambda dispatcher = (DispatchLambda) this.first;
                     UiEvent event = (UiEvent) this.second;
-                    dispatcher.i(event);
+                    dispatcher.invoke(event);
                     return Unit.INSTANCE;
                 }
                 case 17: {

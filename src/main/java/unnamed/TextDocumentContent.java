@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import org.priroto.documents.activities.TextDocumentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the text document screen. Case 0 wraps a case 1 instance in the app theme.
@@ -102,7 +103,7 @@ public final class TextDocumentContent implements Content {
                         remembered5 = new DispatchLambda(1, textState, TextDocumentViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 14);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    UnaryFunction onTextChange = (UnaryFunction) remembered5;
+                    Function1 onTextChange = (Function1) remembered5;
                     boolean changed5 = composer2.changed(textDocumentActivity);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed5 || remembered6 == empty) {
@@ -125,7 +126,7 @@ public final class TextDocumentContent implements Content {
                         remembered8 = new DispatchLambda(1, textState2, TextDocumentViewModel.class, "setPreviewEnabled", "setPreviewEnabled(Z)V", 0, 15);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    UnaryFunction onPreviewChange = (UnaryFunction) remembered8;
+                    Function1 onPreviewChange = (Function1) remembered8;
                     // The zoom state is read during composition, so a zoom change recomposes this
                     // scope.
                     float zoomValue = zoomState.getFloatValue();
@@ -135,7 +136,7 @@ public final class TextDocumentContent implements Content {
                         remembered9 = new ZoomChangeAction(9, textDocumentActivity, zoomState);
                         composer2.updateRememberedValue(remembered9);
                     }
-                    Action1 onZoomChange = (Action1) remembered9;
+                    Function1 onZoomChange = (Function1) remembered9;
                     boolean changed9 = composer2.changed(textDocumentActivity);
                     Object remembered10 = composer2.rememberedValue();
                     if (changed9 || remembered10 == empty) {

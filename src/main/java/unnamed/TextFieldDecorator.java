@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable lambda that passes every captured value, in order, to MaterialTextFieldLayout.a.
  */
 public final class TextFieldDecorator implements ComposableBody {
     public final String label;
-    public final UnaryFunction placeholder;
-    public final UnaryFunction leadingIcon;
-    public final UnaryFunction trailingIcon;
+    public final Function1 placeholder;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
     public final ChainableModifier textStyle;
     public final boolean enabled;
     public final ComposableBody leadingContent;
@@ -20,7 +22,7 @@ public final class TextFieldDecorator implements ComposableBody {
     /**
      * changedFlags is accepted but not kept.
      */
-    public TextFieldDecorator(String label, UnaryFunction placeholder, UnaryFunction leadingIcon, UnaryFunction trailingIcon, ChainableModifier textStyle, boolean enabled, ComposableBody leadingContent, ComposableBody trailingContent, ComposableBody supportingContent, TextFieldVisualTransformation visualTransform, TextFieldKeyboardOptions keyboardOptions, DecoratorTextFieldColors colors, int changedFlags) {
+    public TextFieldDecorator(String label, Function1 placeholder, Function1 leadingIcon, Function1 trailingIcon, ChainableModifier textStyle, boolean enabled, ComposableBody leadingContent, ComposableBody trailingContent, ComposableBody supportingContent, TextFieldVisualTransformation visualTransform, TextFieldKeyboardOptions keyboardOptions, DecoratorTextFieldColors colors, int changedFlags) {
         this.label = label;
         this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;

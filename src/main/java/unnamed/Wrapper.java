@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result of editing a CSV as text (kind 14): when the text editor returns RESULT_OK the
  * document is loaded again.
  */
-public final class Wrapper implements Callback, Action1 {
+public final class Wrapper implements Callback, Function1 {
     public Object sink;
     public final StructuredDocumentActivity activity;
     public final Uri uri;
@@ -26,7 +27,7 @@ public final class Wrapper implements Callback, Action1 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         if (result instanceof Instrumentation.ActivityResult && ((Instrumentation.ActivityResult) result).getResultCode() != Activity.RESULT_OK) {
             return Unit.INSTANCE;
         }

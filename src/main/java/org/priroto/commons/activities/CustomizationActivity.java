@@ -14,9 +14,9 @@ import unnamed.MyTheme;
 import unnamed.PrefsHelper;
 import unnamed.SwitchCallback;
 import unnamed.ThemeSettings;
-import unnamed.KotlinFunction0;
 
 import org.priroto.documents.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The companion library's colour customization: text, background, primary and accent colours,
@@ -105,10 +105,10 @@ public class CustomizationActivity extends BaseActivity {
         PrefsHelper prefs = new PrefsHelper(this);
         ThemeSettings theme = new ThemeSettings(THEME_CUSTOM, this.colors[0], this.colors[1], this.colors[2], this.colors[3], this.colors[4],
                 prefs.prefs.getBoolean("show_checkmarks_on_switches", false), (int) (System.currentTimeMillis() / 1000L), -1, "");
-        new SwitchCallback(11, this, (KotlinFunction0) () -> {
+        new SwitchCallback(11, this, (Function0) () -> {
             this.changed = false;
             finish();
             return kotlin.Unit.INSTANCE;
-        }).i(theme);
+        }).invoke(theme);
     }
 }
