@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * 关于页面的可组合内容：记住各操作按钮的点击回调并绘制按钮区域。
+ * The About screen's composable content: remembers each action button's click callback and draws the buttons.
  */
 public final class AboutScreenContent implements ComposableBody {
     public final AboutActivity activity;

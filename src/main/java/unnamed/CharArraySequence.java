@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * 表示一个将字符数组暴露为 CharSequence 的类。
+ * A char array seen as a CharSequence.
  */
 public final class CharArraySequence implements CharSequence {
 
     /**
-     * 字符数组
+     * The characters
      */
     public char[] chars;
 
     /**
-     * 缓存的字符串表示
+     * The cached string form
      */
     public String cachedString;
 
     /**
-     * 根据指定索引返回字符。
+     * Returns the character at the index.
      *
-     * @param index 字符的索引
-     * @return 索引处的字符
+     * @param index the character index
+     * @return the character at that index
      */
     @Override
     public char charAt(int index) {
@@ -28,9 +28,9 @@ public final class CharArraySequence implements CharSequence {
     }
 
     /**
-     * 返回字符总数。
+     * Returns the number of characters.
      *
-     * @return 字符总数
+     * @return the number of characters
      */
     @Override
     public int length() {
@@ -38,11 +38,11 @@ public final class CharArraySequence implements CharSequence {
     }
 
     /**
-     * 返回指定子序列的字符序列。
+     * Returns the given subsequence.
      *
-     * @param startIndex 子序列的起始索引
-     * @param endIndex 子序列的结束索引
-     * @return 指定范围的字符序列
+     * @param startIndex the start of the subsequence
+     * @param endIndex the end of the subsequence
+     * @return the characters in that range
      */
     @Override
     public CharSequence subSequence(int startIndex, int endIndex) {
@@ -51,9 +51,9 @@ public final class CharArraySequence implements CharSequence {
     }
 
     /**
-     * 将字符数组转换为字符串。
+     * Returns the characters as a string.
      *
-     * @return 字符数组的字符串表示
+     * @return the string form of the characters
      */
     @Override
     public String toString() {

@@ -50,7 +50,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                     viewModel.b1();
                 } else {
                     if (viewModel.u != null) {
-                        // 按 8 个槽位一组遍历元数据，只处理已占用的槽位
+                        // Walks the metadata in groups of 8 slots and handles only the occupied slots
                         Object[] elements = selectedSet.c;
                         long[] metadata = selectedSet.a;
                         int lastGroup = metadata.length - 2;

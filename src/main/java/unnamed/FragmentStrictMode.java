@@ -6,15 +6,15 @@ import androidx.fragment.app.strictmode.FragmentReuseViolation;
 import androidx.fragment.app.strictmode.Violation;
 
 /**
- * 类 ``FragmentStrictMode`` 提供了Fragment Strict Mode相关的常用方法和默认策略。
+ * FragmentStrictMode: the common Fragment strict mode helpers and the default policy.
  */
 public abstract class FragmentStrictMode {
     public static final FragmentStrictModePolicy a = FragmentStrictModePolicy.a;
 
     /**
-     * 沿父 Fragment 链向上遍历并返回适用的策略。
-     * @param fragment 发生违规的Fragment对象
-     * @return 违规处理策略（总是默认策略）
+     * Walks up the parent fragment chain and returns the policy that applies.
+     * @param fragment the fragment with the violation
+     * @return the violation policy (always the default policy)
      */
     public static FragmentStrictModePolicy a(AndroidxFragment fragment) {
         // Walks up the parent chain, yet the returned policy is always the default a.
@@ -28,8 +28,8 @@ public abstract class FragmentStrictMode {
     }
 
     /**
-     * 记录违规信息。
-     * @param violation 违规类，包含了发生违规的实体和详细信息
+     * Logs a violation.
+     * @param violation the violation, with the fragment and its details
      */
     public static void b(Violation violation) {
         // Logging happens only when FragmentManagerLogging.H(3) holds; otherwise violations are silently dropped.
@@ -40,10 +40,10 @@ public abstract class FragmentStrictMode {
     }
 
     /**
-     * 报告对Fragment的重复使用。
-     * @param fragment 被重复使用的Fragment对象
-     * @param previousFragmentId 上一个Fragment的ID
-     * @throws NullPointerException 如果previousFragmentId为null
+     * Reports the reuse of a fragment.
+     * @param fragment the reused fragment
+     * @param previousFragmentId the id of the previous fragment
+     * @throws NullPointerException when previousFragmentId is null
      */
     public static final void c(AndroidxFragment fragment, String previousFragmentId) {
         // Throws NullPointerException on a null ID before anything is logged.

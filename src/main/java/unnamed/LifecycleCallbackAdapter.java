@@ -5,32 +5,32 @@ import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 
 /**
- * 生命周期事件观察者的适配类。
- * 通过 kind 参数区分具体实现的行为方式。
+ * Adapter that observes lifecycle events.
+ * The kind argument picks what it does.
  */
 public final class LifecycleCallbackAdapter implements AndroidxLifecycleEventObserver {
 
     /**
-     * 表示当前操作类型的标识
+     * Which action this adapter performs
      */
     public final int kind;
 
     /**
-     * 目标对象
+     * The target object
      */
     public final Object target;
 
     /**
-     * 源对象
+     * The source object
      */
     public final Object source;
 
     /**
-     * 构造函数。
+     * Constructor.
      *
-     * @param kind 操作类型标识
-     * @param target 目标对象
-     * @param source 源对象
+     * @param kind which action to perform
+     * @param target the target object
+     * @param source the source object
      */
     public LifecycleCallbackAdapter(int kind, Object target, Object source) {
         this.kind = kind;
@@ -39,14 +39,14 @@ public final class LifecycleCallbackAdapter implements AndroidxLifecycleEventObs
     }
 
     /**
-     * 生命周期事件回调。
-     * 根据 kind 参数进行不同类型的操作。
+     * Called on a lifecycle event.
+     * Acts according to kind.
      *
-     * @param event    事件标识
-     * @param hosrInfo 生命周期所有者
+     * @param event    the event
+     * @param lifecycleOwner the lifecycle owner
      */
     @Override
-    public void onStateChanged(AndroidxLifecycleOwner hosrInfo, LifecycleEvent event) {
+    public void onStateChanged(AndroidxLifecycleOwner lifecycleOwner, LifecycleEvent event) {
         // Kind 0 links back dispatchers; any other kind runs a callback on one specific event.
         switch (kind) {
             case 0:

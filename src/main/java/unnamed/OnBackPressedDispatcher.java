@@ -13,8 +13,8 @@ public final class OnBackPressedDispatcher {
     public final Lazy b;
 
     /**
-     * 构造函数
-     * @param onBackPressedCallback 回调函数
+     * Constructor
+     * @param onBackPressedCallback the fallback callback
      */
     public OnBackPressedDispatcher(Runnable onBackPressedCallback) {
         this.a = onBackPressedCallback;
@@ -23,9 +23,9 @@ public final class OnBackPressedDispatcher {
     }
 
     /**
-     * 添加回调
-     * @param owner 要添加的返回回调
-     * @param lifecycle 生命周期所有者
+     * Adds a callback
+     * @param owner the back callback to add
+     * @param lifecycle the lifecycle owner
      */
     public final void a(ActivityOnBackPressedCallback owner, final AndroidxLifecycleOwner lifecycle) {
         owner.getClass();
@@ -48,16 +48,16 @@ public final class OnBackPressedDispatcher {
     }
 
     /**
-     * 获取Dispatcher
-     * @return 延迟创建的 NavigationEventDispatcher 对象
+     * Returns the dispatcher
+     * @return the NavigationEventDispatcher, created lazily
      */
     public final NavigationEventDispatcher b() {
         return (NavigationEventDispatcher) b.getValue();
     }
 
     /**
-     * 设置OnBackInvokedDispatcher
-     * @param dispatcher 用于回调的OnBackInvokedDispatcher
+     * Sets the OnBackInvokedDispatcher
+     * @param dispatcher the OnBackInvokedDispatcher to register with
      */
     public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher dispatcher) {
         // Registers two OnBackInvokedInput wrappers with different priority values on the same dispatcher.

@@ -14,8 +14,8 @@ import org.priroto.documents.R;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * 形状外观状态列表类。
- * 该类实现了 ShapeAppearance 接口，用于管理不同状态下的形状外观。
+ * A list of shape appearances by state.
+ * Implements ShapeAppearance and manages the shape appearance for each state.
  */
 public final class StateListShapeAppearance implements ShapeAppearance {
     /**
@@ -31,8 +31,8 @@ public final class StateListShapeAppearance implements ShapeAppearance {
     public final MaterialShapeAppearanceModel[] d;
 
     /**
-     * 构造函数，使用 ka 对象来初始化形状外观状态列表。
-     * @param builder ka 构建器对象，包含形状外观和状态信息
+     * Builds the state list from a StateListShapeAppearanceModelBuilder.
+     * @param builder the builder holding the shape appearances and their states
      */
     public StateListShapeAppearance(StateListShapeAppearanceModelBuilder builder) {
         this.a = builder.a;
@@ -42,12 +42,12 @@ public final class StateListShapeAppearance implements ShapeAppearance {
     }
 
     /**
-     * 使用 XML 解析器从资源文件中加载形状外观状态列表。
-     * @param builder ka 构建器对象，用于构建形状外观
-     * @param context 上下文，用于获取资源
-     * @param parser XML 解析器，用于解析 XML 文件
-     * @param attrs 属性集，用于获取属性值
-     * @param theme 主题，用于应用样式
+     * Loads the state list of shape appearances from an XML resource.
+     * @param builder the builder that collects the shape appearances
+     * @param context the context to read resources from
+     * @param parser the XML parser of the resource
+     * @param attrs the attribute set to read values from
+     * @param theme the theme whose styles apply
      */
     public static void e(StateListShapeAppearanceModelBuilder builder, Context context, XmlResourceParser parser, AttributeSet attrs, Resources.Theme theme)
             throws IOException, XmlPullParserException {
@@ -126,9 +126,9 @@ public final class StateListShapeAppearance implements ShapeAppearance {
     }
 
     /**
-     * 根据给定的圆角尺寸返回相应的形状外观。
-     * @param cornerSize 圆角尺寸
-     * @return 形状外观
+     * Returns the shape appearance for the given corner size.
+     * @param cornerSize the corner size
+     * @return the shape appearance
      */
     @Override
     public MaterialShapeAppearanceModel a(float cornerSize) {
@@ -136,9 +136,9 @@ public final class StateListShapeAppearance implements ShapeAppearance {
     }
 
     /**
-     * 根据当前状态返回相应的形状外观。
-     * @param state 当前状态
-     * @return 形状外观
+     * Returns the shape appearance for the current state.
+     * @param state the current state
+     * @return the shape appearance
      */
     @Override
     public MaterialShapeAppearanceModel b(int[] state) {
@@ -165,8 +165,8 @@ public final class StateListShapeAppearance implements ShapeAppearance {
     }
 
     /**
-     * 获取默认的形状外观。
-     * @return 默认的形状外观
+     * Returns the default shape appearance.
+     * @return the default shape appearance
      */
     @Override
     public MaterialShapeAppearanceModel c() {
@@ -174,8 +174,8 @@ public final class StateListShapeAppearance implements ShapeAppearance {
     }
 
     /**
-     * 判断是否有多个状态。
-     * @return 如果有多个状态，则返回 true，否则返回 false
+     * Tells whether there is more than one state.
+     * @return true when there are several states, false otherwise
      */
     @Override
     public boolean d() {
