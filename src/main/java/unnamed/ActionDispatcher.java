@@ -58,7 +58,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     String packageName = mainActivity.getPackageName();
                     ArrayList appIconIds = IconHelper.getLauncherIconIds(mainActivity);
                     String string = mainActivity.getString(R.string.app_launcher_name);
-                    MiscAppHelpers.L(mainActivity);
+                    MiscAppHelpers.prepareOpen(mainActivity);
                     Context applicationContext = mainActivity.getApplicationContext();
                     Intent intent = new Intent(applicationContext, AboutActivity.class);
                     intent.putExtra("app_icon_ids", appIconIds);
@@ -76,8 +76,8 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     RefreshableViewModel viewModel = (RefreshableViewModel) this.f;
                     viewModel.getClass();
                     // Starts ViewModelRefreshLambda on a scope tied to viewModel and returns without waiting for it.
-                    ViewModelCoroutineScope scope = ViewModelScopes.t(viewModel);
-                    LaunchAndCloseHelpers.K(scope, kotlinx.coroutines.Dispatchers.getIO(), new ViewModelRefreshLambda(viewModel, null, 1), 2);
+                    ViewModelCoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
+                    LaunchAndCloseHelpers.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ViewModelRefreshLambda(viewModel, null, 1), 2);
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     ((ManageBlockedNumbersActivity) this.f).finish();
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                         }
                     }
                     // Reached only when one of the five view lookups returned null.
-                    ThrowHelpers.l("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                    ThrowHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                     throw null;
                 case 5:
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity3 = (ManageBlockedNumbersActivity) this.f;
@@ -168,7 +168,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     }
                     // The scope is cancelled first, then database.d() runs, then the connections
                     // are closed: f always, g only when present.
-                    MiscAppHelpers.s(coroutineScope, null);
+                    MiscAppHelpers.cancelScope(coroutineScope, null);
                     database.d();
                     RoomConnectionManager connectionManager = database.d;
                     if (connectionManager == null) {

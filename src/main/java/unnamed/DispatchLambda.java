@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many callbacks; actionId selects the handler and f holds the bound receiver.
@@ -67,7 +68,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((0xffL & group) < 128L) {
                                             SelectableEntry item = (SelectableEntry) elements[(groupIndex << 3) + slot];
-                                            LaunchAndCloseHelpers.K(viewModel.H0(), null, new SelectionSuspendLambda(viewModel, item, null, 0), 3);
+                                            LaunchAndCloseHelpers.launch(viewModel.H0(), null, new SelectionSuspendLambda(viewModel, item, null, 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -115,7 +116,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 Iterable values;
                 try {
                     // The values are copied under the lock and iterated after releasing it.
-                    values = KotlinCollectionsKt.K0((Iterable) owner.c.values());
+                    values = CollectionsKt.toList((Iterable) owner.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -137,7 +138,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 activity.getClass();
                 String message = activity.getString(messageId);
                 message.getClass();
-                MiscAppHelpers.Q(activity, message);
+                MiscAppHelpers.showToast(activity, message);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,8 +146,8 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 SearchViewModel viewModel = (SearchViewModel) this.f;
                 MutableStateFlowImpl itemsFlow = viewModel.itemsFlow;
                 List currentItems = (List) itemsFlow.getValue();
-                // Ignores out-of-range indexes and the index MiscAppHelpers.K returns for the current list.
-                if (index >= 0 && index < currentItems.size() && index != MiscAppHelpers.K(currentItems)) {
+                // Ignores out-of-range indexes and the index MiscAppHelpers.lastIndex returns for the current list.
+                if (index >= 0 && index < currentItems.size() && index != MiscAppHelpers.lastIndex(currentItems)) {
                     // Selection, query and filter are reset before the item list is shortened with
                     // index + 1.
                     viewModel.clearSelection();
@@ -155,7 +156,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                     MutableStateFlowImpl filterFlow = viewModel.filterFlow;
                     EmptyFilterSet defaultFilterType = EmptyFilterSet.instance;
                     filterFlow.j(null, defaultFilterType);
-                    itemsFlow.j(null, KotlinCollectionsKt.I0(currentItems, index + 1));
+                    itemsFlow.j(null, CollectionsKt.take(currentItems, index + 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -189,13 +190,13 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 it.getClass();
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
-                // MiscAppHelpers.L runs before the view model work starts.
-                MiscAppHelpers.L(activity);
+                // MiscAppHelpers.prepareOpen runs before the view model work starts.
+                MiscAppHelpers.prepareOpen(activity);
                 SearchViewModel viewModel = activity.getViewModel();
-                List text = MiscAppHelpers.S(it);
+                List text = MiscAppHelpers.listOf(it);
                 BoundCallback launchAction = new BoundCallback(28, activity, it);
                 viewModel.getClass();
-                LaunchAndCloseHelpers.K(ViewModelScopes.t(viewModel), null, new SuspendingTask(launchAction, text, viewModel, null, 8), 3);
+                LaunchAndCloseHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, new SuspendingTask(launchAction, text, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -203,11 +204,11 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 it.getClass();
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
-                MiscAppHelpers.L(activity);
+                MiscAppHelpers.prepareOpen(activity);
                 SearchViewModel viewModel = activity.getViewModel();
                 ActivityCallback function = new ActivityCallback(activity, 0);
                 viewModel.getClass();
-                LaunchAndCloseHelpers.K(ViewModelScopes.t(viewModel), null, new SuspendingTask(function, it, viewModel, null, 8), 3);
+                LaunchAndCloseHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, new SuspendingTask(function, it, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -216,7 +217,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 SearchViewModel viewModel = (SearchViewModel) this.f;
                 viewModel.getClass();
                 MutableStateFlowImpl filterTypesFlow = viewModel.filterFlow;
-                Set newFilterTypes = KotlinCollectionsKt.M0((Iterable) filterTypesFlow.getValue());
+                Set newFilterTypes = CollectionsKt.toMutableSet((Iterable) filterTypesFlow.getValue());
                 // Toggles the filter: adding an existing one fails, so it is removed instead.
                 if (!newFilterTypes.add(it)) {
                     newFilterTypes.remove(it);
@@ -272,7 +273,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 // Nothing is launched when no TraversableNodeKey job is found for this listener.
                 if (targetJob != null) {
                     ScrollRequest taskDescriptor = new ScrollRequest(listener, textPageIndex);
-                    LaunchAndCloseHelpers.K(listener.H0(), null, new SuspendingTask(listener, targetJob, taskDescriptor, null, 25), 3);
+                    LaunchAndCloseHelpers.launch(listener.H0(), null, new SuspendingTask(listener, targetJob, taskDescriptor, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -321,14 +322,14 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 boolean isEventConsumed = false;
                 if (keyMapResult != null) {
                     if (isEditable) {
-                        handler.a(MiscAppHelpers.S(keyMapResult));
+                        handler.a(MiscAppHelpers.listOf(keyMapResult));
                         handlerListener.a = null;
                         isEventConsumed = true;
                     }
                 } else {
                     int keyAction = KeyEventTypeAndIntervalSearch.S(keyEvent);
                     if (keyAction == 2) {
-                        ComposeKeyCommand command = LaunchAndCloseHelpers.m.e(keyEvent);
+                        ComposeKeyCommand command = LaunchAndCloseHelpers.keyMapping.map(keyEvent);
                         // Commands flagged with e need an editable field; others run in read-only
                         // mode too.
                         if (command != null && (!command.e || isEditable)) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Renamed kotlin check helper: A throws IllegalStateException with the message.
+ * kotlin check helper: throwIllegalState throws IllegalStateException with the message.
  */
 public final class IllegalStateThrower {
     private IllegalStateThrower() {
     }
 
-    public static void A(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -89,15 +89,15 @@ public final class KeyHandlerLambda implements Function1 {
                 // device that supports the first, sending an event whose source is not the second,
                 // reaches the key checks.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventTypeAndIntervalSearch.S(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
-                    if (MapCapacityAndKeyHelpers.J(19, keyEvent3)) {
+                    if (MapCapacityAndKeyHelpers.isKey(19, keyEvent3)) {
                         handled = ((FocusOwnerImpl) focusOwner).f(5);
-                    } else if (MapCapacityAndKeyHelpers.J(20, keyEvent3)) {
+                    } else if (MapCapacityAndKeyHelpers.isKey(20, keyEvent3)) {
                         handled = ((FocusOwnerImpl) focusOwner).f(6);
-                    } else if (MapCapacityAndKeyHelpers.J(21, keyEvent3)) {
+                    } else if (MapCapacityAndKeyHelpers.isKey(21, keyEvent3)) {
                         handled = ((FocusOwnerImpl) focusOwner).f(3);
-                    } else if (MapCapacityAndKeyHelpers.J(22, keyEvent3)) {
+                    } else if (MapCapacityAndKeyHelpers.isKey(22, keyEvent3)) {
                         handled = ((FocusOwnerImpl) focusOwner).f(4);
-                    } else if (MapCapacityAndKeyHelpers.J(23, keyEvent3)) {
+                    } else if (MapCapacityAndKeyHelpers.isKey(23, keyEvent3)) {
                         // This branch leaves handled true even when there is no clickTarget.
                         SoftwareKeyboardController clickTarget = ((KeyHandlerSelectionState) this.second).c;
                         if (clickTarget != null) {

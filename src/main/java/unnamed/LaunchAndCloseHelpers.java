@@ -13,11 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Renamed kotlinx/kotlin helpers: K is launch, k is closeFinally, m is the text field's key
- * command mapping.
+ * kotlinx/kotlin helpers: launch, closeFinally, and the text field's key command mapping.
  */
 public final class LaunchAndCloseHelpers {
-    public static final KeyMapping m = new KeyMapping();
+    public static final KeyMapping keyMapping = new KeyMapping();
 
     private LaunchAndCloseHelpers() {
     }
@@ -26,7 +25,7 @@ public final class LaunchAndCloseHelpers {
      * launch(scope, context, start, block) with Kotlin's default mask: bit 1 drops context, bit 2
      * drops start (both default).
      */
-    public static Job K(Object scope, Object context, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext coroutineContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, coroutineContext, CoroutineStart.DEFAULT, (Function2) block);
     }
@@ -34,7 +33,7 @@ public final class LaunchAndCloseHelpers {
     /**
      * Closes the resource; a failure while closing is added to the cause as suppressed.
      */
-    public static void k(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
@@ -56,7 +55,7 @@ public final class LaunchAndCloseHelpers {
     // Stand-in for Compose's platform key mapping: the View-based text fields handle their own
     // keys, so no key maps to a Compose text command here.
     public static final class KeyMapping {
-        public ComposeKeyCommand e(KeyEvent event) {
+        public ComposeKeyCommand map(KeyEvent event) {
             return null;
         }
     }

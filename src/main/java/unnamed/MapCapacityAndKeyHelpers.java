@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.collections.MapsKt;
 
 /**
- * Renamed kotlin.collections helper: O is mapCapacity.
+ * kotlin.collections' mapCapacity, and the key comparison of a key event.
  */
 public final class MapCapacityAndKeyHelpers {
     private MapCapacityAndKeyHelpers() {
     }
 
-    public static int O(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 
     /** Compose's Key comparison: the event's key code is keyCode. */
-    public static boolean J(int keyCode, android.view.KeyEvent event) {
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
 }

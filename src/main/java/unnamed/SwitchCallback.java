@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 callback whose behavior is chosen by tag. owner and payload are cast to different
@@ -116,17 +117,17 @@ public final class SwitchCallback implements Function1 {
                     // added only when its list is non-empty.
                     if (!recents.isEmpty()) {
                         ComposeLazyListScope.a(scope, "recent_title", new TrackedComposableLambda(-414238277, new SectionHeaderContent(callbacks, 3), true), 2);
-                        DocumentItems.addDocumentSection(callbacks, state, scope, "recent", KotlinCollectionsKt.I0(recents, 4), false);
+                        DocumentItems.addDocumentSection(callbacks, state, scope, "recent", CollectionsKt.take(recents, 4), false);
                         ComposeLazyListScope.a(scope, "recent_space", FocusUtils.recentSpacer, 2);
                     }
                     if (!favorites.isEmpty()) {
                         ComposeLazyListScope.a(scope, "favorites_title", new TrackedComposableLambda(-555040943, new SectionHeaderContent(callbacks, 1), true), 2);
-                        DocumentItems.addDocumentSection(callbacks, state, scope, "favorite", KotlinCollectionsKt.I0(favorites, 4), false);
+                        DocumentItems.addDocumentSection(callbacks, state, scope, "favorite", CollectionsKt.take(favorites, 4), false);
                         ComposeLazyListScope.a(scope, "favorites_space", FocusUtils.favoritesSpacer, 2);
                     }
                     if (!folders.isEmpty()) {
                         ComposeLazyListScope.a(scope, "folders_title", new TrackedComposableLambda(1640919779, new SectionHeaderContent(callbacks, 2), true), 2);
-                        FolderItems.addFolderList(callbacks, state, scope, "folder", KotlinCollectionsKt.I0(folders, 4), true);
+                        FolderItems.addFolderList(callbacks, state, scope, "folder", CollectionsKt.take(folders, 4), true);
                         ComposeLazyListScope.a(scope, "folders_space", FocusUtils.foldersSpacer, 2);
                     }
                 }
@@ -560,7 +561,7 @@ public final class SwitchCallback implements Function1 {
                         result = new TypefaceResultImmutable(immediate, true);
                     } else {
                         ComposeAsyncFontListLoader asyncResult = new ComposeAsyncFontListLoader(pending, immediate, request, asyncLoader.a, onAsyncCompletion, platformLoader);
-                        LaunchAndCloseHelpers.K(asyncLoader.b, null, new AsyncFontLoadLambda(asyncResult, null, 5), 1);
+                        LaunchAndCloseHelpers.launch(asyncLoader.b, null, new AsyncFontLoadLambda(asyncResult, null, 5), 1);
                         result = new TypefaceResultAsync(asyncResult);
                     }
                 }
@@ -642,7 +643,7 @@ public final class SwitchCallback implements Function1 {
                     if (resolved != null) {
                         result = resolved;
                     } else {
-                        IllegalStateThrower.A("Could not load font");
+                        IllegalStateThrower.throwIllegalState("Could not load font");
                         result = null;
                     }
                 }
@@ -948,9 +949,9 @@ public final class SwitchCallback implements Function1 {
                     }
                     withoutContact.add(item);
                 }
-                List sortedWithContact = KotlinCollectionsKt.H0(withContact, new SortComparator(10));
-                List sortedWithoutContact = KotlinCollectionsKt.H0(withoutContact, new SortComparator(11));
-                callback.invoke(new ArrayList<>(KotlinCollectionsKt.E0(sortedWithContact, sortedWithoutContact)));
+                List sortedWithContact = CollectionsKt.sortedWith(withContact, new SortComparator(10));
+                List sortedWithoutContact = CollectionsKt.sortedWith(withoutContact, new SortComparator(11));
+                callback.invoke(new ArrayList<>(CollectionsKt.plus(sortedWithContact, sortedWithoutContact)));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -1049,7 +1050,7 @@ public final class SwitchCallback implements Function1 {
                 RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) this.owner;
                 Material3TooltipState state = (Material3TooltipState) this.payload;
                 ComposeFocusEvent event = (ComposeFocusEvent) o;
-                LaunchAndCloseHelpers.K(coroutineScope, null, new FocusEventLaunchBlock(event, state, null, 8), 3);
+                LaunchAndCloseHelpers.launch(coroutineScope, null, new FocusEventLaunchBlock(event, state, null, 8), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -108,9 +108,9 @@ public final class SwitchTask implements Function0 {
                         try {
                             throw error;
                         } finally {
-                            // On a failed write, the writer and the error are handed to LaunchAndCloseHelpers.k,
+                            // On a failed write, the writer and the error are handed to LaunchAndCloseHelpers.closeFinally,
                             // then the error is rethrown, so the success toast is skipped.
-                            LaunchAndCloseHelpers.k(bufferedWriter, error);
+                            LaunchAndCloseHelpers.closeFinally(bufferedWriter, error);
                         }
                     }
                     // Closing the BufferedWriter also closes the wrapped stream. The toast appears
@@ -126,7 +126,7 @@ public final class SwitchTask implements Function0 {
                     // Only when state.b() is true is TooltipDismissBlock launched in scope and the flag cleared;
                     // otherwise nothing changes.
                     if (state.b()) {
-                        LaunchAndCloseHelpers.K(scope, null, new TooltipDismissBlock(state, null, 1), 3);
+                        LaunchAndCloseHelpers.launch(scope, null, new TooltipDismissBlock(state, null, 1), 3);
                         shown.setValue(Boolean.FALSE);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class SwitchTask implements Function0 {
 
                     PrefsHelper ignoredPrefs = new PrefsHelper(context);
                     String[] ignoredSourceBaseCandidates = {"."};
-                    HashSet<String> defaultIgnoredSources = new HashSet<>(MapCapacityAndKeyHelpers.O(1));
+                    HashSet<String> defaultIgnoredSources = new HashSet<>(MapCapacityAndKeyHelpers.mapCapacity(1));
                     defaultIgnoredSources.add(ignoredSourceBaseCandidates[0]);
                     // The default ignored set holds the single entry "." and is used only when the
                     // preference is absent. The set returned by getStringSet is only read here,
@@ -461,7 +461,7 @@ public final class SwitchTask implements Function0 {
                                     Object group = groupIterator.next();
                                     // Keeps the stored groups whose id appears in this row's
                                     // groups, in the stored order.
-                                    if (!KotlinCollectionsKt.p0(rowCastToMobile.groups, ((Group) group).id)) {
+                                    if (!CollectionsKt.contains(rowCastToMobile.groups, ((Group) group).id)) {
                                         group = null;
                                     }
                                     if (group != null) {
@@ -557,9 +557,9 @@ public final class SwitchTask implements Function0 {
                                 // From a bucket of duplicates, only the first contact under
                                 // SortComparator(9) survives. A single-entry bucket passes its
                                 // contact through unchanged.
-                                contactList.add(KotlinCollectionsKt.t0(KotlinCollectionsKt.H0(currentList, new SortComparator(9))));
+                                contactList.add(CollectionsKt.first(CollectionsKt.sortedWith(currentList, new SortComparator(9))));
                             } else {
-                                contactList.add(KotlinCollectionsKt.t0(currentList));
+                                contactList.add(CollectionsKt.first(currentList));
                             }
                         }
 
@@ -639,7 +639,7 @@ public final class SwitchTask implements Function0 {
                             break;
                         }
                         if (size == 0) {
-                            ThrowHelpers.h("MutableVector is empty.");
+                            ThrowHelpers.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
 
@@ -811,22 +811,22 @@ public final class SwitchTask implements Function0 {
                     }
 
                     List fillerSpans = GridFillerSpans.t(spanner, null, spanner.t, null);
-                    GridSpanEntry lastSpan = (GridSpanEntry) KotlinCollectionsKt.B0(fillerSpans);
+                    GridSpanEntry lastSpan = (GridSpanEntry) CollectionsKt.lastOrNull(fillerSpans);
                     Integer lastSpanLength = lastSpan != null ? lastSpan.a : null;
                     List patternerSpans = patterner.a(lastSpanLength);
 
                     // When both a filler length and patterner spans exist, the patterner list
-                    // becomes a GridSpanEntry carrying that length, followed by KotlinCollectionsKt.q0 of the original list.
+                    // becomes a GridSpanEntry carrying that length, followed by all but the first of the original list.
                     if (lastSpanLength != null && !patternerSpans.isEmpty()) {
-                        GridSpanEntry firstSplittableSpan = (GridSpanEntry) KotlinCollectionsKt.t0(patternerSpans);
-                        List splittedSpans = KotlinCollectionsKt.q0(patternerSpans);
+                        GridSpanEntry firstSplittableSpan = (GridSpanEntry) CollectionsKt.first(patternerSpans);
+                        List splittedSpans = CollectionsKt.drop(patternerSpans, 1);
                         firstSplittableSpan.getClass();
                         GridSpanEntry firstSpan = new GridSpanEntry(null, lastSpanLength);
-                        patternerSpans = KotlinCollectionsKt.E0(MiscAppHelpers.S(firstSpan), splittedSpans);
+                        patternerSpans = CollectionsKt.plus(MiscAppHelpers.listOf(firstSpan), splittedSpans);
                     }
 
                     // The filler spans always come first in the result.
-                    return KotlinCollectionsKt.E0(fillerSpans, patternerSpans);
+                    return CollectionsKt.plus(fillerSpans, patternerSpans);
                 }
                 case 11: {
                     Uri uri = (Uri) arg2;
@@ -883,13 +883,13 @@ public final class SwitchTask implements Function0 {
                     intent.putExtra("extra_document_kind", "CSV");
                     intent.putExtra("extra_document_prepared", true);
                     ResultLauncher reviewResultLauncher = ((Stash) arg1).holder.launcher;
-                    // If the launcher is missing, IllegalStateThrower.A is called with a message and nothing is
+                    // If the launcher is missing, IllegalStateThrower.throwIllegalState is called with a message and nothing is
                     // launched.
                     if (reviewResultLauncher != null) {
                         reviewResultLauncher.launch(intent);
 
                     } else {
-                        IllegalStateThrower.A("Launcher has not been initialized");
+                        IllegalStateThrower.throwIllegalState("Launcher has not been initialized");
                     }
 
                     return kotlin.Unit.INSTANCE;

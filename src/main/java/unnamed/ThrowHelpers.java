@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Renamed throw helpers: h for an empty collection, l for a missing required view.
+ * Throw helpers: throwNoSuchElement for an empty collection, throwNullPointer for a missing required view.
  */
 public final class ThrowHelpers {
     private ThrowHelpers() {
     }
 
-    public static void h(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 
-    public static void l(String message) {
+    public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
 }

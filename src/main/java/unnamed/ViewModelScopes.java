@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Renamed AndroidX lifecycle helper: t is a view model's coroutine scope (viewModelScope). */
+/** AndroidX lifecycle helper: a view model's coroutine scope (viewModelScope). */
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static ViewModelCoroutineScope t(Object viewModel) {
+    public static ViewModelCoroutineScope viewModelScope(Object viewModel) {
         if (viewModel instanceof AppViewModel) {
             return new ViewModelCoroutineScope(((AppViewModel) viewModel).getScope().getCoroutineContext());
         }
