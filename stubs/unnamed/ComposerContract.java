@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under its renamed name: Q shouldExecute, h changedInstance,
-// L rememberedValue, TextSelectionManager updateRememberedValue, T skipToGroupEnd. Composer implements it.
+// L rememberedValue, j0 updateRememberedValue, T skipToGroupEnd. Composer implements it.
 package unnamed;
 
 public interface ComposerContract extends ComposeContext {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FragmentManagerLogging {
-    public static boolean H(int level) {
+    public static boolean isLoggingEnabled(int level) {
         return false;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FragmentStrictModePolicy {
-    public static FragmentStrictModePolicy a;
+    public static FragmentStrictModePolicy LAX;
 }

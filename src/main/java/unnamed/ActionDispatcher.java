@@ -101,7 +101,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     manageBlockedNumbersActivity2.getClass();
                     ThreeValueHolder exportDialog = new ThreeValueHolder();
                     exportDialog.e = manageBlockedNumbersActivity2;
-                    // An empty stored path falls back to the folder from AppDetailsSettingsHelper.B.
+                    // An empty stored path falls back to the internal storage folder.
                     exportDialog.f = lastExportPath.length() == 0 ? StorageUtils.getInternalStoragePath(manageBlockedNumbersActivity2) : lastExportPath;
                     exportDialog.g = new PrefsHelper(manageBlockedNumbersActivity2);
                     View view = manageBlockedNumbersActivity2.getLayoutInflater()
@@ -124,7 +124,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                                     if ((LinearLayout) TextRanges.findChildViewById(view, R.id.export_blocked_numbers_holder) != null) {
                                         ScrollView scrollView = (ScrollView) view;
                                         DialogExportBlockedNumbersBinding binding = new DialogExportBlockedNumbersBinding(scrollView, filenameInput, folderView, folderLabel);
-                                        folderView.setText(PathHumanizer.g(manageBlockedNumbersActivity2, (String) exportDialog.f));
+                                        folderView.setText(PathHumanizer.humanizePath(manageBlockedNumbersActivity2, (String) exportDialog.f));
                                         String string3 = manageBlockedNumbersActivity2.getString(R.string.blocked_numbers);
                                         Locale locale = Locale.getDefault();
                                         // The timestamp uses the default locale: 8 date digits, an
@@ -186,12 +186,12 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     settingsActivity.getClass();
                     try {
                         // Opens the per-app language settings for this package. If no handler
-                        // exists or access is refused, AppDetailsSettingsHelper.U is used instead.
+                        // exists or access is refused, AppDetailsSettingsHelper.openAppDetails is used instead.
                         Intent intent2 = new Intent("android.settings.APP_LOCALE_SETTINGS");
                         intent2.setData(Uri.fromParts("package", settingsActivity.getPackageName(), null));
                         settingsActivity.startActivity(intent2);
                     } catch (ActivityNotFoundException | SecurityException e) {
-                        AppDetailsSettingsHelper.U(settingsActivity);
+                        AppDetailsSettingsHelper.openAppDetails(settingsActivity);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 9:

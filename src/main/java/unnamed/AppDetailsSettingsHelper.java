@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** Commons settings helper: U opens the system page of this app's details. */
+/** Commons settings helper: openAppDetails opens the system page of this app's details. */
 public final class AppDetailsSettingsHelper {
     private AppDetailsSettingsHelper() {
     }
 
-    public static void U(Activity activity) {
+    public static void openAppDetails(Activity activity) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         try {

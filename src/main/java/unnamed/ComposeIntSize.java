@@ -7,7 +7,7 @@ public final class ComposeIntSize {
     private ComposeIntSize() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }

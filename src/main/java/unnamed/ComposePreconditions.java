@@ -1,22 +1,21 @@
 package unnamed;
 
 /**
- * Renamed Compose precondition helpers: a and e throw IllegalArgumentException or
- * IndexOutOfBoundsException, c throws IllegalStateException.
+ * Compose precondition helpers: each throws the exception its name says, with the message.
  */
 public final class ComposePreconditions {
     private ComposePreconditions() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void c(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void e(String message) {
+    public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }

@@ -327,7 +327,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                         isEventConsumed = true;
                     }
                 } else {
-                    int keyAction = KeyEventTypeAndIntervalSearch.S(keyEvent);
+                    int keyAction = KeyEventTypeAndIntervalSearch.keyEventType(keyEvent);
                     if (keyAction == 2) {
                         ComposeKeyCommand command = LaunchAndCloseHelpers.keyMapping.map(keyEvent);
                         // Commands flagged with e need an editable field; others run in read-only

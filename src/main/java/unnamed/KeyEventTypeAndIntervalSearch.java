@@ -3,14 +3,14 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * Renamed helpers: S is Compose's key event type (0 unknown, 1 key up, 2 key down); k is the
+ * keyEventType is Compose's key event type (0 unknown, 1 key up, 2 key down); intervalIndexOf is the
  * interval list's binary search for the interval holding an index.
  */
 public final class KeyEventTypeAndIntervalSearch {
     private KeyEventTypeAndIntervalSearch() {
     }
 
-    public static int S(KeyEvent event) {
+    public static int keyEventType(KeyEvent event) {
         int action = event.getAction();
         if (action == KeyEvent.ACTION_DOWN) {
             return 2;
@@ -18,7 +18,7 @@ public final class KeyEventTypeAndIntervalSearch {
         return action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    public static int k(int index, ComposeMutableVector intervals) {
+    public static int intervalIndexOf(int index, ComposeMutableVector intervals) {
         int low = 0;
         int high = intervals.g - 1;
         while (low < high) {

@@ -35,9 +35,9 @@ public final class KeyHandlerLambda implements Function1 {
             case 1:
                 KeyEvent keyEvent2 = ((ComposeKeyEvent) obj).a;
                 boolean consumed = true;
-                // Consumes key code 4 (KEYCODE_BACK) only in Selection mode and only when KeyEventTypeAndIntervalSearch.S
+                // Consumes key code 4 (KEYCODE_BACK) only in Selection mode and only when KeyEventTypeAndIntervalSearch.keyEventType
                 // gives 1. Any other event returns false.
-                if (((KeyHandlerSelectionState) this.first).a() == TextFieldHandleState.Selection && keyEvent2.getKeyCode() == 4 && KeyEventTypeAndIntervalSearch.S(keyEvent2) == 1) {
+                if (((KeyHandlerSelectionState) this.first).a() == TextFieldHandleState.Selection && keyEvent2.getKeyCode() == 4 && KeyEventTypeAndIntervalSearch.keyEventType(keyEvent2) == 1) {
                     ((LegacyTextFieldSelectionManager) this.second).d(null);
                 } else {
                     consumed = false;
@@ -88,7 +88,7 @@ public final class KeyHandlerLambda implements Function1 {
                 // 513 and 257 are Android's SOURCE_DPAD and SOURCE_KEYBOARD. Only a physical
                 // device that supports the first, sending an event whose source is not the second,
                 // reaches the key checks.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventTypeAndIntervalSearch.S(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventTypeAndIntervalSearch.keyEventType(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
                     if (MapCapacityAndKeyHelpers.isKey(19, keyEvent3)) {
                         handled = ((FocusOwnerImpl) focusOwner).f(5);
                     } else if (MapCapacityAndKeyHelpers.isKey(20, keyEvent3)) {

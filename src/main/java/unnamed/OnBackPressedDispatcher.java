@@ -9,17 +9,17 @@ import kotlin.LazyKt;
  * OnBackPressed Dispatcher
  */
 public final class OnBackPressedDispatcher {
-    public final Runnable a;
-    public final Lazy b;
+    public final Runnable fallbackOnBackPressed;
+    public final Lazy navigationEventDispatcher;
 
     /**
      * Constructor
      * @param onBackPressedCallback the fallback callback
      */
     public OnBackPressedDispatcher(Runnable onBackPressedCallback) {
-        this.a = onBackPressedCallback;
-        // The NavigationEventDispatcher is created lazily on first use of b.
-        this.b = LazyKt.lazy(new BackDispatcherLazyInit(28, this));
+        this.fallbackOnBackPressed = onBackPressedCallback;
+        // The NavigationEventDispatcher is created lazily on first use.
+        this.navigationEventDispatcher = LazyKt.lazy(new BackDispatcherLazyInit(28, this));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class OnBackPressedDispatcher {
      * @param owner the back callback to add
      * @param lifecycle the lifecycle owner
      */
-    public final void a(ActivityOnBackPressedCallback owner, final AndroidxLifecycleOwner lifecycle) {
+    public final void addCallback(ActivityOnBackPressedCallback owner, final AndroidxLifecycleOwner lifecycle) {
         owner.getClass();
         AndroidxLifecycle lifecycle1 = lifecycle.j();
         // A destroyed lifecycle is ignored, so nothing is added that could never be removed.
@@ -38,7 +38,7 @@ public final class OnBackPressedDispatcher {
         OnBackPressedCallbackHandler wrapper = new OnBackPressedCallbackHandler(owner, cancellable);
         owner.a.add(wrapper);
         wrapper.g(false);
-        BackCallbackRegistrar.d(b().c, wrapper);
+        BackCallbackRegistrar.d(getNavigationEventDispatcher().c, wrapper);
         LifecycleOnBackPressedObserver observer = new LifecycleOnBackPressedObserver(wrapper, this, lifecycle1);
         lifecycle1.a(observer);
         // Closing the owner removes the lifecycle observer, detaching the callback from the
@@ -51,8 +51,8 @@ public final class OnBackPressedDispatcher {
      * Returns the dispatcher
      * @return the NavigationEventDispatcher, created lazily
      */
-    public final NavigationEventDispatcher b() {
-        return (NavigationEventDispatcher) b.getValue();
+    public final NavigationEventDispatcher getNavigationEventDispatcher() {
+        return (NavigationEventDispatcher) navigationEventDispatcher.getValue();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class OnBackPressedDispatcher {
      */
     public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher dispatcher) {
         // Registers two OnBackInvokedInput wrappers with different priority values on the same dispatcher.
-        b().c.f(new OnBackInvokedInput(dispatcher, 0), 1);
-        b().c.f(new OnBackInvokedInput(dispatcher, 1000000), 0);
+        getNavigationEventDispatcher().c.f(new OnBackInvokedInput(dispatcher, 0), 1);
+        getNavigationEventDispatcher().c.f(new OnBackInvokedInput(dispatcher, 1000000), 0);
     }
 }

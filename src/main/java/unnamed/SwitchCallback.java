@@ -549,7 +549,7 @@ public final class SwitchCallback implements Function1 {
                         // A null typeface, whether cached or freshly loaded, is replaced by the
                         // fallback for this request before styling.
                         Object loadedTypeface = typeface == null ? fallback.invoke(request) : typeface;
-                        Object styled = DbUtilFontClipHelpers.j0(request.d, loadedTypeface, font, request.b, request.c);
+                        Object styled = DbUtilFontClipHelpers.synthesizeTypeface(request.d, loadedTypeface, font, request.b, request.c);
                         loaded = new kotlin.Pair(null, styled);
                     } else {
                         Object fallbackTypeface = fallback.invoke(request);

@@ -138,11 +138,11 @@ public final class SwitchTask implements Function0 {
                     if (ge == null) {
                         ge = null;
                     } else {
-                        // Reports through ComposePreconditions.c when the coordinator's z equals zero, the case the
+                        // Reports through ComposePreconditions.throwIllegalState when the coordinator's z equals zero, the case the
                         // message describes. Processing then goes on.
                         ContentInViewNode coordinator = node.s;
-                        if (ComposeIntSize.a(coordinator.z, 0L)) {
-                            ComposePreconditions.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        if (ComposeIntSize.areEqual(coordinator.z, 0L)) {
+                            ComposePreconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flips the sign of both packed coordinates.
                         ge = ge.j(coordinator.X0(coordinator.z, ge) ^ 0x8000000080000000L);
@@ -377,7 +377,7 @@ public final class SwitchTask implements Function0 {
                     if (((ArrayList) contactQuery.displayContactSources).contains("smt_private")) {
                         Context applicationContext = context.getApplicationContext();
                         ContactsDao privateContactsDao = ContactsDatabase.getInstance(applicationContext).contactsDao();
-                        List mobileList = (List) DbUtilFontClipHelpers.b0(privateContactsDao.database, true, false, new ContactsCallbackLambda(16, privateContactsDao));
+                        List mobileList = (List) DbUtilFontClipHelpers.performBlocking(privateContactsDao.database, true, false, new ContactsCallbackLambda(16, privateContactsDao));
 
                         ArrayList privateContacts = new ContactQuery(context, 23).getStoredGroups();
                         ArrayList privateContactObjs = new ArrayList(CollectionsKt.collectionSizeOrDefault(mobileList, 10));
@@ -719,7 +719,7 @@ public final class SwitchTask implements Function0 {
                     // count minus one. An empty window gives an empty vector and a zero offset.
                     int first = nearestRange.getFirst();
                     if (first < 0) {
-                        ComposePreconditions.c("negative nearestRange.first");
+                        ComposePreconditions.throwIllegalState("negative nearestRange.first");
                     }
                     int last = Math.min(nearestRange.getLast(), intervals.a - 1);
                     if (last < first) {
@@ -740,20 +740,20 @@ public final class SwitchTask implements Function0 {
                         itemProvider = providerValue;
                         ComposeMutableVector mutableVector3 = (ComposeMutableVector) intervals.b;
                         if (first < 0 || first >= intervals.a) {
-                            ComposePreconditions.e("Index " + first + ", size " + intervals.a);
+                            ComposePreconditions.throwIndexOutOfBounds("Index " + first + ", size " + intervals.a);
                         }
                         if (last < 0 || last >= intervals.a) {
-                            ComposePreconditions.e("Index " + last + ", size " + intervals.a);
+                            ComposePreconditions.throwIndexOutOfBounds("Index " + last + ", size " + intervals.a);
                         }
                         int lastIndex = last;
                         if (last < first) {
-                            ComposePreconditions.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")");
+                            ComposePreconditions.throwIllegalArgument("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")");
                         }
                         // The walk starts at the interval that holds first. Each interval covers
                         // start to start + b - 1, and only its overlap with [first, last] is
                         // visited. For example, intervals 0-4 and 5-9 with a window of 3-7 give
                         // 3-4, then 5-7.
-                        int bucketIndex = KeyEventTypeAndIntervalSearch.k(first, mutableVector3);
+                        int bucketIndex = KeyEventTypeAndIntervalSearch.intervalIndexOf(first, mutableVector3);
                         IntervalListInterval placeableBucket = null;
                         for (int bucketStart = ((IntervalListInterval) mutableVector3.e[bucketIndex]).a; bucketStart <= lastIndex; bucketStart += placeableBucket.b) {
                             placeableBucket = (IntervalListInterval) mutableVector3.e[bucketIndex];
