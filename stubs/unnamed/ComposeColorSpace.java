@@ -5,13 +5,13 @@ public abstract class ComposeColorSpace {
     public ComposeColorSpace(String name, long model, int id) {
     }
 
-    public abstract float a(int component);
+    public abstract float getMaxValue(int component);
 
-    public abstract float b(int component);
+    public abstract float getMinValue(int component);
 
-    public abstract long d(float v1, float v2, float v3);
+    public abstract long toXy(float v1, float v2, float v3);
 
-    public abstract float e(float v1, float v2, float v3);
+    public abstract float toZ(float v1, float v2, float v3);
 
-    public abstract long f(float red, float green, float blue, float alpha, ComposeColorSpace target);
+    public abstract long xyzaToColor(float red, float green, float blue, float alpha, ComposeColorSpace target);
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class MaterialShapeAppearanceModel {
-    public static MaterialShapeAppearanceModel f(android.content.res.TypedArray attributes, MaterialAbsoluteCornerSize defaultCornerSize) {
+    public static MaterialShapeAppearanceModel builder(android.content.res.TypedArray attributes, MaterialAbsoluteCornerSize defaultCornerSize) {
         throw new UnsupportedOperationException();
     }
 
-    public MaterialShapeAppearanceModel a() {
+    public MaterialShapeAppearanceModel build() {
         throw new UnsupportedOperationException();
     }
 
-    public MaterialShapeAppearanceModel a(float cornerSize) {
+    public MaterialShapeAppearanceModel withCornerSize(float cornerSize) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface ShapeAppearance {
-    MaterialShapeAppearanceModel a(float cornerSize);
+    MaterialShapeAppearanceModel withCornerSize(float cornerSize);
 
-    MaterialShapeAppearanceModel b(int[] state);
+    MaterialShapeAppearanceModel getShapeForState(int[] state);
 
-    MaterialShapeAppearanceModel c();
+    MaterialShapeAppearanceModel getDefaultShape();
 
-    boolean d();
+    boolean isStateful();
 }

@@ -23,7 +23,7 @@ public final class LabColorSpace extends ComposeColorSpace {
     }
     
     @Override
-    public final float a(final int n) {
+    public final float getMaxValue(final int n) {
         // The first component ranges from 0 to 1, and the other two range from -0.5 to 0.5.
         if (n == 0) {
             return 1.0f;
@@ -32,7 +32,7 @@ public final class LabColorSpace extends ComposeColorSpace {
     }
     
     @Override
-    public final float b(final int n) {
+    public final float getMinValue(final int n) {
         if (n == 0) {
             return 0.0f;
         }
@@ -41,8 +41,8 @@ public final class LabColorSpace extends ComposeColorSpace {
     
     // Clamps the components, undoes the non-linear step and packs the first two results.
     @Override
-    public final long d(float n, float n2, float n3) {
-        // Inputs are clamped to the ranges that a and b report. For example, 0.7 in the second
+    public final long toXy(float n, float n2, float n3) {
+        // Inputs are clamped to the ranges that getMaxValue and getMinValue report. For example, 0.7 in the second
         // component becomes 0.5 and -0.2 in the first becomes 0.
         float n4;
         if (n < 0.0f) {
@@ -82,7 +82,7 @@ public final class LabColorSpace extends ComposeColorSpace {
     }
     
     @Override
-    public final float e(float n, float n2, float n3) {
+    public final float toZ(float n, float n2, float n3) {
         float n4;
         if (n < 0.0f) {
             n4 = 0.0f;
@@ -114,7 +114,7 @@ public final class LabColorSpace extends ComposeColorSpace {
     }
     
     @Override
-    public final long f(final float n, final float n2, final float n3, final float n4, final ComposeColorSpace colorSpace) {
+    public final long xyzaToColor(final float n, final float n2, final float n3, final float n4, final ComposeColorSpace colorSpace) {
         final float[] forwardMatrix = LabColorSpace.forwardMatrix;
         final float n5 = forwardMatrix[0] * n + forwardMatrix[3] * n2 + forwardMatrix[6] * n3;
         final float n6 = forwardMatrix[1] * n + forwardMatrix[4] * n2 + forwardMatrix[7] * n3;

@@ -49,7 +49,7 @@ public final class StateListShapeAppearance implements ShapeAppearance {
      * @param attrs the attribute set to read values from
      * @param theme the theme whose styles apply
      */
-    public static void e(StateListShapeAppearanceModelBuilder builder, Context context, XmlResourceParser parser, AttributeSet attrs, Resources.Theme theme)
+    public static void loadFromXml(StateListShapeAppearanceModelBuilder builder, Context context, XmlResourceParser parser, AttributeSet attrs, Resources.Theme theme)
             throws IOException, XmlPullParserException {
         // Only direct child item tags are read, one level below the parser's current element.
         int depth = parser.getDepth() + 1;
@@ -82,7 +82,7 @@ public final class StateListShapeAppearance implements ShapeAppearance {
                 if (shapeAppearanceOverlayIndex != 0) {
                     contextThemeWrapper.getTheme().applyStyle(shapeAppearanceOverlayIndex, true);
                 }
-                MaterialShapeAppearanceModel shapeAppearance = MaterialShapeAppearanceModel.f(contextThemeWrapper.obtainStyledAttributes(MaterialStyleables.t), defaultCornerSize).a();
+                MaterialShapeAppearanceModel shapeAppearance = MaterialShapeAppearanceModel.builder(contextThemeWrapper.obtainStyledAttributes(MaterialStyleables.t), defaultCornerSize).build();
                 typedArray.recycle();
                 int stateCount = 0;
                 // Sized for every attribute, then trimmed, because shape attributes are not stored
@@ -131,8 +131,8 @@ public final class StateListShapeAppearance implements ShapeAppearance {
      * @return the shape appearance
      */
     @Override
-    public MaterialShapeAppearanceModel a(float cornerSize) {
-        return c().a(cornerSize);
+    public MaterialShapeAppearanceModel withCornerSize(float cornerSize) {
+        return getDefaultShape().withCornerSize(cornerSize);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class StateListShapeAppearance implements ShapeAppearance {
      * @return the shape appearance
      */
     @Override
-    public MaterialShapeAppearanceModel b(int[] state) {
+    public MaterialShapeAppearanceModel getShapeForState(int[] state) {
         // Returns the first entry whose state set matches, so item order in XML decides
         // precedence.
         int index = -1;
@@ -169,7 +169,7 @@ public final class StateListShapeAppearance implements ShapeAppearance {
      * @return the default shape appearance
      */
     @Override
-    public MaterialShapeAppearanceModel c() {
+    public MaterialShapeAppearanceModel getDefaultShape() {
         return this.b;
     }
 
@@ -178,7 +178,7 @@ public final class StateListShapeAppearance implements ShapeAppearance {
      * @return true when there are several states, false otherwise
      */
     @Override
-    public boolean d() {
+    public boolean isStateful() {
         // Only one entry means the shape never changes with state.
         return this.a > 1;
     }
