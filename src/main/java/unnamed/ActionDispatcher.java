@@ -52,8 +52,8 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     // The two FAQ entries are added only when hide_google_relations is false.
                     // Otherwise "app_faq" carries an empty list.
                     if (!mainActivity.getResources().getBoolean(R.bool.hide_google_relations)) {
-                        arrayList.add(new FaqItem(Integer.valueOf((int) R.string.faq_2_title_commons), Integer.valueOf((int) R.string.faq_2_text_commons)));
-                        arrayList.add(new FaqItem(Integer.valueOf((int) R.string.faq_6_title_commons), Integer.valueOf((int) R.string.faq_6_text_commons)));
+                        arrayList.add(new FaqItem(Integer.valueOf(R.string.faq_2_title_commons), Integer.valueOf(R.string.faq_2_text_commons)));
+                        arrayList.add(new FaqItem(Integer.valueOf(R.string.faq_6_title_commons), Integer.valueOf(R.string.faq_6_text_commons)));
                     }
                     String packageName = mainActivity.getPackageName();
                     ArrayList appIconIds = IconHelper.getLauncherIconIds(mainActivity);

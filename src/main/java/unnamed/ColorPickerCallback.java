@@ -23,7 +23,7 @@ public final class ColorPickerCallback implements LineColorListener {
         ColorPickerHelper pickerHelper = (ColorPickerHelper) this.helper;
         PickerBinding pickerBinding = (PickerBinding) this.binding;
         ArrayList colors = pickerHelper.getColors(position);
-        LineColorPicker lineColorPicker = (LineColorPicker) pickerBinding.colorPicker;
+        LineColorPicker lineColorPicker = pickerBinding.colorPicker;
         // The picker is refilled with the colors for the chosen position.
         lineColorPicker.setColors(-1, colors);
         boolean usePickerColor = pickerHelper.usePickerColor;
@@ -31,7 +31,7 @@ public final class ColorPickerCallback implements LineColorListener {
         // stored.
         pickerHelper.setColor(usePickerColor ? lineColorPicker.getCurrentColor() : color);
         if (!usePickerColor) {
-            ImageView imageView = (ImageView) pickerHelper.views.preview;
+            ImageView imageView = pickerHelper.views.preview;
             ArrayList icons = pickerHelper.icons;
             Integer num;
             int resId;

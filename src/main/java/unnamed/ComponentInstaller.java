@@ -15,13 +15,13 @@ public final class ComponentInstaller implements ComponentRegistrar, ComponentIn
         // extension.
         switch (this.kind) {
             case 0:
-                ((ArrayList) builder.handlers).add(new HandlerEntry());
+                builder.handlers.add(new HandlerEntry());
                 break;
             case 1:
-                ((ArrayList) builder.parsers).add(new ProcessorEntry(6));
+                builder.parsers.add(new ProcessorEntry(6));
                 break;
             default:
-                ((ArrayList) builder.extensions).add(new ExtensionEntry());
+                builder.extensions.add(new ExtensionEntry());
                 break;
         }
     }

@@ -1216,7 +1216,7 @@ public abstract class ComposeUtils implements WordNavigator{
         if (!((AttachableNode) owner).node.isAttached) {
             StateChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        LocalMap locals = (LocalMap) FocusUtils.requireLayoutNode(owner).compositionLocalMap;
+        LocalMap locals = FocusUtils.requireLayoutNode(owner).compositionLocalMap;
         return CompositionLocals.read(locals, local);
     }
 

@@ -265,7 +265,7 @@ public final class ConverterFunction implements Function
 
                 List mappedsList = (List) document.accept(new DispatchFunction(28, stylesMapper), HtmlConverter.INITIAL_CONTEXT);
 
-                HashSet marks = (HashSet) stylesMapper.warnings;
+                HashSet marks = stylesMapper.warnings;
                 ValueWithWarnings docResult = new ValueWithWarnings(marks, mappedsList);
                 Iterable allWarnings = new ConcatIterable(withDocument, docResult.warnings, 2);
 

@@ -7,7 +7,7 @@ public final class EnumFlagsModule implements ComponentInstallerBase {
     public final EnumSet flags;
 
     public EnumFlagsModule(OptionsBuilder builder) {
-        this.flags = (EnumSet) builder.blockFlags;
+        this.flags = builder.blockFlags;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class EnumFlagsModule implements ComponentInstallerBase {
         // Adds to the data source's first list, so modules add their entries in the order they are
         // applied.
         InvokeUtils invokeUtils = new InvokeUtils(this.flags);
-        ((ArrayList) dataSource.first).add(invokeUtils);
+        dataSource.first.add(invokeUtils);
     }
 }

@@ -43,8 +43,8 @@ public final class IntObjectMap implements Cloneable {
             Object superclone = super.clone();
             superclone.getClass();
             final IntObjectMap clone = ((IntObjectMap)superclone);
-            clone.keys = (int[])this.keys.clone();
-            clone.values = (Object[])this.values.clone();
+            clone.keys = this.keys.clone();
+            clone.values = this.values.clone();
             return clone;
         } catch ( Throwable t) {
             throw rethrowUnchecked(t);

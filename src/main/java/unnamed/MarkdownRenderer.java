@@ -84,12 +84,12 @@ public abstract class MarkdownRenderer {
       if (markdownChanged || it == ScheduleHolder.pool) {
         PluginRegistry config = markdownPlugins;
         MarkdownParser parser = new MarkdownParser(
-            (ArrayList) config.blockParsers,
+            config.blockParsers,
             (ErrorReporter) config.reporter,
-            (ArrayList) config.inlineParsers,
-            (ArrayList) config.linkRefs,
-            (ArrayList) config.delimiters,
-            (HashSet) config.ids
+            config.inlineParsers,
+            config.linkRefs,
+            config.delimiters,
+            config.ids
         );
         int start = 0;
         // Split lines at \n, \r or \r\n
@@ -142,7 +142,7 @@ public abstract class MarkdownRenderer {
         }
         MarkdownNode document = (Document) parser.rootHolder.document;
         it = document;
-        ArrayList visitations = (ArrayList) config.transforms;
+        ArrayList visitations = config.transforms;
         int j = 0;
         int size1 = visitations.size();
         while (j < size1) {

@@ -1010,7 +1010,7 @@ public final class SwitchCallback implements Function1 {
                 // Accounts of this type are shown under the localized Telegram label instead of
                 // their account name.
                 if (type.equals("org.telegram.messenger")) {
-                    publicName = ((Context) query.context).getString(R.string.telegram);
+                    publicName = query.context.getString(R.string.telegram);
                 } else {
                     publicName = name;
                 }

@@ -155,7 +155,7 @@ public final class SwitchTask implements Function0 {
                     ContactsCallbackLambda callback = (ContactsCallbackLambda) arg3;
 
                     SparseArray<Contact> contacts = new SparseArray<>();
-                    Context context = (Context) contactQuery.context;
+                    Context context = contactQuery.context;
 
                     ArrayList<SourceEntry> contactSources = SourcesHelper.getAllContactSources(context);
 
@@ -234,7 +234,7 @@ public final class SwitchTask implements Function0 {
                         // through contacts.get(key). Keys with no loaded contact are dropped, and
                         // a match replaces the contact's field outright rather than merging into
                         // it.
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, emailsUri, new String[]{"raw_contact_id", "data1", "data2", "data3"}, emailSelection, emailArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(mails, 7), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, emailsUri, new String[]{"raw_contact_id", "data1", "data2", "data3"}, emailSelection, emailArgs, new ContactDetailRowCollector(mails, 7), 16);
                         int emailCount = mails.size();
                         for (int index = 0; index < emailCount; index++) {
                             Contact contact = contacts.get(mails.keyAt(index));
@@ -248,7 +248,7 @@ public final class SwitchTask implements Function0 {
                         Uri organizationsUri = ContactsContract.Data.CONTENT_URI;
                         String organizationSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] organizationArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/organization", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, organizationsUri, new String[]{"raw_contact_id", "data1", "data4"}, organizationSelection, organizationArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(organizations, 4), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, organizationsUri, new String[]{"raw_contact_id", "data1", "data4"}, organizationSelection, organizationArgs, new ContactDetailRowCollector(organizations, 4), 16);
                         int organizationCount = organizations.size();
                         for (int index = 0; index < organizationCount; index++) {
                             Contact contact = contacts.get(organizations.keyAt(index));
@@ -266,7 +266,7 @@ public final class SwitchTask implements Function0 {
                         SparseArray phoneNumbers = new SparseArray<>();
                         String phoneSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 7);
                         String[] phoneArgs = contactQuery.getSourcesSelectionArgs(null, null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, phonesUri, projection, phoneSelection, phoneArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(phoneNumbers, 3), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, phonesUri, projection, phoneSelection, phoneArgs, new ContactDetailRowCollector(phoneNumbers, 3), 16);
                         int phoneCount = phoneNumbers.size();
                         for (int index = 0; index < phoneCount; index++) {
                             int keyAt = phoneNumbers.keyAt(index);
@@ -287,8 +287,8 @@ public final class SwitchTask implements Function0 {
                         String addressSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 7);
                         String[] addressArgs = contactQuery.getSourcesSelectionArgs(null, null);
 
-                        Context queryContext = (Context) contactQuery.context;
-                        AppUtils.queryCursorDefault(queryContext, addressesUri, projection2, addressSelection, addressArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(addresses, 0), 16);
+                        Context queryContext = contactQuery.context;
+                        AppUtils.queryCursorDefault(queryContext, addressesUri, projection2, addressSelection, addressArgs, new ContactDetailRowCollector(addresses, 0), 16);
                         int addressCount = addresses.size();
                         for (int index = 0; index < addressCount; index++) {
                             Contact contact = contacts.get(addresses.keyAt(index));
@@ -302,7 +302,7 @@ public final class SwitchTask implements Function0 {
                         Uri imsUri = ContactsContract.Data.CONTENT_URI;
                         String imSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] imArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/im", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, imsUri, new String[]{"raw_contact_id", "data1", "data5", "data6"}, imSelection, imArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(ims, 8), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, imsUri, new String[]{"raw_contact_id", "data1", "data5", "data6"}, imSelection, imArgs, new ContactDetailRowCollector(ims, 8), 16);
                         int imCount = ims.size();
                         for (int index = 0; index < imCount; index++) {
                             Contact contact = contacts.get(ims.keyAt(index));
@@ -316,7 +316,7 @@ public final class SwitchTask implements Function0 {
                         Uri eventsUri = ContactsContract.Data.CONTENT_URI;
                         String eventSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] eventArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/contact_event", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, eventsUri, new String[]{"raw_contact_id", "data1", "data2"}, eventSelection, eventArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(events, 6), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, eventsUri, new String[]{"raw_contact_id", "data1", "data2"}, eventSelection, eventArgs, new ContactDetailRowCollector(events, 6), 16);
                         int eventCount = events.size();
                         for (int index = 0; index < eventCount; index++) {
                             Contact contact = contacts.get(events.keyAt(index));
@@ -330,7 +330,7 @@ public final class SwitchTask implements Function0 {
                         Uri notesUri = ContactsContract.Data.CONTENT_URI;
                         String noteSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] noteArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/note", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, notesUri, new String[]{"raw_contact_id", "data1"}, noteSelection, noteArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(notes, 2), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, notesUri, new String[]{"raw_contact_id", "data1"}, noteSelection, noteArgs, new ContactDetailRowCollector(notes, 2), 16);
                         int noteCount = notes.size();
                         for (int index = 0; index < noteCount; index++) {
                             Contact contact = contacts.get(notes.keyAt(index));
@@ -344,7 +344,7 @@ public final class SwitchTask implements Function0 {
                         Uri nicknamesUri = ContactsContract.Data.CONTENT_URI;
                         String nicknameSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] nicknameArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/nickname", null);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, nicknamesUri, new String[]{"raw_contact_id", "data1"}, nicknameSelection, nicknameArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(nicknames, 1), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, nicknamesUri, new String[]{"raw_contact_id", "data1"}, nicknameSelection, nicknameArgs, new ContactDetailRowCollector(nicknames, 1), 16);
                         int nicknameCount = nicknames.size();
                         for (int index = 0; index < nicknameCount; index++) {
                             Contact contact = contacts.get(nicknames.keyAt(index));
@@ -359,7 +359,7 @@ public final class SwitchTask implements Function0 {
                         String websiteSelection = ContactQuery.getSourcesSelectionDefault(contactQuery, false, 4);
                         String[] websiteArgs = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/website", null);
 
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, websitesUri, new String[]{"raw_contact_id", "data1"}, websiteSelection, websiteArgs, (ContactDetailRowCollector) new ContactDetailRowCollector(websites, 5), 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, websitesUri, new String[]{"raw_contact_id", "data1"}, websiteSelection, websiteArgs, new ContactDetailRowCollector(websites, 5), 16);
                         int websiteCount = websites.size();
                         for (int index = 0; index < websiteCount; index++) {
                             Contact contact = contacts.get(websites.keyAt(index));
@@ -374,7 +374,7 @@ public final class SwitchTask implements Function0 {
 
                     // Private contacts are added only when the private source was kept after the
                     // ignored-sources filter.
-                    if (((ArrayList) contactQuery.displayContactSources).contains("smt_private")) {
+                    if (contactQuery.displayContactSources.contains("smt_private")) {
                         Context applicationContext = context.getApplicationContext();
                         ContactsDao privateContactsDao = ContactsDatabase.getInstance(applicationContext).contactsDao();
                         List mobileList = (List) DbUtilFontClipHelpers.performBlocking(privateContactsDao.database, true, false, new ContactsCallbackLambda(16, privateContactsDao));
@@ -506,7 +506,7 @@ public final class SwitchTask implements Function0 {
                         Integer index = (Integer) indexIterator.next();
                         int position = index;
                         // Without a group filter, contacts lacking phone numbers are left out.
-                        if (!hashSet.isEmpty() || !((Contact) contacts.valueAt(position)).phoneNumbers.isEmpty()) {
+                        if (!hashSet.isEmpty() || !contacts.valueAt(position).phoneNumbers.isEmpty()) {
                             keptIndexes.add(index);
                         }
                     }
@@ -514,7 +514,7 @@ public final class SwitchTask implements Function0 {
                     Iterator keptIterator = keptIndexes.iterator();
                     while (keptIterator.hasNext()) {
                         int keptIndex = ((Number) keptIterator.next()).intValue();
-                        filteredContacts.add((Contact) contacts.valueAt(keptIndex));
+                        filteredContacts.add(contacts.valueAt(keptIndex));
                     }
 
 
@@ -526,7 +526,7 @@ public final class SwitchTask implements Function0 {
                         Iterator filterIterator = filteredContacts.iterator();
                         while (filterIterator.hasNext()) {
                             Object candidate = filterIterator.next();
-                            if (((ArrayList) contactQuery.displayContactSources).contains(((Contact) candidate).source)) {
+                            if (contactQuery.displayContactSources.contains(((Contact) candidate).source)) {
                                 filteredContacts2.add(candidate);
                             }
                         }
@@ -578,7 +578,7 @@ public final class SwitchTask implements Function0 {
                         String[] selectionValue = contactQuery.getSourcesSelectionArgs("vnd.android.cursor.item/group_membership", null);
 
                         ContactGroupMembershipReader membershipCallback = new ContactGroupMembershipReader(8, contactGroups2, contactGroups3);
-                        AppUtils.queryCursorDefault((Context) contactQuery.context, groupsUri, projection3, selectionColumn, selectionValue, membershipCallback, 16);
+                        AppUtils.queryCursorDefault(contactQuery.context, groupsUri, projection3, selectionColumn, selectionValue, membershipCallback, 16);
                     }
 
                     int membershipCount = contactGroups3.size();
@@ -869,7 +869,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 13: {
                     // Scrolls so that the selected radio button sits at the bottom of the view.
-                    ((ScrollView) arg1).setScrollY(((RadioGroup) ((RadioGroupBinding) arg2).radioGroup).findViewById(((RadioGroupDialog) arg3).selectedItemId).getBottom() - ((ScrollView) arg1).getHeight());
+                    ((ScrollView) arg1).setScrollY(((RadioGroupBinding) arg2).radioGroup.findViewById(((RadioGroupDialog) arg3).selectedItemId).getBottom() - ((ScrollView) arg1).getHeight());
                     return kotlin.Unit.INSTANCE;
                 }
                 case 14: {

@@ -92,7 +92,7 @@ public final class TextInputSession implements TextInputPlatform {
                     int compositionStart = composition != null ? TextRangeUtils.getStart(composition.range) : -1;
                     TextRangeUtils composition2 = session.value.composition;
                     int compositionEnd = composition2 != null ? TextRangeUtils.getEnd(composition2.range) : noComposition;
-                    host.getInputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                    host.getInputMethodManager().updateSelection(host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     return;
                 }
             } else {
@@ -100,7 +100,7 @@ public final class TextInputSession implements TextInputPlatform {
                 // composition changed. A null old value never restarts input.
                 if (oldValue != null && (!CompareUtils.same(oldValue.annotatedString.text, newValue.annotatedString.text) || TextRangeUtils.equalsRange(oldValue.selection, newValue.selection) && !CompareUtils.same(oldValue.composition, newValue.composition))) {
                     InputMethodHost host = session.host;
-                    host.getInputMethodManager().restartInput((View) host.view);
+                    host.getInputMethodManager().restartInput(host.view);
                     return;
                 }
                 int count = session.connections.size();
@@ -116,7 +116,7 @@ public final class TextInputSession implements TextInputPlatform {
                             if (connection.isExtracting) {
                                 int token = connection.extractToken;
                                 ExtractedText text = ExtractedTextUtils.toExtractedText(value);
-                                host.getInputMethodManager().updateExtractedText((View) host.view, token, text);
+                                host.getInputMethodManager().updateExtractedText(host.view, token, text);
                             }
                             TextRangeUtils composition = value.composition;
                             long selection = value.selection;
@@ -125,7 +125,7 @@ public final class TextInputSession implements TextInputPlatform {
                             int compositionEnd = composition2 != null ? TextRangeUtils.getEnd(composition2.range) : -1;
                             int selectionStart = TextRangeUtils.getStart(selection);
                             int selectionEnd = TextRangeUtils.getEnd(selection);
-                            host.getInputMethodManager().updateSelection((View) host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                            host.getInputMethodManager().updateSelection(host.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                         }
                     }
                 }
