@@ -48,170 +48,170 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
         this.second = transform;
     }
 
-    public BackgroundTaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
+    public BackgroundTaskContinuation(Object capturedFirst, Object capturedSecond, Continuation continuation, int caseNumber) {
         super(2, continuation);
-        this.switching_field = i;
-        this.first = obj;
-        this.second = obj2;
+        this.switching_field = caseNumber;
+        this.first = capturedFirst;
+        this.second = capturedSecond;
     }
 
     /**
      * Cases 1, 4, 9 and 16 use this constructor. create assigns first afterwards from its receiver
      * argument, not from this instance.
      */
-    public BackgroundTaskContinuation(Object obj, Continuation continuation, int i) {
+    public BackgroundTaskContinuation(Object capturedSecond, Continuation continuation, int caseNumber) {
         super(2, continuation);
-        this.switching_field = i;
-        this.second = obj;
+        this.switching_field = caseNumber;
+        this.second = capturedSecond;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         // Cases 0, 4 to 8 and 10 to 15 discard the block result and return unit. Cases 1, 2, 3, 9
         // and 16 pass the result through.
-        int i = this.switching_field;
+        int caseNumber = this.switching_field;
         Unit unitMarker = Unit.INSTANCE;
-        switch (i) {
+        switch (caseNumber) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope);
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope);
                 backgroundTaskContinuation.invokeSuspend(unitMarker);
                 return unitMarker;
             case 1:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope2)).invokeSuspend(unitMarker);
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
+                return ((BackgroundTaskContinuation) create((Continuation) completion, coroutineScope2)).invokeSuspend(unitMarker);
             case 2:
-                return ((BackgroundTaskContinuation) create((Continuation) obj2, (Source) obj)).invokeSuspend(unitMarker);
+                return ((BackgroundTaskContinuation) create((Continuation) completion, (Source) receiver)).invokeSuspend(unitMarker);
             case 3:
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope3)).invokeSuspend(unitMarker);
+                CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
+                return ((BackgroundTaskContinuation) create((Continuation) completion, coroutineScope3)).invokeSuspend(unitMarker);
             case 4:
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope4);
+                CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation3 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope4);
                 backgroundTaskContinuation3.invokeSuspend(unitMarker);
                 return unitMarker;
             case 5:
-                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope5);
+                CoroutineScope coroutineScope5 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation5 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope5);
                 backgroundTaskContinuation5.invokeSuspend(unitMarker);
                 return unitMarker;
             case 6:
-                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope6);
+                CoroutineScope coroutineScope6 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation6 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope6);
                 backgroundTaskContinuation6.invokeSuspend(unitMarker);
                 return unitMarker;
             case 7:
-                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope7);
+                CoroutineScope coroutineScope7 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation7 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope7);
                 backgroundTaskContinuation7.invokeSuspend(unitMarker);
                 return unitMarker;
             case 8:
-                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation8 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope8);
+                CoroutineScope coroutineScope8 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation8 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope8);
                 backgroundTaskContinuation8.invokeSuspend(unitMarker);
                 return unitMarker;
             case 9:
-                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope9)).invokeSuspend(unitMarker);
+                CoroutineScope coroutineScope9 = (CoroutineScope) receiver;
+                return ((BackgroundTaskContinuation) create((Continuation) completion, coroutineScope9)).invokeSuspend(unitMarker);
             case 10:
-                CoroutineScope coroutineScope10 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope10);
+                CoroutineScope coroutineScope10 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation10 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope10);
                 backgroundTaskContinuation10.invokeSuspend(unitMarker);
                 return unitMarker;
             case 11:
-                CoroutineScope coroutineScope11 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope11);
+                CoroutineScope coroutineScope11 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation11 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope11);
                 backgroundTaskContinuation11.invokeSuspend(unitMarker);
                 return unitMarker;
             case 12:
-                CoroutineScope coroutineScope12 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope12);
+                CoroutineScope coroutineScope12 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation12 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope12);
                 backgroundTaskContinuation12.invokeSuspend(unitMarker);
                 return unitMarker;
             case 13:
-                CoroutineScope coroutineScope13 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope13);
+                CoroutineScope coroutineScope13 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation13 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope13);
                 backgroundTaskContinuation13.invokeSuspend(unitMarker);
                 return unitMarker;
             case 14:
-                CoroutineScope coroutineScope14 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope14);
+                CoroutineScope coroutineScope14 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation14 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope14);
                 backgroundTaskContinuation14.invokeSuspend(unitMarker);
                 return unitMarker;
             case 15:
-                CoroutineScope coroutineScope15 = (CoroutineScope) obj;
-                BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope15);
+                CoroutineScope coroutineScope15 = (CoroutineScope) receiver;
+                BackgroundTaskContinuation backgroundTaskContinuation15 = (BackgroundTaskContinuation) create((Continuation) completion, coroutineScope15);
                 backgroundTaskContinuation15.invokeSuspend(unitMarker);
                 return unitMarker;
             default:
-                CoroutineScope coroutineScope16 = (CoroutineScope) obj;
-                return ((BackgroundTaskContinuation) create((Continuation) obj2, coroutineScope16)).invokeSuspend(unitMarker);
+                CoroutineScope coroutineScope16 = (CoroutineScope) receiver;
+                return ((BackgroundTaskContinuation) create((Continuation) completion, coroutineScope16)).invokeSuspend(unitMarker);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         // Each call builds a fresh instance with the same case number. Cases that take a receiver
         // store it in first, and the others copy the captured first.
-        int i = this.switching_field;
-        Object obj2 = this.second;
-        switch (i) {
+        int caseNumber = this.switching_field;
+        Object capturedSecond = this.second;
+        switch (caseNumber) {
             case 0:
-                return new BackgroundTaskContinuation((Context) this.first, (RatingPrompt) obj2, continuation, 0);
+                return new BackgroundTaskContinuation((Context) this.first, (RatingPrompt) capturedSecond, continuation, 0);
             case 1:
-                BackgroundTaskContinuation backgroundTaskContinuation2 = new BackgroundTaskContinuation((JobHolder) obj2, continuation, 1);
-                backgroundTaskContinuation2.first = obj;
+                BackgroundTaskContinuation backgroundTaskContinuation2 = new BackgroundTaskContinuation((JobHolder) capturedSecond, continuation, 1);
+                backgroundTaskContinuation2.first = receiver;
                 return backgroundTaskContinuation2;
             case 2:
-                BackgroundTaskContinuation backgroundTaskContinuation3 = new BackgroundTaskContinuation(continuation, (Transform) obj2);
-                backgroundTaskContinuation3.first = obj;
+                BackgroundTaskContinuation backgroundTaskContinuation3 = new BackgroundTaskContinuation(continuation, (Transform) capturedSecond);
+                backgroundTaskContinuation3.first = receiver;
                 return backgroundTaskContinuation3;
             case 3:
-                return new BackgroundTaskContinuation((List) this.first, (SearchViewModel) obj2, continuation, 3);
+                return new BackgroundTaskContinuation((List) this.first, (SearchViewModel) capturedSecond, continuation, 3);
             case 4:
-                BackgroundTaskContinuation backgroundTaskContinuation4 = new BackgroundTaskContinuation((LifecycleHolder) obj2, continuation, 4);
-                backgroundTaskContinuation4.first = obj;
+                BackgroundTaskContinuation backgroundTaskContinuation4 = new BackgroundTaskContinuation((LifecycleHolder) capturedSecond, continuation, 4);
+                backgroundTaskContinuation4.first = receiver;
                 return backgroundTaskContinuation4;
             case 5:
-                return new BackgroundTaskContinuation((HomeState) this.first, (MutableState) obj2, continuation, 5);
+                return new BackgroundTaskContinuation((HomeState) this.first, (MutableState) capturedSecond, continuation, 5);
             case 6:
-                return new BackgroundTaskContinuation((ManageBlockedNumbersActivity) this.first, (MutableState) obj2, continuation, 6);
+                return new BackgroundTaskContinuation((ManageBlockedNumbersActivity) this.first, (MutableState) capturedSecond, continuation, 6);
             case 7:
-                return new BackgroundTaskContinuation((WriteState) this.first, (PrintDocumentAdapter.WriteResultCallback) obj2, continuation, 7);
+                return new BackgroundTaskContinuation((WriteState) this.first, (PrintDocumentAdapter.WriteResultCallback) capturedSecond, continuation, 7);
             case 8:
-                return new BackgroundTaskContinuation((MutableState) this.first, (MutableState) obj2, continuation, 8);
+                return new BackgroundTaskContinuation((MutableState) this.first, (MutableState) capturedSecond, continuation, 8);
             case 9:
-                BackgroundTaskContinuation backgroundTaskContinuation5 = new BackgroundTaskContinuation((Content) obj2, continuation, 9);
-                backgroundTaskContinuation5.first = obj;
+                BackgroundTaskContinuation backgroundTaskContinuation5 = new BackgroundTaskContinuation((Content) capturedSecond, continuation, 9);
+                backgroundTaskContinuation5.first = receiver;
                 return backgroundTaskContinuation5;
             case 10:
-                return new BackgroundTaskContinuation((StructuredDocumentActivity) this.first, (Uri) obj2, continuation, 10);
+                return new BackgroundTaskContinuation((StructuredDocumentActivity) this.first, (Uri) capturedSecond, continuation, 10);
             case 11:
-                return new BackgroundTaskContinuation((WebView) this.first, (String) obj2, continuation, 11);
+                return new BackgroundTaskContinuation((WebView) this.first, (String) capturedSecond, continuation, 11);
             case 12:
-                return new BackgroundTaskContinuation((TextDocumentActivity) this.first, (Uri) obj2, continuation, 12);
+                return new BackgroundTaskContinuation((TextDocumentActivity) this.first, (Uri) capturedSecond, continuation, 12);
             case 13:
-                return new BackgroundTaskContinuation((TextDocumentUiState) this.first, (EditorSession) obj2, continuation, 13);
+                return new BackgroundTaskContinuation((TextDocumentUiState) this.first, (EditorSession) capturedSecond, continuation, 13);
             case 14:
-                return new BackgroundTaskContinuation((TextRangeUtils) this.first, (EditorSession) obj2, continuation, 14);
+                return new BackgroundTaskContinuation((TextRangeUtils) this.first, (EditorSession) capturedSecond, continuation, 14);
             case 15:
-                return new BackgroundTaskContinuation((TextDocumentViewModel) this.first, (Uri) obj2, continuation, 15);
+                return new BackgroundTaskContinuation((TextDocumentViewModel) this.first, (Uri) capturedSecond, continuation, 15);
             default:
-                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation((CursorStateHolder) obj2, continuation, 16);
-                backgroundTaskContinuation6.first = obj;
+                BackgroundTaskContinuation backgroundTaskContinuation6 = new BackgroundTaskContinuation((CursorStateHolder) capturedSecond, continuation, 16);
+                backgroundTaskContinuation6.first = receiver;
                 return backgroundTaskContinuation6;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         try {
-            int i = this.switching_field;
-            boolean z2 = false;
-            switch (i) {
+            int caseNumber = this.switching_field;
+            boolean stored = false;
+            switch (caseNumber) {
                 case 0: {
                     Unit unitMarker = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     Context context = (Context) this.first;
                     RatingPrompt ratingPrompt = (RatingPrompt) this.second;
                     context.getClass();
@@ -226,7 +226,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker;
                 }
                 case 1: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     JobHolder jobHolder = (JobHolder) this.second;
                     AtomicReference atomicReference = jobHolder.ref;
@@ -239,17 +239,17 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         // This returns true only when this call stored its job. It returns false
                         // when another job filled the slot first.
                         if (atomicReference.compareAndSet(null, launched)) {
-                            z2 = true;
+                            stored = true;
                             break;
                         }
                         if (atomicReference.get() != null) {
                             break;
                         }
                     }
-                    return Boolean.valueOf(z2);
+                    return Boolean.valueOf(stored);
                 }
                 case 2: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     Source source = (Source) this.first;
                     source.getClass();
                     HandleState handleState = ((Handle) source).state();
@@ -257,38 +257,38 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 3: {
                     DataSource documentRepository = ((SearchViewModel) this.second).repository;
-                    CoroutineUtils.throwOnFailure(obj);
-                    List list = (List) this.first;
-                    HashSet hashSet = new HashSet();
-                    ArrayList arrayList = new ArrayList();
-                    Iterator it = list.iterator();
+                    CoroutineUtils.throwOnFailure(resumeResult);
+                    List items = (List) this.first;
+                    HashSet seenUris = new HashSet();
+                    ArrayList uniqueItems = new ArrayList();
+                    Iterator it = items.iterator();
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        Object item = it.next();
                         // This keeps the first item for each uri and drops later duplicates,
                         // keeping their order.
-                        if (hashSet.add(((NamedPrioritizedItem) next).uri)) {
-                            arrayList.add(next);
+                        if (seenUris.add(((NamedPrioritizedItem) item).uri)) {
+                            uniqueItems.add(item);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList();
-                    ArrayList arrayList3 = new ArrayList();
-                    for (Object obj7 : arrayList) {
-                        (documentRepository.isLocal(Uri.parse(((NamedPrioritizedItem) obj7).uri)) ? arrayList2 : arrayList3).add(obj7);
+                    ArrayList localItems = new ArrayList();
+                    ArrayList nonLocalItems = new ArrayList();
+                    for (Object item : uniqueItems) {
+                        (documentRepository.isLocal(Uri.parse(((NamedPrioritizedItem) item).uri)) ? localItems : nonLocalItems).add(item);
                     }
-                    Pair pair = new Pair(arrayList2, arrayList3);
+                    Pair pair = new Pair(localItems, nonLocalItems);
                     // The list is presized from the size of the non-local list.
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
-                    Iterator it2 = arrayList3.iterator();
-                    while (it2.hasNext()) {
-                        arrayList4.add(((NamedPrioritizedItem) it2.next()).uri);
+                    ArrayList nonLocalUris = new ArrayList(CollectionUtils.sizeOrDefault(nonLocalItems, 10));
+                    Iterator nonLocalIterator = nonLocalItems.iterator();
+                    while (nonLocalIterator.hasNext()) {
+                        nonLocalUris.add(((NamedPrioritizedItem) nonLocalIterator.next()).uri);
                     }
                     // Uris of non-local items are removed from the repository after the split.
-                    documentRepository.removeUris(arrayList4);
+                    documentRepository.removeUris(nonLocalUris);
                     return pair;
                 }
                 case 4: {
                     Unit unitMarker5 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
                     LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
@@ -303,7 +303,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 5: {
                     Unit unitMarker6 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     // The flag is reset to false only while the home section is shown. Other
                     // sections leave it unchanged.
                     if (((HomeState) this.first).section == Section.HOME) {
@@ -315,15 +315,15 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 6: {
                     Unit unitMarker7 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     ReadableState readableState = (MutableState) this.second;
                     NumberList numberList = (NumberList) readableState.getValue();
                     // A null or empty list does nothing. showPatternWarning() runs at most once, on the first
                     // number that contains "*".
                     if (numberList != null && !numberList.isEmpty()) {
-                        Iterator it4 = numberList.iterator();
-                        while (it4.hasNext()) {
-                            if (StringUtils.contains(((PairItem) it4.next()).number, "*", false)) {
+                        Iterator numberIterator = numberList.iterator();
+                        while (numberIterator.hasNext()) {
+                            if (StringUtils.contains(((PairItem) numberIterator.next()).number, "*", false)) {
                                 ((ManageBlockedNumbersActivity) this.first).showPatternWarning();
                                 break;
                             }
@@ -333,7 +333,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 7: {
                     PrintDocumentAdapter.WriteResultCallback writeResultCallback = (PrintDocumentAdapter.WriteResultCallback) this.second;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     WriteState writeState = (WriteState) this.first;
                     if (writeState.equals(WriteCancelled.INSTANCE)) {
                         writeResultCallback.onWriteCancelled();
@@ -353,14 +353,14 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 8: {
                     Unit unitMarker8 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
-                    MutableState mutableState2 = (MutableState) this.first;
-                    MutableState mutableState3 = (MutableState) this.second;
-                    ((Transform) mutableState2.getValue()).invoke(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                    CoroutineUtils.throwOnFailure(resumeResult);
+                    MutableState callbackState = (MutableState) this.first;
+                    MutableState flagState = (MutableState) this.second;
+                    ((Transform) callbackState.getValue()).invoke(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                     return unitMarker8;
                 }
                 case 9: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
                     CoroutineContext.Key key = ContinuationInterceptor.Key;
                     // The scope must have an interceptor. getClass() throws if the element is
@@ -409,7 +409,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 10: {
                     Unit unitMarker10 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     StructuredDocumentActivity structuredDocumentActivity = (StructuredDocumentActivity) this.first;
                     // The activity's intent flags are passed along with the uri.
                     new DocumentRepository(structuredDocumentActivity).open((Uri) this.second, structuredDocumentActivity.getIntent().getFlags());
@@ -417,17 +417,17 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 11: {
                     Unit unitMarker11 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     WebView webView = (WebView) this.first;
-                    String str = (String) this.second;
+                    String html = (String) this.second;
                     // The base URL lets relative references in the HTML resolve against it. It has
                     // no history URL.
-                    webView.loadDataWithBaseURL("https://reader.example/", str, "text/html", "UTF-8", null);
+                    webView.loadDataWithBaseURL("https://reader.example/", html, "text/html", "UTF-8", null);
                     return unitMarker11;
                 }
                 case 12: {
                     Unit unitMarker12 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     TextDocumentActivity textDocumentActivity = (TextDocumentActivity) this.first;
                     // The activity's intent flags are passed along with the uri.
                     new DocumentRepository(textDocumentActivity).open((Uri) this.second, textDocumentActivity.getIntent().getFlags());
@@ -436,23 +436,23 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 case 13: {
                     Unit unitMarker13 = Unit.INSTANCE;
                     EditorSession editorSession = (EditorSession) this.second;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     TextDocumentUiState textDocumentUiState = (TextDocumentUiState) this.first;
                     boolean isLoaded = textDocumentUiState.isLoaded;
-                    String str2 = textDocumentUiState.text;
+                    String newText = textDocumentUiState.text;
                     // The editor is rewritten only after loading finishes, and only when its text
                     // differs. This prevents an endless write-back between state and editor.
-                    if (isLoaded && !CompareUtils.areEqual(str2, editorSession.getState().text.toString())) {
+                    if (isLoaded && !CompareUtils.areEqual(newText, editorSession.getState().text.toString())) {
                         // The selection is packed with the start in the high 32 bits and the end
                         // in the low 32 bits.
-                        long j = editorSession.getState().selection;
+                        long selection = editorSession.getState().selection;
                         EditableText editableTextEdit = editorSession.edit();
                         try {
-                            editableTextEdit.replace(0, editableTextEdit.content.length(), str2);
+                            editableTextEdit.replace(0, editableTextEdit.content.length(), newText);
                             // Both ends are clamped to the new text length. For example, a
                             // selection of 5..12 over new text of length 8 becomes 5..8.
-                            int iClamp = Sets.clamp((int) (j >> 32), 0, str2.length());
-                            editableTextEdit.setSelection(TextRanges.of(iClamp, Sets.clamp((int) (j & 4294967295L), 0, str2.length())));
+                            int selectionStart = Sets.clamp((int) (selection >> 32), 0, newText.length());
+                            editableTextEdit.setSelection(TextRanges.of(selectionStart, Sets.clamp((int) (selection & 4294967295L), 0, newText.length())));
                             editorSession.commit(editableTextEdit);
                         } finally {
                             // Editing mode is cleared even when the replace or commit throws.
@@ -463,15 +463,15 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 14: {
                     Unit unitMarker14 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     TextRangeUtils textRangeUtils = (TextRangeUtils) this.first;
                     // A null range leaves the selection unchanged.
                     if (textRangeUtils != null) {
                         EditorSession editorSession2 = (EditorSession) this.second;
-                        long j2 = textRangeUtils.range;
+                        long range = textRangeUtils.range;
                         EditableText editableTextEdit2 = editorSession2.edit();
                         try {
-                            editableTextEdit2.setSelection(j2);
+                            editableTextEdit2.setSelection(range);
                             editorSession2.commit(editableTextEdit2);
                         } finally {
                             // Editing mode is cleared even when the commit throws.
@@ -482,7 +482,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 15: {
                     Unit unitMarker15 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     TextDocumentViewModel fileLoader = (TextDocumentViewModel) this.first;
                     try {
                         InputStream inputStreamOpenInputStream = fileLoader.contentResolver.openInputStream((Uri) this.second);
@@ -502,13 +502,13 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         inputStreamOpenInputStream.close();
                         // A null encoding means detection failed. The state then carries the
                         // unsupported-encoding message.
-                        boolean z3 = decodedTextDecodeText.encoding == null;
-                        boolean z;
-                        // z is true when the encoding is unknown or the validator rejects the uri.
-                        if (!z3 && fileLoader.validator.isSupported((Uri) this.second)) {
-                            z = false;
+                        boolean encodingUnknown = decodedTextDecodeText.encoding == null;
+                        boolean unsupported;
+                        // unsupported is true when the encoding is unknown or the validator rejects the uri.
+                        if (!encodingUnknown && fileLoader.validator.isSupported((Uri) this.second)) {
+                            unsupported = false;
                         } else {
-                            z = true;
+                            unsupported = true;
                         }
                         // The detected encoding and text are kept on the loader, not only in the
                         // state.
@@ -516,13 +516,13 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         fileLoader.savedText = decodedTextDecodeText.text;
                         MutableStateFlowImpl stateFlow2 = fileLoader.uiState;
                         while (true) {
-                            Object value2 = stateFlow2.getValue();
-                            TextDocumentUiState textDocumentUiState2 = (TextDocumentUiState) value2;
-                            String str3 = decodedTextDecodeText.text;
-                            String string2 = fileLoader.resources.getString(R.string.unsupported_text_encoding);
+                            Object currentValue = stateFlow2.getValue();
+                            TextDocumentUiState textDocumentUiState2 = (TextDocumentUiState) currentValue;
+                            String text = decodedTextDecodeText.text;
+                            String unsupportedMessage = fileLoader.resources.getString(R.string.unsupported_text_encoding);
                             // The loop repeats until the state update wins against concurrent
                             // writers. Each retry rebuilds the copy from the latest value.
-                            if (stateFlow2.compareAndSet(value2, TextDocumentUiState.copy(textDocumentUiState2, str3, false, z, z3 ? string2 : null, false, false, null, 547))) {
+                            if (stateFlow2.compareAndSet(currentValue, TextDocumentUiState.copy(textDocumentUiState2, text, false, unsupported, encodingUnknown ? unsupportedMessage : null, false, false, null, 547))) {
                                 break;
                             }
                         }
@@ -542,17 +542,17 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                                 break;
                             }
                         }
-                    } catch (IOException e2) {
+                    } catch (IOException ioException) {
                         // I/O and permission errors both go to fail(). Other exceptions propagate.
-                        fileLoader.fail(e2);
-                    } catch (SecurityException e3) {
-                        fileLoader.fail(e3);
+                        fileLoader.fail(ioException);
+                    } catch (SecurityException securityException) {
+                        fileLoader.fail(securityException);
                     }
                     return unitMarker15;
                 }
                 default: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
-                    CoroutineUtils.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(resumeResult);
                     // Both cursor blocks run in the same scope. Only the second job is returned.
                     StreamUtils.launch(coroutineScope3, null, new CursorBlock((CursorStateHolder) this.second, null, 1), 3);
                     return StreamUtils.launch(coroutineScope3, null, new CursorBlock((CursorStateHolder) this.second, null, 2), 3);
