@@ -21,45 +21,45 @@ public final class AboutScreenContent implements ComposableBody {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ComposerContract s = (ComposerContract) obj;
-        // Runs the body only when s.Q allows it, based on bit 0 and whether the low two bits equal
-        // 2; otherwise s.T skips.
-        if (s.Q(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-            boolean invalid = s.h(activity);
-            Object obj10 = s.L();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerContract composer = (ComposerContract) composerArg;
+        // Runs the body only when composer.Q allows it, based on bit 0 and whether the low two bits equal
+        // 2; otherwise composer.T skips.
+        if (composer.Q(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+            boolean invalid = composer.h(activity);
+            Object rateCallback = composer.L();
             // Each callback is rebuilt only when the activity changed or the slot is empty, so
             // recompositions reuse the same instance.
-            if (invalid || obj10 == ComposerEmpty.a) {
+            if (invalid || rateCallback == ComposerEmpty.a) {
                 // The last argument selects which AboutActivity action the lambda calls.
-                obj10 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onRateThisAppClick", "onRateThisAppClick()V", 0, 1);
-                s.j0(obj10);
+                rateCallback = new AboutActionLambda(0, this.activity, AboutActivity.class, "onRateThisAppClick", "onRateThisAppClick()V", 0, 1);
+                composer.j0(rateCallback);
             }
-            KotlinFunctionReferenceImpl function0 = (KotlinFunctionReferenceImpl) obj10;
-            boolean invalid2 = s.h(activity);
-            Object obj3 = s.L();
-            if (invalid2 || obj3 == ComposerEmpty.a) {
-                obj3 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onInviteClick", "onInviteClick()V", 0, 2);
-                s.j0(obj3);
+            KotlinFunctionReferenceImpl onRateThisApp = (KotlinFunctionReferenceImpl) rateCallback;
+            boolean invalid2 = composer.h(activity);
+            Object inviteCallback = composer.L();
+            if (invalid2 || inviteCallback == ComposerEmpty.a) {
+                inviteCallback = new AboutActionLambda(0, this.activity, AboutActivity.class, "onInviteClick", "onInviteClick()V", 0, 2);
+                composer.j0(inviteCallback);
             }
-            KotlinFunctionReferenceImpl function02 = (KotlinFunctionReferenceImpl) obj3;
-            boolean invalid3 = s.h(activity);
-            Object obj4 = s.L();
-            if (invalid3 || obj4 == ComposerEmpty.a) {
-                obj4 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", 0, 3);
-                s.j0(obj4);
+            KotlinFunctionReferenceImpl onInvite = (KotlinFunctionReferenceImpl) inviteCallback;
+            boolean invalid3 = composer.h(activity);
+            Object contributorsCallback = composer.L();
+            if (invalid3 || contributorsCallback == ComposerEmpty.a) {
+                contributorsCallback = new AboutActionLambda(0, this.activity, AboutActivity.class, "onContributorsClick", "onContributorsClick()V", 0, 3);
+                composer.j0(contributorsCallback);
             }
-            KotlinFunctionReferenceImpl function03 = (KotlinFunctionReferenceImpl) obj4;
-            boolean invalid4 = s.h(activity);
-            Object obj5 = s.L();
-            if (invalid4 || obj5 == ComposerEmpty.a) {
-                obj5 = new AboutActionLambda(0, this.activity, AboutActivity.class, "onDonateClick", "onDonateClick()V", 0, 4);
-                s.j0(obj5);
+            KotlinFunctionReferenceImpl onContributors = (KotlinFunctionReferenceImpl) contributorsCallback;
+            boolean invalid4 = composer.h(activity);
+            Object donateCallback = composer.L();
+            if (invalid4 || donateCallback == ComposerEmpty.a) {
+                donateCallback = new AboutActionLambda(0, this.activity, AboutActivity.class, "onDonateClick", "onDonateClick()V", 0, 4);
+                composer.j0(donateCallback);
             }
             // The fifth argument is true when either support or pro is shown.
-            AboutScreen.ActionButtons((Function0) function0, (Function0) function02, (Function0) function03, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (Function0) obj5, s, 199680);
+            AboutScreen.ActionButtons((Function0) onRateThisApp, (Function0) onInvite, (Function0) onContributors, this.showSupport, this.showSupport || this.showPro, this.useDarkTheme, (Function0) donateCallback, composer, 199680);
         } else {
-            s.T();
+            composer.T();
         }
         return Unit.INSTANCE;
     }

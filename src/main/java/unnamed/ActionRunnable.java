@@ -15,14 +15,14 @@ public final class ActionRunnable implements Supplier2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ActionRunnable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-        this.sixth = obj6;
+    public ActionRunnable(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActionRunnable implements Supplier2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                MutableValue mutableValue = (MutableValue) this.first;
-                MutableValue mutableValue2 = (MutableValue) this.second;
+                MutableValue sourceText = (MutableValue) this.first;
+                MutableValue targetText = (MutableValue) this.second;
                 MutableValue mutableValue3 = (MutableValue) this.third;
                 MutableValue mutableValue4 = (MutableValue) this.fourth;
                 MutableValue mutableValue5 = (MutableValue) this.fifth;
                 Seed seed = (Seed) this.sixth;
-                String str = (String) mutableValue.getValue();
+                String currentText = (String) sourceText.getValue();
                 // An empty string leaves every value and the count untouched. Otherwise the four
                 // values are written first and the count is bumped last.
-                if (!StringUtils.isEmpty(str)) {
-                    mutableValue2.setValue((String) mutableValue.getValue());
+                if (!StringUtils.isEmpty(currentText)) {
+                    targetText.setValue((String) sourceText.getValue());
                     mutableValue3.setValue(Boolean.FALSE);
                     mutableValue4.setValue(Boolean.TRUE);
                     mutableValue5.setValue(null);
@@ -51,28 +51,28 @@ public final class ActionRunnable implements Supplier2 {
                 BindingState bindingState = (BindingState) this.first;
                 Binding binding = (Binding) this.second;
                 Source source = (Source) this.third;
-                String str2 = (String) this.fourth;
-                Object obj = this.fifth;
-                Object[] objArr = (Object[]) this.sixth;
-                boolean z = false;
+                String text = (String) this.fourth;
+                Object extra = this.fifth;
+                Object[] values = (Object[]) this.sixth;
+                boolean changed = false;
                 // The source is compared by identity and the text by equality. Only a change in
                 // either of these counts as a change.
                 if (bindingState.source != source) {
                     bindingState.source = source;
-                    z = true;
+                    changed = true;
                 }
-                if (!CompareUtils.equal(bindingState.text, str2)) {
-                    bindingState.text = str2;
-                    z = true;
+                if (!CompareUtils.equal(bindingState.text, text)) {
+                    bindingState.text = text;
+                    changed = true;
                 }
                 // Binding, extra and values are always replaced, but replacing them alone never
                 // cancels the handle.
                 bindingState.binding = binding;
-                bindingState.extra = obj;
-                bindingState.values = objArr;
+                bindingState.extra = extra;
+                bindingState.values = values;
                 // An existing handle is cancelled, cleared and the state reset only when the
                 // source or text changed. With no handle, nothing is cancelled.
-                if (bindingState.handle != null && z) {
+                if (bindingState.handle != null && changed) {
                     ((NodeVisitorBase) bindingState.handle).cancel();
                     bindingState.handle = null;
                     bindingState.reset();

@@ -38,13 +38,13 @@ public final class SerializerRegistry {
     public static final List factories;
 
     static {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(BuiltinAdapters.JSON_ELEMENT_FACTORY);
+        ArrayList factoryList = new ArrayList();
+        factoryList.add(BuiltinAdapters.JSON_ELEMENT_FACTORY);
 
         Object adapterFactory = DEFAULT.dateStyle == 1 ? ObjectAdapterDefaults.factory : new ObjectTypeAdapterFactory(DEFAULT.dateStyle);
-        arrayList.add(adapterFactory);
+        factoryList.add(adapterFactory);
 
-        arrayList.add(DEFAULT.naming);
+        factoryList.add(DEFAULT.naming);
 
         ArrayList first = DEFAULT.first;
         if (!first.isEmpty()) {
@@ -52,63 +52,63 @@ public final class SerializerRegistry {
             // unchanged. Both lists are empty by default, so nothing is added.
             List copy = new ArrayList(first);
             Collections.reverse(copy);
-            arrayList.addAll(copy);
+            factoryList.addAll(copy);
         }
 
         ArrayList second = DEFAULT.second;
         if (!second.isEmpty()) {
             List copy = new ArrayList(second);
             Collections.reverse(copy);
-            arrayList.addAll(copy);
+            factoryList.addAll(copy);
         }
 
         // Read here but appended only after the built-ins and the optional factory.
         List adapterFactories = SqlTypeAdapters.adapterFactories;
 
-        arrayList.add(BuiltinAdapters.STRING_FACTORY);
-        arrayList.add(BuiltinAdapters.INTEGER_FACTORY);
-        arrayList.add(BuiltinAdapters.BOOLEAN_FACTORY);
-        arrayList.add(BuiltinAdapters.BYTE_FACTORY);
-        arrayList.add(BuiltinAdapters.SHORT_FACTORY);
+        factoryList.add(BuiltinAdapters.STRING_FACTORY);
+        factoryList.add(BuiltinAdapters.INTEGER_FACTORY);
+        factoryList.add(BuiltinAdapters.BOOLEAN_FACTORY);
+        factoryList.add(BuiltinAdapters.BYTE_FACTORY);
+        factoryList.add(BuiltinAdapters.SHORT_FACTORY);
 
         NumberAdapter longAdapter = BuiltinAdapters.LONG_ADAPTER;
 
         // Each pair factory covers both the primitive and the boxed type, e.g. long and Long.
-        arrayList.add(new PrimitivePairFactory(Long.TYPE, Long.class, longAdapter));
-        arrayList.add(new PrimitivePairFactory(Double.TYPE, Double.class, BuiltinAdapters.DOUBLE_ADAPTER));
-        arrayList.add(new PrimitivePairFactory(Float.TYPE, Float.class, BuiltinAdapters.FLOAT_ADAPTER));
+        factoryList.add(new PrimitivePairFactory(Long.TYPE, Long.class, longAdapter));
+        factoryList.add(new PrimitivePairFactory(Double.TYPE, Double.class, BuiltinAdapters.DOUBLE_ADAPTER));
+        factoryList.add(new PrimitivePairFactory(Float.TYPE, Float.class, BuiltinAdapters.FLOAT_ADAPTER));
 
         int dateStyle = DEFAULT.timeStyle;
         final NumberAdapterFactory dateTypeAdapter = dateStyle == 2 ? NumberStrategyAdapter.defaultFactory
                 : new NumberAdapterFactory(new NumberStrategyAdapter(dateStyle), 0);
-        arrayList.add(dateTypeAdapter);
+        factoryList.add(dateTypeAdapter);
 
-        arrayList.add(BuiltinAdapters.ATOMIC_INTEGER_FACTORY);
-        arrayList.add(BuiltinAdapters.ATOMIC_BOOLEAN_FACTORY);
+        factoryList.add(BuiltinAdapters.ATOMIC_INTEGER_FACTORY);
+        factoryList.add(BuiltinAdapters.ATOMIC_BOOLEAN_FACTORY);
 
         // The same long adapter backs Long, AtomicLong and AtomicLongArray.
-        JsonAdapterBase type = new AtomicAdapterWrapper(longAdapter, 1).wrapped();
-        arrayList.add(new SingleTypeFactory(AtomicLong.class, type, 0));
+        JsonAdapterBase atomicLongAdapter = new AtomicAdapterWrapper(longAdapter, 1).wrapped();
+        factoryList.add(new SingleTypeFactory(AtomicLong.class, atomicLongAdapter, 0));
 
-        JsonAdapterBase type2 = new AtomicAdapterWrapper(longAdapter, 0).wrapped();
-        arrayList.add(new SingleTypeFactory(AtomicLongArray.class, type2, 0));
+        JsonAdapterBase atomicLongArrayAdapter = new AtomicAdapterWrapper(longAdapter, 0).wrapped();
+        factoryList.add(new SingleTypeFactory(AtomicLongArray.class, atomicLongArrayAdapter, 0));
 
-        arrayList.add(BuiltinAdapters.ATOMIC_INTEGER_ARRAY_FACTORY);
-        arrayList.add(BuiltinAdapters.CHARACTER_FACTORY);
-        arrayList.add(BuiltinAdapters.STRING_BUILDER_FACTORY);
-        arrayList.add(BuiltinAdapters.STRING_BUFFER_FACTORY);
-        arrayList.add(BuiltinAdapters.BIG_DECIMAL_FACTORY);
-        arrayList.add(BuiltinAdapters.BIG_INTEGER_FACTORY);
-        arrayList.add(BuiltinAdapters.LAZY_NUMBER_FACTORY);
-        arrayList.add(BuiltinAdapters.URL_FACTORY);
-        arrayList.add(BuiltinAdapters.URI_FACTORY);
-        arrayList.add(BuiltinAdapters.UUID_FACTORY);
-        arrayList.add(BuiltinAdapters.CURRENCY_FACTORY);
-        arrayList.add(BuiltinAdapters.LOCALE_FACTORY);
-        arrayList.add(BuiltinAdapters.INET_ADDRESS_FACTORY);
-        arrayList.add(BuiltinAdapters.BIT_SET_FACTORY);
-        arrayList.add(DateAdapters.factory);
-        arrayList.add(BuiltinAdapters.CALENDAR_FACTORY);
+        factoryList.add(BuiltinAdapters.ATOMIC_INTEGER_ARRAY_FACTORY);
+        factoryList.add(BuiltinAdapters.CHARACTER_FACTORY);
+        factoryList.add(BuiltinAdapters.STRING_BUILDER_FACTORY);
+        factoryList.add(BuiltinAdapters.STRING_BUFFER_FACTORY);
+        factoryList.add(BuiltinAdapters.BIG_DECIMAL_FACTORY);
+        factoryList.add(BuiltinAdapters.BIG_INTEGER_FACTORY);
+        factoryList.add(BuiltinAdapters.LAZY_NUMBER_FACTORY);
+        factoryList.add(BuiltinAdapters.URL_FACTORY);
+        factoryList.add(BuiltinAdapters.URI_FACTORY);
+        factoryList.add(BuiltinAdapters.UUID_FACTORY);
+        factoryList.add(BuiltinAdapters.CURRENCY_FACTORY);
+        factoryList.add(BuiltinAdapters.LOCALE_FACTORY);
+        factoryList.add(BuiltinAdapters.INET_ADDRESS_FACTORY);
+        factoryList.add(BuiltinAdapters.BIT_SET_FACTORY);
+        factoryList.add(DateAdapters.factory);
+        factoryList.add(BuiltinAdapters.CALENDAR_FACTORY);
 
         AdapterFactory enhancements = null;
         // Instantiating the class probes whether it is available. If it cannot be constructed or
@@ -119,15 +119,15 @@ public final class SerializerRegistry {
         } catch (ReflectiveOperationException | LinkageError ignored) {
             // The optional factory is skipped when it cannot be loaded.
         }
-        if(null != enhancements) arrayList.add(enhancements);
+        if(null != enhancements) factoryList.add(enhancements);
 
-        arrayList.addAll(adapterFactories);
-        arrayList.add(ArrayAdapters.factory);
-        arrayList.add(BuiltinAdapters.CLASS_FACTORY);
-        arrayList.add(new ContainerTypeAdapterFactory(emptyQuery, 0));
-        arrayList.add(new ContainerTypeAdapterFactory(emptyQuery, 1));
-        arrayList.add(emptyWrapper);
-        arrayList.add(BuiltinAdapters.ENUM_FACTORY);
+        factoryList.addAll(adapterFactories);
+        factoryList.add(ArrayAdapters.factory);
+        factoryList.add(BuiltinAdapters.CLASS_FACTORY);
+        factoryList.add(new ContainerTypeAdapterFactory(emptyQuery, 0));
+        factoryList.add(new ContainerTypeAdapterFactory(emptyQuery, 1));
+        factoryList.add(emptyWrapper);
+        factoryList.add(BuiltinAdapters.ENUM_FACTORY);
 
         // Snapshot of the queue. By default it is empty, giving Collections.emptyList().
         List queue = toUnmodifiableList(DEFAULT.queue);
@@ -136,11 +136,11 @@ public final class SerializerRegistry {
         // Gets the same emptyWrapper instance that was added just above.
         ReflectiveAdapterFactory serializationFactory = new ReflectiveAdapterFactory(emptyQuery, mode, naming, emptyWrapper, queue);
         // Added last, after every specific factory.
-        arrayList.add(serializationFactory);
+        factoryList.add(serializationFactory);
 
         // Trimmed and wrapped, so the list cannot change after class initialization.
-        arrayList.trimToSize();
-        factories = Collections.unmodifiableList(arrayList);
+        factoryList.trimToSize();
+        factories = Collections.unmodifiableList(factoryList);
     }
 
     public final ExclusionRules naming = ExclusionRules.defaults;
