@@ -180,26 +180,26 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                 // Shows at most the first five recent colors; the rest are ignored.
                 Iterable sublist = CollectionUtils.take(recentColors, 5);
                 for (Iterator iterator = sublist.iterator(); iterator.hasNext(); ) {
-                    int color2 = ((Number) iterator.next()).intValue();
-                    ImageView child2 = new ImageView(scrollView.getContext());
-                    child2.setId(View.generateViewId());
+                    int recentColor = ((Number) iterator.next()).intValue();
+                    ImageView swatchView = new ImageView(scrollView.getContext());
+                    swatchView.setId(View.generateViewId());
                     // Each swatch is a square as wide as the hue strip.
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(recentColorHolderWidth, recentColorHolderWidth);
-                    child2.setLayoutParams(layoutParams);
-                    ColorViews.setFillWithStroke(child2, color2, baseConfig);
-                    child2.setOnClickListener(new SwatchClickListener(color2, 0, ref));
-                    recentColorsLayout.addView(child2);
-                    if ((View) child2 == recentColorsFlow) continue;
+                    swatchView.setLayoutParams(layoutParams);
+                    ColorViews.setFillWithStroke(swatchView, recentColor, baseConfig);
+                    swatchView.setOnClickListener(new SwatchClickListener(recentColor, 0, ref));
+                    recentColorsLayout.addView(swatchView);
+                    if ((View) swatchView == recentColorsFlow) continue;
 
-                    if (child2.getId() == -1) { // NO_ID
+                    if (swatchView.getId() == -1) { // NO_ID
                         Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have an id");
                         continue;
                     }
                     // addView above has just set the parent, so the swatch id is registered with
                     // the Flow here; the else branch only logs.
-                    if (!(child2.getParent() == null)) {
+                    if (!(swatchView.getParent() == null)) {
                         recentColorsFlow.mReferenceIds = null;
-                        recentColorsFlow.addRscID(child2.getId());
+                        recentColorsFlow.addRscID(swatchView.getId());
                         recentColorsFlow.requestLayout();
                     } else {
                         Log.e("ConstraintHelper", "Views added to a ConstraintHelper need to have a parent");
@@ -214,9 +214,9 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
             LayoutCallbacks.onGlobalLayout(scrollView, new TaskContinuation(12, ref, hsv));
 
             int secondaryColor = ThemeUtils.getPrimaryColor((Activity) this.host);
-            DialogBuilder j = DialogUtils.getAlertDialogBuilder((Activity) this.host).setPositiveButton(R.string.ok, new ColorPickerClickListener(this, 0));
-            j = j.setNegativeButton(R.string.cancel, new ColorPickerClickListener(this, 1));
-            DialogBuilder dialogBuilder = j.setOnCancelListener(new DialogListener(1, this));
+            DialogBuilder builder = DialogUtils.getAlertDialogBuilder((Activity) this.host).setPositiveButton(R.string.ok, new ColorPickerClickListener(this, 0));
+            builder = builder.setNegativeButton(R.string.cancel, new ColorPickerClickListener(this, 1));
+            DialogBuilder dialogBuilder = builder.setOnCancelListener(new DialogListener(1, this));
             DialogUtils.showDialog((Activity) this.host, ((ScrollView) ((ColorHolder) this.holder).root), dialogBuilder, 0, null, false, new PickerCallback(secondaryColor, 0, this), 28);
             return;
         }
@@ -543,14 +543,14 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
      * One menu wrapper is cached per menu key, so repeated calls for the same key pass the same
      * Menu instance.
      */
-    public boolean onCreateActionMode(ActionModeHandle mode, MenuKey u) {
+    public boolean onCreateActionMode(ActionModeHandle mode, MenuKey menuKey) {
         ActionMode.Callback callback = (ActionMode.Callback) host;
         ActionModeWrapper actionHelper = getOrCreateActionHelper(mode);
         SimpleMap cache = (SimpleMap) this.holder;
-        Menu menu = (Menu) cache.get(u);
+        Menu menu = (Menu) cache.get(menuKey);
         if (menu == null) {
-            menu = new MenuWrapper((Context) this.store, u);
-            cache.put(u, menu);
+            menu = new MenuWrapper((Context) this.store, menuKey);
+            cache.put(menuKey, menu);
         }
         return callback.onCreateActionMode(actionHelper, menu);
     }
@@ -632,10 +632,10 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
      * Non-object array entries and entries the parser rejects are skipped. Any exception,
      * including malformed JSON, yields an empty list rather than an error.
      */
-    public static List parseDocuments(String str) {
+    public static List parseDocuments(String documentsJson) {
         Object result;
         try {
-            JSONArray array = new JSONArray(str);
+            JSONArray array = new JSONArray(documentsJson);
             ItemList documents = DialogUtils.newListBuilder();
             int count = array.length();
             for (int i = 0; i < count; i++) {
@@ -673,39 +673,39 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
     }
 
     // Depth-first ordering of the dependency graph held in store.
-    public void topologicalSort(Object obj, ArrayList arrayList, HashSet hashSet) {
+    public void topologicalSort(Object node, ArrayList sorted, HashSet visiting) {
         // Already emitted nodes are skipped, so shared dependencies appear once.
-        if (arrayList.contains(obj)) {
+        if (sorted.contains(node)) {
             return;
         }
         // Meeting a node that is still on the current path means the graph has a cycle.
-        if (hashSet.contains(obj)) {
+        if (visiting.contains(node)) {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
-        hashSet.add(obj);
-        ArrayList list = (ArrayList) ((SimpleMap) this.store).get(obj);
+        visiting.add(node);
+        ArrayList list = (ArrayList) ((SimpleMap) this.store).get(node);
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                topologicalSort(list.get(i), arrayList, hashSet);
+                topologicalSort(list.get(i), sorted, visiting);
             }
         }
-        hashSet.remove(obj);
-        arrayList.add(obj);
+        visiting.remove(node);
+        sorted.add(node);
     }
 
     /**
      * A null bundle removes the key. Either way, the previous bundle for that key is returned, or
      * null.
      */
-    public Bundle putSavedState(String str, Bundle bundle) {
-        Object put;
+    public Bundle putSavedState(String key, Bundle bundle) {
+        Object previous;
         if (bundle != null) {
-            put = ((HashMap) this.cache).put(str, bundle);
-            return (Bundle) put;
+            previous = ((HashMap) this.cache).put(key, bundle);
+            return (Bundle) previous;
         }
-        put = ((HashMap) this.cache).remove(str);
-        return (Bundle) put;
+        previous = ((HashMap) this.cache).remove(key);
+        return (Bundle) previous;
     }
 
     /**
@@ -840,10 +840,10 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         }
     }
 
-    public static List parseFolders(String str) {
+    public static List parseFolders(String foldersJson) {
         Object result;
         try {
-            JSONArray array = new JSONArray(str);
+            JSONArray array = new JSONArray(foldersJson);
             ItemList folders = DialogUtils.newListBuilder();
             int count = array.length();
             for (int i = 0; i < count; i++) {
@@ -1163,11 +1163,11 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
      * Returns the longest per-dimension duration, or 0 when there are no dimensions.
      */
     @Override
-    public long computeMax(VectorValue ve1, VectorValue ve2, VectorValue ve3) {
-        int dimensions = ve1.size();
+    public long computeMax(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        int dimensions = initialValue.size();
         long maxDuration = 0L;
         for (int i = 0; i < dimensions; i++) {
-            maxDuration = Math.max(maxDuration, ((ComponentDispatcher) host).dimension(i).maxVelocity(ve1.get(i), ve2.get(i), ve3.get(i)));
+            maxDuration = Math.max(maxDuration, ((ComponentDispatcher) host).dimension(i).maxVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return maxDuration;
     }

@@ -33,8 +33,8 @@ import kotlin.collections.CollectionsKt;
 public final class DispatchLambda extends KotlinFunctionReferenceImpl implements Function1 {
     public final int actionId;
 
-    public DispatchLambda(final int arity, final Object obj, final Class cls, final String str, final String str2, final int flags, final int actionId) {
-        super(arity, flags, cls, obj, str, str2);
+    public DispatchLambda(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int actionId) {
+        super(arity, flags, owner, receiver, name, signature);
         this.actionId = actionId;
     }
 
@@ -89,11 +89,11 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 1: {
-                final String it = (String) obj;
+                final String url = (String) obj;
                 Context context = (Context) this.f;
-                it.getClass();
+                url.getClass();
                 context.getClass();
-                String urlWithScheme = StringsKt.startsWith(it, "http", false) ? it : "https://" + it;
+                String urlWithScheme = StringsKt.startsWith(url, "http", false) ? url : "https://" + url;
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
                 viewIntent.setData(Uri.parse(urlWithScheme));
                 try {
@@ -186,15 +186,15 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 7: {
-                final NamedPrioritizedItem it = (NamedPrioritizedItem) obj;
-                it.getClass();
+                final NamedPrioritizedItem document = (NamedPrioritizedItem) obj;
+                document.getClass();
                 MainActivity activity = (MainActivity) this.f;
                 activity.getClass();
                 // MiscAppHelpers.prepareOpen runs before the view model work starts.
                 MiscAppHelpers.prepareOpen(activity);
                 SearchViewModel viewModel = activity.getViewModel();
-                List text = MiscAppHelpers.listOf(it);
-                BoundCallback launchAction = new BoundCallback(28, activity, it);
+                List text = MiscAppHelpers.listOf(document);
+                BoundCallback launchAction = new BoundCallback(28, activity, document);
                 viewModel.getClass();
                 LaunchAndCloseHelpers.launch(ViewModelScopes.viewModelScope(viewModel), null, new SuspendingTask(launchAction, text, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
@@ -212,15 +212,15 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 9: {
-                DocumentFilter it = (DocumentFilter) obj;
-                it.getClass();
+                DocumentFilter filter = (DocumentFilter) obj;
+                filter.getClass();
                 SearchViewModel viewModel = (SearchViewModel) this.f;
                 viewModel.getClass();
                 MutableStateFlowImpl filterTypesFlow = viewModel.filterFlow;
                 Set newFilterTypes = CollectionsKt.toMutableSet((Iterable) filterTypesFlow.getValue());
                 // Toggles the filter: adding an existing one fails, so it is removed instead.
-                if (!newFilterTypes.add(it)) {
-                    newFilterTypes.remove(it);
+                if (!newFilterTypes.add(filter)) {
+                    newFilterTypes.remove(filter);
                 }
                 filterTypesFlow.j(null, newFilterTypes);
                 return Unit.INSTANCE;
@@ -242,16 +242,16 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 11: {
-                final Uri it = (Uri) obj;
-                it.getClass();
+                final Uri uri = (Uri) obj;
+                uri.getClass();
                 StructuredDocumentActivity activity = (StructuredDocumentActivity) this.f;
                 activity.getClass();
-                String uriString = it.toString();
+                String uriString = uri.toString();
                 uriString.getClass();
                 // Only URIs accepted by LinkChecker are opened; others are ignored without
                 // feedback.
                 if (LinkChecker.isAllowed(uriString)) {
-                    Intent intent = new Intent("android.intent.action.VIEW", it);
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // Launch failures are reported with a toast rather than thrown.
                     try {
                         activity.startActivity(intent);
@@ -283,8 +283,8 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 14: {
-                String it = (String) obj;
-                it.getClass();
+                String text = (String) obj;
+                text.getClass();
                 TextDocumentViewModel viewModel = (TextDocumentViewModel) this.f;
                 viewModel.getClass();
                 MutableStateFlowImpl stateFlow;
@@ -294,7 +294,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 do {
                     stateFlow = viewModel.uiState;
                     currentState = (TextDocumentUiState) stateFlow.getValue();
-                } while (!stateFlow.h(currentState, TextDocumentUiState.copy$default(currentState, it, false, false, null, !it.equals(viewModel.savedText), false, null, 1787)));
+                } while (!stateFlow.h(currentState, TextDocumentUiState.copy$default(currentState, text, false, false, null, !text.equals(viewModel.savedText), false, null, 1787)));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -12,11 +12,11 @@ public final class EdgeInsets {
     public final int top;
     public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
 
-    public EdgeInsets(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public EdgeInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public static EdgeInsets union(EdgeInsets a, EdgeInsets b) {
@@ -24,13 +24,13 @@ public final class EdgeInsets {
         return of(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }
 
-    public static EdgeInsets of(int i, int i2, int i3, int i4) {
+    public static EdgeInsets of(int left, int top, int right, int bottom) {
         // All-zero input returns the shared NONE instead of allocating. The public constructor can
         // still create other zero instances, so compare with equals, not ==.
-        if (i == 0 && i2 == 0 && i3 == 0 && i4 == 0) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;
         }
-        return new EdgeInsets(i, i2, i3, i4);
+        return new EdgeInsets(left, top, right, bottom);
     }
 
     public static EdgeInsets fromPlatform(Insets insets) {

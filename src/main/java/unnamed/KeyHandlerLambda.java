@@ -44,23 +44,23 @@ public final class KeyHandlerLambda implements Function1 {
                 }
                 return consumed;
             case 2:
-                int intValue = ((Number) obj).intValue();
+                int contentIndex = ((Number) obj).intValue();
                 LazyItemContent itemContent = (LazyItemContent) this.first;
                 // The index must lie within second's size, or get throws
                 // IndexOutOfBoundsException.
-                return itemContent.g(intValue, ((ArrayList) this.second).get(intValue));
+                return itemContent.g(contentIndex, ((ArrayList) this.second).get(contentIndex));
             case 3:
-                int intValue2 = ((Number) obj).intValue();
+                int mapperIndex = ((Number) obj).intValue();
                 LazyItemMapper itemMapper = (LazyItemMapper) this.first;
-                return itemMapper.i(((List) this.second).get(intValue2));
+                return itemMapper.i(((List) this.second).get(mapperIndex));
             case 4:
-                int intValue3 = ((Number) obj).intValue();
+                int contentIndex2 = ((Number) obj).intValue();
                 LazyItemContent itemContent2 = (LazyItemContent) this.first;
-                return itemContent2.g(intValue3, ((ArrayList) this.second).get(intValue3));
+                return itemContent2.g(contentIndex2, ((ArrayList) this.second).get(contentIndex2));
             case 5:
-                int intValue4 = ((Number) obj).intValue();
+                int mapperIndex2 = ((Number) obj).intValue();
                 LazyItemMapper itemMapper2 = (LazyItemMapper) this.first;
-                return itemMapper2.i(((List) this.second).get(intValue4));
+                return itemMapper2.i(((List) this.second).get(mapperIndex2));
             case 6:
                 SnapshotIdSet parent = (SnapshotIdSet) obj;
                 long id;

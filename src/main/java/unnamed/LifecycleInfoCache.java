@@ -36,13 +36,13 @@ public abstract class LifecycleInfoCache {
      */
     public static int getCallbackInfoType(Class type) {
         boolean hasAnnotatedMethods;
-        HashMap hashMap = hasLifecycleMethods;
-        Integer num = (Integer) hashMap.get(type);
-        if (num != null) {
-            return num.intValue();
+        HashMap typeCache = hasLifecycleMethods;
+        Integer cachedType = (Integer) typeCache.get(type);
+        if (cachedType != null) {
+            return cachedType.intValue();
         }
         String canonicalName = type.getCanonicalName();
-        int intValue = 1;
+        int callbackType = 1;
         // Anonymous and local classes have no canonical name, so they skip the adapter lookup and
         // get 1.
         if (canonicalName != null) {
@@ -73,14 +73,14 @@ public abstract class LifecycleInfoCache {
             HashMap map = callbackMap;
             if (constructor != null) {
                 map.put(type, Commons.listOf(constructor));
-                intValue = 2;
+                callbackType = 2;
             } else {
                 CallbackInfoCache infoCache = CallbackInfoCache.instance;
                 HashMap flags = infoCache.lifecycleMethodFlags;
-                Boolean bool = (Boolean) flags.get(type);
+                Boolean cachedFlag = (Boolean) flags.get(type);
                 // A cached flag avoids scanning the declared methods again for the same type.
-                if (bool != null) {
-                    hasAnnotatedMethods = bool.booleanValue();
+                if (cachedFlag != null) {
+                    hasAnnotatedMethods = cachedFlag.booleanValue();
                 } else {
                     Method[] declaredMethods;
                     try {
@@ -120,43 +120,43 @@ public abstract class LifecycleInfoCache {
                         // If any listener supertype needs reflection, this type does too. It is
                         // cached as 1 at once and the rest of the lookup is skipped.
                         if (getCallbackInfoType(superclass) == 1) {
-                            hasLifecycleMethods.put(type, intValue);
-                            return intValue;
+                            hasLifecycleMethods.put(type, callbackType);
+                            return callbackType;
                         }
                         // A supertype result of 2 means callbackMap holds its list. The list is
                         // copied so that adding interface adapters never changes the superclass's
                         // entry.
-                        Object obj = map.get(superclass);
-                        obj.getClass();
-                        adapters = new ArrayList((Collection) obj);
+                        Object superAdapters = map.get(superclass);
+                        superAdapters.getClass();
+                        adapters = new ArrayList((Collection) superAdapters);
                     }
                     Class[] interfaces = type.getInterfaces();
                     interfaces.getClass();
-                    for (Class cls : interfaces) {
-                        if (cls != null && LifecycleListener.class.isAssignableFrom(cls)) {
-                            cls.getClass();
-                            if (getCallbackInfoType(cls) == 1) {
-                                hashMap.put(type, intValue);
-                                return intValue;
+                    for (Class interfaceType : interfaces) {
+                        if (interfaceType != null && LifecycleListener.class.isAssignableFrom(interfaceType)) {
+                            interfaceType.getClass();
+                            if (getCallbackInfoType(interfaceType) == 1) {
+                                typeCache.put(type, callbackType);
+                                return callbackType;
                             }
                             if (adapters == null) {
                                 adapters = new ArrayList();
                             }
-                            Object obj2 = map.get(cls);
-                            obj2.getClass();
-                            adapters.addAll((Collection) obj2);
+                            Object interfaceAdapters = map.get(interfaceType);
+                            interfaceAdapters.getClass();
+                            adapters.addAll((Collection) interfaceAdapters);
                         }
                     }
                     // Adapters stays null only when no supertype implements LifecycleListener, so
                     // the type keeps 1.
                     if (adapters != null) {
                         map.put(type, adapters);
-                        intValue = 2;
+                        callbackType = 2;
                     }
                 }
             }
         }
-        hashMap.put(type, intValue);
-        return intValue;
+        typeCache.put(type, callbackType);
+        return callbackType;
     }
 }
