@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                 sendIntent.putExtra("android.intent.extra.TEXT", text);
                 sendIntent.setType("text/plain");
                 // 268435456 is 0x10000000, which is Intent.FLAG_ACTIVITY_NEW_TASK.
-                sendIntent.addFlags(268435456);
+                sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.invite_via)));
                 return unit;
             }
@@ -198,7 +199,7 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                 // The seventh tap shows the toast and resets both the start time and the count, so
                 // the next tap starts a new series.
                 if (++activity.clickCount >= 7) {
-                    AppUtils.showToast(activity, R.string.hello, 0);
+                    AppUtils.showToast(activity, R.string.hello, Toast.LENGTH_SHORT);
                     activity.firstClickTime = 0L;
                     activity.clickCount = 0;
                 }

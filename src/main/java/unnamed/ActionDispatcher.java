@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +89,7 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                     try {
                         manageBlockedNumbersActivity.roleRequest.launch(manageBlockedNumbersActivity.roleRequestIntent);
                     } catch (ActivityNotFoundException notFound) {
-                        AppUtils.showToast(manageBlockedNumbersActivity, R.string.system_service_disabled, 1);
+                        AppUtils.showToast(manageBlockedNumbersActivity, R.string.system_service_disabled, Toast.LENGTH_LONG);
                     } catch (Exception e) {
                         AppUtils.showError(manageBlockedNumbersActivity, e);
                     }
@@ -134,8 +135,8 @@ public final class ActionDispatcher extends KotlinFunctionReferenceImpl implemen
                                         filenameInput.setText(string3 + "_" + format);
                                         // 8 is View.GONE. Both folder views are hidden, leaving
                                         // only the filename input.
-                                        folderLabel.setVisibility(8);
-                                        folderView.setVisibility(8);
+                                        folderLabel.setVisibility(View.GONE);
+                                        folderView.setVisibility(View.GONE);
                                         DialogBuilder builder = DialogUtils.getAlertDialogBuilder(manageBlockedNumbersActivity2).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
                                         scrollView.getClass();
                                         DialogUtils.showDialog(manageBlockedNumbersActivity2, scrollView, builder, R.string.export_blocked_numbers, null, false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.app.Activity;
 
 import org.priroto.documents.R;
@@ -31,7 +32,7 @@ public final class ActivityCallback implements Function1<Object, Object>, Suppli
     @Override
     public final Object invoke(Object allAvailable) {
         if (!((Boolean) allAvailable).booleanValue()) {
-            AppUtils.showToast(this.activity, R.string.document_no_longer_available, 0);
+            AppUtils.showToast(this.activity, R.string.document_no_longer_available, Toast.LENGTH_SHORT);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -144,7 +144,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
             if (!recentColors.isEmpty()) {
                 // 0 is View.VISIBLE. The recent-colors row appears only when at least one recent
                 // color exists.
-                recentColorsLayout.setVisibility(0);
+                recentColorsLayout.setVisibility(View.VISIBLE);
 
                 ViewFilter projection = new ViewFilter(2, recentColorsLayout);
                 ColorChangeListener listener = new ColorChangeListener(16);

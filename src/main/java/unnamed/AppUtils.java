@@ -53,7 +53,7 @@ public final class AppUtils {
     }
 
     public static void showError(Context context, Throwable error) {
-        showToast(context, context.getString(R.string.an_error_occurred, String.valueOf(error.getMessage())), 1);
+        showToast(context, context.getString(R.string.an_error_occurred, String.valueOf(error.getMessage())), Toast.LENGTH_LONG);
     }
 
     public static void showErrorToast(Context context, Throwable error) {

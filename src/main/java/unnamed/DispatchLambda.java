@@ -98,7 +98,7 @@ public final class DispatchLambda extends KotlinFunctionReferenceImpl implements
                 viewIntent.setData(Uri.parse(urlWithScheme));
                 try {
                     // Adds FLAG_ACTIVITY_NEW_TASK because the context may not be an Activity.
-                    viewIntent.addFlags(268435456);
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link, so a toast is shown instead of crashing.

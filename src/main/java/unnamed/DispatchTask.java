@@ -154,7 +154,7 @@ public final class DispatchTask implements Supplier2 {
                     intent.setDataAndType(fileUri, mimeType);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the
                     // uri.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent createChooser = Intent.createChooser(intent, structuredDocumentActivity.getString(R.string.open_with));
                     // Launch failures are reported through a toast or the error log and never
                     // reach the caller.
@@ -201,7 +201,7 @@ public final class DispatchTask implements Supplier2 {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     String mimeType2 = AppUtils.getMimeType(textDocumentActivity, fileUri2);
                     intent2.setDataAndType(fileUri2, StringUtils.isNullOrEmpty(mimeType2) ? "text/*" : mimeType2);
-                    intent2.addFlags(1);
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         textDocumentActivity.startActivity(Intent.createChooser(intent2, textDocumentActivity.getString(R.string.open_with)));
                     } catch (ActivityNotFoundException notFound) {

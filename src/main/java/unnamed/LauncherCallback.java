@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
@@ -50,7 +51,7 @@ public final class LauncherCallback implements Function1 {
                     if (((Boolean) available).booleanValue()) {
                         activity.openDocument(uri, type);
                     } else {
-                        AppUtils.showToast(activity, R.string.document_no_longer_available, 0);
+                        AppUtils.showToast(activity, R.string.document_no_longer_available, Toast.LENGTH_SHORT);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -65,10 +65,10 @@ public final class MainActivityAction implements Supplier2 {
                 Intent treeIntent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 // Flags 1, 2, 64 and 128 grant read, write, persistable and prefix URI access, so
                 // the picked tree and the documents under it stay usable.
-                treeIntent.addFlags(1);
-                treeIntent.addFlags(2);
-                treeIntent.addFlags(64);
-                treeIntent.addFlags(128);
+                treeIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                treeIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                treeIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                treeIntent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
                 treeLauncher.launch(treeIntent);
                 return unit;
             case 3:
@@ -81,9 +81,9 @@ public final class MainActivityAction implements Supplier2 {
                 textIntent.addCategory("android.intent.category.OPENABLE");
                 textIntent.setType("text/plain");
                 textIntent.putExtra("android.intent.extra.TITLE", string);
-                textIntent.addFlags(1);
-                textIntent.addFlags(2);
-                textIntent.addFlags(64);
+                textIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                textIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                textIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 textLauncher.launch(textIntent);
                 return unit;
             case 4:
@@ -94,9 +94,9 @@ public final class MainActivityAction implements Supplier2 {
                 markdownIntent.addCategory("android.intent.category.OPENABLE");
                 markdownIntent.setType("text/markdown");
                 markdownIntent.putExtra("android.intent.extra.TITLE", string2);
-                markdownIntent.addFlags(1);
-                markdownIntent.addFlags(2);
-                markdownIntent.addFlags(64);
+                markdownIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                markdownIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                markdownIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 markdownLauncher.launch(markdownIntent);
                 return unit;
             case 5:
@@ -119,9 +119,9 @@ public final class MainActivityAction implements Supplier2 {
                 openIntent.addCategory("android.intent.category.OPENABLE");
                 openIntent.setType("*/*");
                 openIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "text/*", "text/markdown", "text/x-markdown", "text/csv", "text/tab-separated-values", "text/html", "application/xhtml+xml", "application/json", "application/xml", "application/yaml", "application/x-yaml", "application/toml"});
-                openIntent.addFlags(1);
-                openIntent.addFlags(2);
-                openIntent.addFlags(64);
+                openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                openIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                openIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 pickLauncher.launch(openIntent);
                 return unit;
         }

@@ -54,7 +54,7 @@ public final class PopupRunnable implements Runnable {
                     }
                 }
                 host.actionModeView.setAlpha(1.0f);
-                host.actionModeView.setVisibility(0);
+                host.actionModeView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import org.priroto.documents.R;
@@ -18,6 +19,6 @@ public final class ResultNotifier {
 
     public final void report(ExportResult result) {
         int messageId = result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed;
-        AppUtils.showToast(context, messageId, 0);
+        AppUtils.showToast(context, messageId, Toast.LENGTH_SHORT);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
@@ -31,7 +32,7 @@ public final class SplashCallback implements Function1 {
                 try {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.helper.holder)));
                 } catch (ActivityNotFoundException e) {
-                    AppUtils.showToast(activity, org.priroto.documents.R.string.no_app_found, 0);
+                    AppUtils.showToast(activity, org.priroto.documents.R.string.no_app_found, Toast.LENGTH_SHORT);
                 }
             });
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
@@ -55,13 +56,13 @@ public final class TaskContinuation implements Supplier2 {
                     intent.setDataAndType(uri, "application/pdf");
                     // Flag 1 grants the chosen app read access to the PDF uri; without it the
                     // receiver may be unable to open it.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     try {
                         // A chooser is always shown, even when only one app matches.
                         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.open_with)));
                     } catch (ActivityNotFoundException e) {
-                        AppUtils.showToast(activity, R.string.no_app_found, 0);
+                        AppUtils.showToast(activity, R.string.no_app_found, Toast.LENGTH_SHORT);
                     } catch (SecurityException e) {
                         AppUtils.showError(activity, e);
                     } catch (IllegalArgumentException e) {
@@ -100,7 +101,7 @@ public final class TaskContinuation implements Supplier2 {
                     ArrayList blockedNumbers = AppUtils.getBlockedNumbers(activity);
                     // With nothing to export only a toast is shown and the notifier never reports.
                     if (blockedNumbers.isEmpty()) {
-                        AppUtils.showToast(activity, R.string.no_entries_for_exporting, 0);
+                        AppUtils.showToast(activity, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT);
                     } else {
                         ResultNotifier notifier = new ResultNotifier(activity, 3);
                         if (outputStream == null) {
@@ -201,7 +202,7 @@ public final class TaskContinuation implements Supplier2 {
                         return null;
                     }
 
-                    AppUtils.showToast(activity, messageId, 0);
+                    AppUtils.showToast(activity, messageId, Toast.LENGTH_SHORT);
                     ((ManageBlockedNumbersActivity.BlockedNumbersViewModel) activity.viewModel.getValue()).refresh();
                     return Unit.INSTANCE;
                 }
@@ -554,13 +555,13 @@ public final class TaskContinuation implements Supplier2 {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     try {
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // No handler gives a browser toast; any other failure shows the error.
-                        AppUtils.showToast(activity, R.string.no_browser_found, 0);
+                        AppUtils.showToast(activity, R.string.no_browser_found, Toast.LENGTH_SHORT);
                     } catch (Exception e) {
                         AppUtils.showError(activity, e);
                     }
