@@ -127,8 +127,8 @@ public final class MainActivity extends BaseActivity {
             this.resumedOnce = true;
             return;
         }
-        MutableCounter history = getViewModel().sizeFlow;
-        history.compareAndSet(null, Long.valueOf(((Number) history.getValue()).longValue() + 1L));
+        MutableCounter refreshCount = getViewModel().sizeFlow;
+        refreshCount.compareAndSet(null, Long.valueOf(((Number) refreshCount.getValue()).longValue() + 1L));
     }
 
     /**
