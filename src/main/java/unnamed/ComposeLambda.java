@@ -77,7 +77,7 @@ public final class ComposeLambda implements Content
                         $composer.updateRememberedValue(callback);
                     }
 
-                    UiModifier clickModifier = androidx.compose.foundation.a.d(7, (Task) callback, Absoluter.DEFAULT, false);
+                    UiModifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(7, (Task) callback, Absoluter.DEFAULT, false);
 
                     MeasureRule measurePolicy = BoxMeasure.policyFor(SharedConstants.TOP_START, false);
                     int currentCompositeKeyHash = FocusUtils.compositeKeyHash($composer);

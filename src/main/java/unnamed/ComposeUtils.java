@@ -939,7 +939,7 @@ public abstract class ComposeUtils implements WordNavigator{
                 }
             }
             long tint = ((Palette) composer.consume(LocalValues.COLORS)).primary;
-            IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 22.0F), tint, composer, 432, 0);
+            IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 22.0F), tint, composer, 432, 0);
             String label = Checks.stringResource(org.priroto.documents.R.string.folders, composer);
             Section currentMode = state.mode;
             BreadcrumbItem(label, currentMode == folders ? true : selected, currentMode == Section.FOLDER ? actions.onFoldersClick : null, composer, 0, 0);
@@ -1013,12 +1013,12 @@ public abstract class ComposeUtils implements WordNavigator{
             }
             if (click != null) {
                 composer.startReplaceGroup(-86197456);
-                ButtonSupport.textButton(click, null, false, null, null, androidx.compose.foundation.layout.c.a(2),
+                ButtonSupport.textButton(click, null, false, null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(2),
                         ComposeLambdaFactory.composableLambda(-2065184714, new BreadcrumbContent(text, color, weight), composer), composer, dirtyAll >> 6 & 0xe | 0x30c00000, 382);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-85965824);
-                BreadcrumbText(text, color, weight, androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 4.0F, 8.0F), composer, dirtyAll & 0xe | 0xc00, 0);
+                BreadcrumbText(text, color, weight, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 8.0F), composer, dirtyAll & 0xe | 0xc00, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils implements WordNavigator{
                 composer.updateRememberedValue(effect);
             }
             EffectSupport.launchedEffect(lastPath, maxValue, (Content) effect, composer);
-            ComposeModifier modifier = androidx.compose.foundation.layout.c.i(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a,
+            ComposeModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     52.0F, Float.NaN), scrollState, false), 16.0F, 4.0F);
             VerticalAlignment alignment = JobKey.centerVertically;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ShapeKind(1, (byte) 0)), alignment, composer, 54);
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtils implements WordNavigator{
             }
 
             EffectSupport.launchedEffectSingle(composer, (Content) effect, Unit.INSTANCE);
-            ComposeModifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.a, focusRequester);
+            ComposeModifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, focusRequester);
             TextColor style = ((TypographySet) composer.consume(LocalDensityKey.KEY)).bodyLarge;
             LocalKey colorsKey = LocalValues.COLORS;
             TextField.basicTextField(text, onValueChange, modifier, false,

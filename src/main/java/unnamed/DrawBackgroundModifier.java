@@ -62,7 +62,7 @@ public final class DrawBackgroundModifier implements ComposeFunction {
                 composer.updateRememberedValue(drawAction);
                 rememberedValue3 = drawAction;
             }
-            transform = androidx.compose.ui.draw.a.c(modifier, (Transform) rememberedValue3);
+            transform = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Transform) rememberedValue3);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-705473241);

@@ -39,7 +39,7 @@ public final class MultiContentLambda implements Content {
                         String text = StringResources.stringResource(R.string.m3c_dialog, composer);
                         Modifier modifier = (Modifier) helper.store;
                         Shape shape = ShapeDefaults.defaultShape;
-                        Modifier sized = androidx.compose.foundation.layout.d.j(modifier, 280f, 0f, 560f, 10);
+                        Modifier sized = androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, 280f, 0f, 560f, 10);
                         boolean textChanged = composer.changed(text);
                         Object value = composer.rememberedValue();
                         // The click lambda is rebuilt only when the text changed or the slot holds

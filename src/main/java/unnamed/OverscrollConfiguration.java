@@ -8,7 +8,7 @@ public final class OverscrollConfiguration {
 	public OverscrollConfiguration() {
 		// Both fields are fixed defaults; no constructor takes values.
 		long glowColor = RuntimeHelpers.color(4284900966L);
-		PaddingSpec drawPadding = androidx.compose.foundation.layout.c.a(3);
+		PaddingSpec drawPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(3);
 		this.glowColor = glowColor;
 		this.drawPadding = drawPadding;
 	}

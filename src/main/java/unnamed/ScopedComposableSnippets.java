@@ -101,7 +101,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 contentScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ThemeValue theme = ((ThemeHolder) composer.consume(LocalTheme.LOCAL)).theme;
-                    Spacer.space(composer, androidx.compose.foundation.layout.c.j(emptyModifier, 0.0f, 8.0f, 1));
+                    Spacer.space(composer, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 8.0f, 1));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 contentScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     ThemeValue theme = ((ThemeHolder) composer.consume(LocalTheme.LOCAL)).theme;
-                    Spacer.space(composer, androidx.compose.foundation.layout.c.l(ModifierFactory.EMPTY, 0.0f, 0.0f, 0.0f, 8.0f, 7));
+                    Spacer.space(composer, androidx.compose.foundation.layout.PaddingKt.padding(ModifierFactory.EMPTY, 0.0f, 0.0f, 0.0f, 8.0f, 7));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 contentScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Cases 12, 13 and 14 have identical bodies.
-                    Spacer.space(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 16.0f));
+                    Spacer.space(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 int i = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Spacer.space(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 16.0f));
+                    Spacer.space(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 int i = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Spacer.space(composer, androidx.compose.foundation.layout.d.c(emptyModifier, 16.0f));
+                    Spacer.space(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 int i = (Integer) obj3;
                 contentScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ModifierChain padded = androidx.compose.foundation.layout.c.i(emptyModifier, 24.0f, 8.0f);
+                    ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 24.0f, 8.0f);
                     // The divider color is the current LocalColors value at 12% alpha, so an
                     // opaque color becomes one with alpha 0.12.
                     CompareUtils.divider(0.0f, 6, 2, ColorProvider.withAlpha(0.12f, ((ColorValue) composer.consume(LocalColors.LOCAL)).value), composer, padded);
@@ -251,7 +251,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 dialogScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Same styling and flags as case 18; only the string resource differs.
-                    TextComposable.text(Checks.stringResource(R.string.copy_number_to_clipboard, composer), androidx.compose.foundation.layout.d.a, 0L, Sets.sp(16), TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                    TextComposable.text(Checks.stringResource(R.string.copy_number_to_clipboard, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, Sets.sp(16), TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 int i = (Integer) obj3;
                 dialogScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    TextComposable.text(Checks.stringResource(R.string.unblock, composer), androidx.compose.foundation.layout.d.a, 0L, Sets.sp(16), TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                    TextComposable.text(Checks.stringResource(R.string.unblock, composer), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, Sets.sp(16), TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,15 +280,15 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                     // The text color comes from LocalColors, while case 21 builds the same style
                     // with color 0L.
                     TextColor textStyle = new TextColor(color, 0L, null, new FontSlant(1), 0L, 3, 0, 0L, 16744438);
-                    FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     CompositionKey themeKey = LocalTheme.LOCAL;
                     ThemeValue firstTheme = ((ThemeHolder) composer.consume(themeKey)).theme;
                     ThemeValue secondTheme = ((ThemeHolder) composer.consume(themeKey)).theme;
-                    ModifierChain padded = androidx.compose.foundation.layout.c.l(fillElement, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     ThemeValue thirdTheme = ((ThemeHolder) composer.consume(themeKey)).theme;
                     // The modifier is built in two steps, c.l on the fill element and then c.j on
                     // top. Case 21 uses the same chain.
-                    TextComposable.text(string, androidx.compose.foundation.layout.c.j(padded, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    TextComposable.text(string, androidx.compose.foundation.layout.PaddingKt.padding(padded, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,13 +314,13 @@ public final class ScopedComposableSnippets implements ComposeFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String string = Checks.stringResource(R.string.must_make_default_dialer, composer);
                     TextColor textStyle = new TextColor(0L, 0L, null, new FontSlant(1), 0L, 3, 0, 0L, 16744439);
-                    FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     CompositionKey themeKey = LocalTheme.LOCAL;
                     ThemeValue firstTheme = ((ThemeHolder) composer.consume(themeKey)).theme;
                     ThemeValue secondTheme = ((ThemeHolder) composer.consume(themeKey)).theme;
-                    ModifierChain padded = androidx.compose.foundation.layout.c.l(fillElement, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     ThemeValue thirdTheme = ((ThemeHolder) composer.consume(themeKey)).theme;
-                    TextComposable.text(string, androidx.compose.foundation.layout.c.j(padded, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    TextComposable.text(string, androidx.compose.foundation.layout.PaddingKt.padding(padded, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

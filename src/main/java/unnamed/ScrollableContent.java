@@ -36,7 +36,7 @@ public final class ScrollableContent implements ComposeFunction {
                 // Every startGroup here needs a matching endGroup on every path, including each
                 // branch below.
                 composer.startGroup(-1534186401);
-                Highlighter highlighter = (Highlighter) composer.consume(androidx.compose.foundation.d.a);
+                Highlighter highlighter = (Highlighter) composer.consume(androidx.compose.foundation.IndicationKt.LocalIndication);
                 InteractionTracker interactionTracker;
                 // With a highlighter, no interaction source is made. Otherwise one is remembered
                 // across recompositions, created only when the empty sentinel shows the slot is
@@ -54,7 +54,7 @@ public final class ScrollableContent implements ComposeFunction {
                     interactionTracker = (InteractionTracker) remembered;
                     composer.endGroup(false);
                 }
-                UiModifier result = androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, interactionTracker, highlighter, this.enabled, null, (Supplier2) this.first, (Supplier2) this.second);
+                UiModifier result = androidx.compose.foundation.ClickableKt.combinedClickable(ModifierCompanion.INSTANCE, interactionTracker, highlighter, this.enabled, null, (Supplier2) this.first, (Supplier2) this.second);
                 composer.endGroup(false);
                 return result;
             }
@@ -100,7 +100,7 @@ public final class ScrollableContent implements ComposeFunction {
                 // maximum offset).
                 boolean active = this.enabled && state.maximum.floatValue() != 0.0f;
                 InteractionTracker interactionTracker = (InteractionTracker) this.second;
-                UiModifier result = androidx.compose.foundation.gestures.a.a(ModifierCompanion.INSTANCE, scrollConnection, currentAxis, active, keepDirection, interactionTracker);
+                UiModifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable(ModifierCompanion.INSTANCE, scrollConnection, currentAxis, active, keepDirection, interactionTracker);
                 composer.endGroup(false);
                 return result;
             }

@@ -61,7 +61,7 @@ public final class TextFieldCore implements ComposableBody {
             float minSize = ((ComposeDp) this.state.g.getValue()).e;
             // The second bound is NaN, so only the first takes a value, read from the state's
             // current ComposeDp.
-            UiModifier sized = androidx.compose.foundation.layout.d.d(ModifierCompanionRef.e, minSize, Float.NaN);
+            UiModifier sized = androidx.compose.foundation.layout.SizeKt.heightIn(ModifierCompanionRef.e, minSize, Float.NaN);
             // A focused read-only field still passes false here, because the flag is isFocused &&
             // !isReadOnly.
             ChainableModifier coreModifier = DbUtilFontClipHelpers.B(AppDetailsSettingsHelper.k(AppDetailsSettingsHelper.k(sized, new MaxLinesScrollModifier(1, maxLines, this.scrollState)), new ScrollStateModifierElement(7, this.scrollState))).L(new TextFieldCoreModifier(this.enabled, this.singleLine, this.state, this.textLayoutState, this.cursorState, this.imeOptions, this.isFocused && !this.isReadOnly, this.visualTransform, this.cursorBrush, this.selectionManager, this.keyboardActions));

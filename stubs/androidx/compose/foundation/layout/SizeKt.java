@@ -2,7 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
+import unnamed.ModifierChain;
 import unnamed.ModifierElement;
+import unnamed.UiModifier;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
@@ -13,11 +15,23 @@ public final class SizeKt {
         return ModifierElement.add(modifier, "width", width);
     }
 
-    public static Modifier height(Modifier modifier, float height) {
+    /** Modifier.heightIn(min, max). */
+    public static final UiModifier heightIn(ModifierChain modifier, float min, float max) {
+        return ModifierElement.add(modifier, "heightIn", min, max);
+    }
+
+    /** Modifier.size(size). */
+    public static final UiModifier size(ModifierChain modifier, float size) {
+        return ModifierElement.add(modifier, "size", size, size);
+    }
+
+    /** Modifier.height(height). */
+    public static final UiModifier height(ModifierChain modifier, float height) {
         return ModifierElement.add(modifier, "height", height);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return ModifierElement.add(modifier, "size", size);
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) as MultiContentLambda calls it. */
+    public static final UiModifier sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ModifierElement.add(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
 }

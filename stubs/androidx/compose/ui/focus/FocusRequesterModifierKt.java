@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusRequesterModifierKt (R8 name a).
+// Stand-in for Compose UI's FocusRequesterModifierKt.
 package androidx.compose.ui.focus;
 
 import unnamed.FocusRequester;
@@ -6,9 +6,9 @@ import unnamed.ModifierChain;
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
 
-public final class a {
+public final class FocusRequesterModifierKt {
     /** Modifier.focusRequester(requester). */
-    public static final UiModifier a(ModifierChain modifier, FocusRequester requester) {
+    public static final UiModifier focusRequester(ModifierChain modifier, FocusRequester requester) {
         return ModifierElement.add(modifier, "focusRequester", requester);
     }
 }
