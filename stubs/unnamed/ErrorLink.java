@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ErrorLink extends LinkTarget {
     public final String error;
-    public final bc3Style textStyle;
+    public final TextLinkStyles textStyle;
     public final LinkListener callback;
 
-    public ErrorLink(String error, bc3Style textStyle, LinkListener callback) {
+    public ErrorLink(String error, TextLinkStyles textStyle, LinkListener callback) {
         this.error = error;
         this.textStyle = textStyle;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class ErrorLink extends LinkTarget {
     }
 
     @Override
-    public final bc3Style getTextStyle() {
+    public final TextLinkStyles getTextStyle() {
         return this.textStyle;
     }
 }

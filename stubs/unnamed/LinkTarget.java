@@ -4,5 +4,5 @@ package unnamed;
 public abstract class LinkTarget implements Link {
     public abstract LinkListener getPointerStyle();
 
-    public abstract bc3Style getTextStyle();
+    public abstract TextLinkStyles getTextStyle();
 }

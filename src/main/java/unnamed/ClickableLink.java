@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ClickableLink extends LinkTarget {
     public final String tag;
-    public final bc3Style textStyle;
+    public final TextLinkStyles textStyle;
     public final LinkListener pointerStyle;
 
-    public ClickableLink(String str, bc3Style style, LinkListener listener) {
+    public ClickableLink(String str, TextLinkStyles style, LinkListener listener) {
         this.tag = str;
         this.textStyle = style;
         this.pointerStyle = listener;
@@ -17,7 +17,7 @@ public final class ClickableLink extends LinkTarget {
     }
 
     @Override
-    public final bc3Style getTextStyle() {
+    public final TextLinkStyles getTextStyle() {
         return this.textStyle;
     }
 
@@ -40,7 +40,7 @@ public final class ClickableLink extends LinkTarget {
         // Tag must be non-null. Style and listener count 0 when null, so with both null the hash
         // is tag.hashCode() * 961.
         int tagHash = this.tag.hashCode() * 31;
-        bc3Style style = this.textStyle;
+        TextLinkStyles style = this.textStyle;
         int styleHash = (tagHash + (style != null ? style.hashCode() : 0)) * 31;
         LinkListener listener = this.pointerStyle;
         return styleHash + (listener != null ? listener.hashCode() : 0);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextLinkStyles.
 package unnamed;
 
-public final class bc3Style {
+public final class TextLinkStyles {
 }
