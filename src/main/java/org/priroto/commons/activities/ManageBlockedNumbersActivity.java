@@ -5,8 +5,10 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.AppUtils;
-import unnamed.LazyValue;
 import unnamed.Supplier2;
 
 /**
@@ -14,7 +16,7 @@ import unnamed.Supplier2;
  * declare it). Only the members that the first commit's code calls are here.
  */
 public class ManageBlockedNumbersActivity extends Activity {
-    public final LazyValue viewModel = new LazyValue(new Supplier2() {
+    public final Lazy viewModel = LazyKt.lazy(new Supplier2() {
         @Override
         public Object get() {
             return new BlockedNumbersViewModel(ManageBlockedNumbersActivity.this);

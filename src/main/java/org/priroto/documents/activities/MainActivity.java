@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.priroto.documents.R;
@@ -22,7 +24,6 @@ import unnamed.DocumentIntents;
 import unnamed.DocumentType;
 import unnamed.IconHelper;
 import unnamed.LauncherCallback;
-import unnamed.LazyValue;
 import unnamed.MainActivityAction;
 import unnamed.MainContent;
 import unnamed.MutableCounter;
@@ -43,11 +44,11 @@ public final class MainActivity extends BaseActivity {
     public final ActivityLauncher createLauncher;
     public final ActivityLauncher openLauncher;
     public final ActivityLauncher settingsLauncher;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public boolean resumedOnce;
 
     public MainActivity() {
-        this.viewModel = new LazyValue(new MainActivityAction(this, 1));
+        this.viewModel = LazyKt.lazy(new MainActivityAction(this, 1));
         // Each launcher gets its own callback index, 0 to 3. All four use the same result
         // contract.
         this.pickerLauncher = registerLauncher(new LauncherCallback(this, 0), new ResultContract(3));

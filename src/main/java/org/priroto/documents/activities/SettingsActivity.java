@@ -2,12 +2,14 @@ package org.priroto.documents.activities;
 
 import android.os.Bundle;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ActivityUtils;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.LazyInitializer;
-import unnamed.LazyValue;
 import unnamed.SettingsContent;
 import unnamed.SettingsState;
 
@@ -15,13 +17,13 @@ import unnamed.SettingsState;
  * Hosts the Compose settings screen.
  */
 public final class SettingsActivity extends BaseActivity {
-    public final LazyValue settingsLazy;
+    public final Lazy settingsLazy;
 
     /**
      * Settings state is created on the first getSettingsState call, not at construction.
      */
     public SettingsActivity() {
-        this.settingsLazy = new LazyValue(new LazyInitializer(8, this));
+        this.settingsLazy = LazyKt.lazy(new LazyInitializer(8, this));
     }
 
     public final SettingsState getSettingsState() {

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.AppUtils;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.BaseActivity;
@@ -14,7 +17,6 @@ import unnamed.DocumentType;
 import unnamed.EmptyValue;
 import unnamed.FailureResult;
 import unnamed.LazyInitializer;
-import unnamed.LazyValue;
 import unnamed.ScopeUtils;
 import unnamed.Sets;
 import unnamed.StreamUtils;
@@ -29,10 +31,10 @@ public final class StructuredDocumentActivity extends BaseActivity {
      * DocumentOpenActivity and MainActivity route only these kinds here.
      */
     public static final Set structuredKinds = Sets.setOf(new DocumentType[]{DocumentType.DOCX, DocumentType.CSV, DocumentType.HTML});
-    public final LazyValue documentLazy;
+    public final Lazy documentLazy;
 
     public StructuredDocumentActivity() {
-        this.documentLazy = new LazyValue(new LazyInitializer(11, this));
+        this.documentLazy = LazyKt.lazy(new LazyInitializer(11, this));
     }
 
     @Override

@@ -3,6 +3,9 @@ package org.priroto.documents.activities;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ActivityUtils;
 import unnamed.AppUtils;
 import unnamed.BackgroundTaskContinuation;
@@ -12,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.DocumentType;
 import unnamed.EmptyValue;
 import unnamed.FailureResult;
-import unnamed.LazyValue;
 import unnamed.ScopeUtils;
 import unnamed.StreamUtils;
 import unnamed.TextDocumentContent;
@@ -23,10 +25,10 @@ import unnamed.TextDocumentViewModel;
  * Shows plain-text kinds, which the openers route here as ordinals 2 and 3.
  */
 public final class TextDocumentActivity extends BaseActivity {
-    public final LazyValue textLazy;
+    public final Lazy textLazy;
 
     public TextDocumentActivity() {
-        this.textLazy = new LazyValue(new TextDocumentInitializer(this, 0));
+        this.textLazy = LazyKt.lazy(new TextDocumentInitializer(this, 0));
     }
 
     /**
