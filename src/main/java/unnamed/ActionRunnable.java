@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two actions chosen by kind. The six slots are cast differently in each branch, so
@@ -61,7 +62,7 @@ public final class ActionRunnable implements Supplier2 {
                     bindingState.source = source;
                     changed = true;
                 }
-                if (!CompareUtils.equal(bindingState.text, text)) {
+                if (!Intrinsics.areEqual(bindingState.text, text)) {
                     bindingState.text = text;
                     changed = true;
                 }

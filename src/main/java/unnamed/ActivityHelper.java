@@ -47,6 +47,7 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.SplashActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fills the four untyped fields for one role and records that role in kind.
@@ -900,7 +901,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                         i
                 );
             } else {
-                CompareUtils.nullCheck("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
         }
@@ -908,7 +909,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         if (endVelocityVector3 != null) {
             return endVelocityVector3;
         } else {
-            CompareUtils.nullCheck("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
     }
@@ -1140,7 +1141,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         for (int i = 0; i < numDimensions; i++) {
             VectorValue current = (VectorValue) cache;
             if (current == null) {
-                CompareUtils.nullCheck("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             SpringContext springContext = (SpringContext) host;
@@ -1153,7 +1154,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         }
         VectorValue result = (VectorValue) cache;
         if (result == null) {
-            CompareUtils.nullCheck("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return result;
@@ -1186,7 +1187,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         for (int i = 0; i < numDimensions; i++) {
             VectorValue current = (VectorValue) cache;
             if (current == null) {
-                CompareUtils.nullCheck("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             current.set(((ComponentDispatcher) host).dimension(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -1195,7 +1196,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         if (result != null) {
             return result;
         }
-        CompareUtils.nullCheck("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -1221,7 +1222,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                         initialVelocity.get(i)
                 ), i);
             } else {
-                CompareUtils.nullCheck("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         }
@@ -1229,7 +1230,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
         if (result != null) {
             return result;
         } else {
-            CompareUtils.nullCheck("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
     }

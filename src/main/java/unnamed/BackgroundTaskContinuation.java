@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
@@ -442,7 +443,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     String newText = textDocumentUiState.text;
                     // The editor is rewritten only after loading finishes, and only when its text
                     // differs. This prevents an endless write-back between state and editor.
-                    if (isLoaded && !CompareUtils.areEqual(newText, editorSession.getState().text.toString())) {
+                    if (isLoaded && !Intrinsics.areEqual(newText, editorSession.getState().text.toString())) {
                         // The selection is packed with the start in the high 32 bits and the end
                         // in the low 32 bits.
                         long selection = editorSession.getState().selection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLink extends LinkTarget {
     public final String tag;
     public final TextLinkStyles textStyle;
@@ -32,7 +34,7 @@ public final class ClickableLink extends LinkTarget {
             return false;
         }
         ClickableLink clickableLink = (ClickableLink) obj;
-        return CompareUtils.areEqual(this.tag, clickableLink.tag) && CompareUtils.areEqual(this.textStyle, clickableLink.textStyle) && CompareUtils.areEqual(this.pointerStyle, clickableLink.pointerStyle);
+        return Intrinsics.areEqual(this.tag, clickableLink.tag) && Intrinsics.areEqual(this.textStyle, clickableLink.textStyle) && Intrinsics.areEqual(this.pointerStyle, clickableLink.pointerStyle);
     }
 
     @Override

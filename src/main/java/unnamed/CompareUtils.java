@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * kotlin.jvm.internal.Intrinsics checks and comparisons as the renamed code calls them (and two
- * restart bodies R8 merged into the same class).
+ * An R8-merged class: the lateinit check of the renamed code, Material 3's divider and button, the
+ * default text style, and two restart bodies.
  */
 public final class CompareUtils {
     public static void throwUninitialized(String name) {
@@ -12,22 +10,6 @@ public final class CompareUtils {
     }
 
     private CompareUtils() {
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, int second) {
-        return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
 
     /** Material 3's HorizontalDivider: a one-pixel line. */
@@ -47,22 +29,6 @@ public final class CompareUtils {
 
     /** Material's default text style (nothing set). */
     public static final TextColor DEFAULT_STYLE = new TextColor(0L, 0L, null);
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static void nullCheck(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
 
     // Restart bodies of two parameterless composables that the first commit does not hold (R8
     // merged them here); nothing builds their restart lambdas.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, and label, state and content hold different types for each kind.
@@ -101,7 +102,7 @@ public final class ComposeLambda implements Content
                     CompositeKeyHashSetter v = NodeSetters.SET_KEY_HASH;
                     // The key hash is applied only on insert, or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !CompareUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash))
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash))
                     {
                         SymbolMapLoader.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, v);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback where n selects the case. Cases 0 and 5–11 recompose a composable, 1–4 and
@@ -110,7 +111,7 @@ public final class ComposeMapper implements Content {
                 return unitMarker;
             }
             case 12:
-                return CompareUtils.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
             case 13: {
                 SerializerContext context = (SerializerContext) a;
                 Integer[] integers = new Integer[2];

@@ -32,6 +32,7 @@ import org.priroto.commons.views.ColorPickerSquare;
 import sun.misc.Unsafe;
 import unnamed.continuations.ResumeState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils implements WordNavigator{
     public static final WidthBounds positiveInfiniteWidth = new WidthBounds(Float.POSITIVE_INFINITY);
@@ -311,7 +312,7 @@ public abstract class ComposeUtils implements WordNavigator{
                 result = getBoolean.invoke(null, "debug.layout", Boolean.FALSE);
             }
 
-            value = CompareUtils.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+            value = Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
         } catch (Exception e) {
             value = false;
         }
@@ -1088,7 +1089,7 @@ public abstract class ComposeUtils implements WordNavigator{
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(composer, NodeSetters.SET_RESOLVED_LOCALS, locals);
             KeyHashSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !CompareUtils.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -23,6 +23,7 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.StructuredDocumentActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several small actions chosen by kind; target and arg are cast to the types that kind
@@ -296,7 +297,7 @@ public final class DispatchTask implements Supplier2 {
                                             if (source != null) {
                                                 // The mapped offset is clamped to [0, text length]
                                                 // so lineForOffset gets a valid offset.
-                                                int textOffset = Ranges.clampInt(selectionManager.textLayout.getOffset(transformedOffset), 0, source.text.length());
+                                                int textOffset = RangesKt.coerceIn(selectionManager.textLayout.getOffset(transformedOffset), 0, source.text.length());
                                                 // X is the high half of the packed position, read as
                                                 // float bits.
                                                 float x = Float.intBitsToFloat((int) (layoutResult.getPosition(position) >> 32));
@@ -307,7 +308,7 @@ public final class DispatchTask implements Supplier2 {
                                                 float lineRight = layoutInfo.lineRight(line);
                                                 // Min and max keep the bounds ordered whichever of
                                                 // lineLeft and lineRight is larger.
-                                                float clampedX = Ranges.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 if (PackedSize.isEqual(size, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                     float lineTop = lines.lineTop(line);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and ordering all depend on the weight number alone, so two instances with the
  * same weight are interchangeable.
@@ -18,7 +20,7 @@ public final class FontWeight implements Comparable
 
     public final int compareWeight(FontWeight other)
     {
-        return CompareUtils.compare(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownRenderer {
   /**
@@ -211,7 +212,7 @@ public abstract class MarkdownRenderer {
       NodeSetter metaDataSetter = ComposeNodes.setCompositeKeyHash;
       // The hash is written on insertion, or when the remembered hash differs from the current
       // one. Otherwise the node keeps the hash it has.
-      if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         SymbolMapLoader.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, metaDataSetter);
       }
       NodeSetter modifierSetter = ComposeNodes.setModifier;
@@ -327,7 +328,7 @@ public abstract class MarkdownRenderer {
         DocumentRow.setNodeValue(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
         DocumentRow.setNodeValue(composer, ComposeNodes.setCompositionLocals, compScope);
         NodeSetter metaDataSetter = ComposeNodes.setCompositeKeyHash;
-        if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
           SymbolMapLoader.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, metaDataSetter);
         }
         NodeSetter modifierSetter = ComposeNodes.setModifier;
@@ -530,7 +531,7 @@ public abstract class MarkdownRenderer {
       DocumentRow.setNodeValue(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
       DocumentRow.setNodeValue(composer, ComposeNodes.setCompositionLocals, compScope);
       NodeSetter metaDataSetter = ComposeNodes.setCompositeKeyHash;
-      if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         SymbolMapLoader.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, metaDataSetter);
       }
       NodeSetter modifierSetter = ComposeNodes.setModifier;
@@ -587,7 +588,7 @@ public abstract class MarkdownRenderer {
         DocumentRow.setNodeValue(composer, compositeKeySetter, rowScope);
 
         NodeSetter metaDataSetter1 = ComposeNodes.setCompositeKeyHash;
-        if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
           SymbolMapLoader.applyCompositeKeyHash(rowHash, composer, rowHash, metaDataSetter1);
         }
 
@@ -612,7 +613,7 @@ public abstract class MarkdownRenderer {
         DocumentRow.setNodeValue(composer, measurePolicySetter, boxPolicy);
         DocumentRow.setNodeValue(composer, compositeKeySetter, markerScope);
 
-        if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), markerCompositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerCompositeKeyHash)) {
           SymbolMapLoader.applyCompositeKeyHash(markerCompositeKeyHash, composer, markerCompositeKeyHash, metaDataSetter1);
         }
         DocumentRow.setNodeValue(composer, modifierSetter1, markerModifier);
@@ -738,7 +739,7 @@ public abstract class MarkdownRenderer {
         }
         DocumentRow.setNodeValue(composer, measurePolicySetter, contentPolicy);
         DocumentRow.setNodeValue(composer, compositeKeySetter, contentScope);
-        if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), contentHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
           SymbolMapLoader.applyCompositeKeyHash(contentHash, composer, contentHash, metaDataSetter1);
         }
         DocumentRow.setNodeValue(composer, modifierSetter1, contentMod);
@@ -819,7 +820,7 @@ public abstract class MarkdownRenderer {
       }
       DocumentRow.setNodeValue(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
       DocumentRow.setNodeValue(composer, ComposeNodes.setCompositionLocals, rowScope);
-      if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), rowHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
         SymbolMapLoader.applyCompositeKeyHash(rowHash, composer, rowHash, ComposeNodes.setCompositeKeyHash);
       }
       DocumentRow.setNodeValue(composer, ComposeNodes.setModifier, rowMod);
@@ -845,7 +846,7 @@ public abstract class MarkdownRenderer {
       }
       DocumentRow.setNodeValue(composer, ComposeNodes.setMeasurePolicy, colPolicy);
       DocumentRow.setNodeValue(composer, ComposeNodes.setCompositionLocals, colScope);
-      if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), colHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
         SymbolMapLoader.applyCompositeKeyHash(colHash, composer, colHash, ComposeNodes.setCompositeKeyHash);
       }
       DocumentRow.setNodeValue(composer, ComposeNodes.setModifier, colMod);

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassification;
 
 import org.priroto.documents.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Content type serving several bodies, chosen by id. The object stored in content must have
@@ -68,7 +69,7 @@ public final class MultiContentLambda implements Content {
                         Block block = ComposeNode.setBlock;
                         // The key hash is stored only on first insertion or when it differs from
                         // the remembered one.
-                        if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             SymbolMapLoader.initNode(compositeKeyHash, composer, compositeKeyHash, block);
                         }
                         DocumentRow.set(composer, ComposeNode.setModifier, modifierChain);
@@ -103,7 +104,7 @@ public final class MultiContentLambda implements Content {
                         DocumentRow.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                         DocumentRow.set(composer, ComposeNode.setCompositionLocalMap, locals);
                         Block block = ComposeNode.setBlock;
-                        if (composer.inserting || !CompareUtils.equal(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             SymbolMapLoader.initNode(compositeKeyHash, composer, compositeKeyHash, block);
                         }
                         DocumentRow.set(composer, ComposeNode.setModifier, modifierChain);

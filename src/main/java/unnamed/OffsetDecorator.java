@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another spec so that every animation it creates is shifted by offset.
  */
@@ -25,7 +27,7 @@ public final class OffsetDecorator implements TransitionSpec {
 			return false;
 		} else {
 			OffsetDecorator that = (OffsetDecorator) other;
-			return that.offset == offset && CompareUtils.areEqual(that.source, source);
+			return that.offset == offset && Intrinsics.areEqual(that.source, source);
 		}
 	}
 

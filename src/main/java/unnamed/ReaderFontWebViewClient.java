@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 
 import java.io.File;
 import java.io.FileInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves the reader font from a local file for one fixed URL and routes link clicks to linkOpener.
@@ -29,7 +30,7 @@ public final class ReaderFontWebViewClient extends WebViewClient {
         String str = request.getUrl().toString();
         // Only an exact match on the full URL string is intercepted, so any added query or
         // fragment falls through to default handling.
-        if (!CompareUtils.areEqual(str, "https://reader.example/reader-font")) return super.shouldInterceptRequest(view, request);
+        if (!Intrinsics.areEqual(str, "https://reader.example/reader-font")) return super.shouldInterceptRequest(view, request);
         try {
             File file = fontSource.file;
             // A null file, or any exception such as a missing file, returns null, which lets the
@@ -50,7 +51,7 @@ public final class ReaderFontWebViewClient extends WebViewClient {
         request.getClass();
         Uri uri = request.getUrl();
         // In-page anchors on the local document host stay inside the WebView
-        if (CompareUtils.areEqual(uri.getHost(), "reader.example") && uri.getFragment() != null) return false;
+        if (Intrinsics.areEqual(uri.getHost(), "reader.example") && uri.getFragment() != null) return false;
         ((Transform) this.linkOpener.getValue()).open(uri);
         // Returning true stops the WebView from loading the URL. Every link other than a local
         // anchor goes to linkOpener instead.

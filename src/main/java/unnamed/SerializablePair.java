@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializablePair implements Serializable {
 	public final Object first;
@@ -15,8 +16,8 @@ public final class SerializablePair implements Serializable {
 		if (this == o) return true;
 		if (!(o instanceof SerializablePair)) return false;
 		SerializablePair other = (SerializablePair) o;
-		if (!CompareUtils.isEqual(this.first, other.first)) return false;
-		if (!CompareUtils.isEqual(this.second, other.second)) return false;
+		if (!Intrinsics.areEqual(this.first, other.first)) return false;
+		if (!Intrinsics.areEqual(this.second, other.second)) return false;
 		return true;
 	}
 

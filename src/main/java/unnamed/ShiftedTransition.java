@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays another timed spec by a fixed offset. The delegate sees local time, meaning elapsed time
  * minus offset.
@@ -34,7 +36,7 @@ public final class ShiftedTransition implements TimedSpec
         {
             ShiftedTransition that = (ShiftedTransition) other;
             boolean same;
-            if (that.offset == this.offset && CompareUtils.areEqual(that.delegate, this.delegate))
+            if (that.offset == this.offset && Intrinsics.areEqual(that.delegate, this.delegate))
             {
                 same = true;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class serves many orderings chosen by kind. Only kinds 0 to 4 have shared
@@ -84,8 +85,8 @@ public final class SortComparator implements Comparator {
                 // decides by order(), so the order of two siblings ranks their whole subtrees.
                 int min = Math.min(firstDepth - 1, secondDepth - 1);
                 for (int index = 0; index <= min; index++) {
-                    if (!CompareUtils.areEqual(firstPath[index], secondPath[index])) {
-                        return CompareUtils.compare(((FocusModifier) firstPath[index]).order(), ((FocusModifier) secondPath[index]).order());
+                    if (!Intrinsics.areEqual(firstPath[index], secondPath[index])) {
+                        return Intrinsics.compare(((FocusModifier) firstPath[index]).order(), ((FocusModifier) secondPath[index]).order());
                     }
                 }
                 // Reached only when every compared level matches, meaning the shorter chain is a
@@ -120,11 +121,11 @@ public final class SortComparator implements Comparator {
                 FocusModifier second = (FocusModifier) right;
                 // Higher priority first, since second is compared against first. Equal priorities
                 // fall back to hashCode, so two distinct objects rarely compare equal.
-                int byPriority = CompareUtils.compare(second.priority, first.priority);
+                int byPriority = Intrinsics.compare(second.priority, first.priority);
                 if (byPriority != 0) {
                     return byPriority;
                 }
-                return CompareUtils.compare(first.hashCode(), second.hashCode());
+                return Intrinsics.compare(first.hashCode(), second.hashCode());
             }
             case 3: {
                 LayoutNode first = (LayoutNode) left;
@@ -222,11 +223,11 @@ public final class SortComparator implements Comparator {
                 FocusModifier first = (FocusModifier) left;
                 FocusModifier second = (FocusModifier) right;
                 // Same as kind 2 but lowest priority first.
-                int byPriority = CompareUtils.compare(first.priority, second.priority);
+                int byPriority = Intrinsics.compare(first.priority, second.priority);
                 if (byPriority != 0) {
                     return byPriority;
                 }
-                return CompareUtils.compare(first.hashCode(), second.hashCode());
+                return Intrinsics.compare(first.hashCode(), second.hashCode());
             }
             case 14: {
                 NamedTimedItem first = (NamedTimedItem) left;

@@ -10,6 +10,7 @@ import java.util.Locale;
 import org.priroto.documents.activities.SettingsActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads or writes the single state holder in a way chosen by kind.
@@ -114,7 +115,7 @@ public final class StateAction implements Supplier2 {
                 boolean show = true;
                 // True only below API 33, and only when the held flag is set or the default
                 // language is not English.
-                if ((Boolean) state.getValue() || !Equality.areEqual(Locale.getDefault().getLanguage(), "en")) {
+                if ((Boolean) state.getValue() || !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en")) {
                     ArrayList list = Defaults.list;
                     if (Build.VERSION.SDK_INT >= 33) {
                         show = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets visibility. Kind 1 applies a new text field value. Kind 2 dispatches a key event and
@@ -33,7 +34,7 @@ public final class StateUpdateAction implements Transform {
                 InputSnapshot lastValue = editorState.lastValue;
                 // Only the text is compared, so a change to selection alone keeps the current
                 // mode. With no last value, the text is compared against null.
-                if (!CompareUtils.same(text, lastValue != null ? lastValue.text : null)) {
+                if (!Intrinsics.areEqual(text, lastValue != null ? lastValue.text : null)) {
                     // the text changed, so leave any special editing mode
                     EditorMode mode = EditorMode.None;
                     editorState.modeState.setValue(mode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StructuredDocumentLoadResult {
     public final DocumentContent content;
     public final boolean canEditText;
@@ -21,7 +23,7 @@ public final class StructuredDocumentLoadResult {
             }
 
             StructuredDocumentLoadResult result = (StructuredDocumentLoadResult) other;
-            if (!CompareUtils.same(this.content, result.content) || this.canEditText != result.canEditText) {
+            if (!Intrinsics.areEqual(this.content, result.content) || this.canEditText != result.canEditText) {
                 return false;
             }
         }

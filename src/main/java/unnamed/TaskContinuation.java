@@ -33,6 +33,7 @@ import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.documents.R;
 import org.priroto.documents.activities.PDFViewerActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class runs one of many unrelated actions, chosen by label; first and second are untyped, and
@@ -479,7 +480,7 @@ public final class TaskContinuation implements Supplier2 {
                     StateHolder state = (StateHolder) this.second;
                     // The state is written only when the rect or the offset differs, so an equal
                     // value doesn't replace the stored one.
-                    if (!TextRangeUtils.equal(bounds.rect, ((Bounds) state.getValue()).rect) || !CompareUtils.same(bounds.offset, ((Bounds) state.getValue()).offset)) {
+                    if (!TextRangeUtils.equal(bounds.rect, ((Bounds) state.getValue()).rect) || !Intrinsics.areEqual(bounds.offset, ((Bounds) state.getValue()).offset)) {
                         state.setValue(bounds);
                     }
 

@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a text field to the input method through a SessionState. Updates, value changes and
@@ -58,7 +59,7 @@ public final class TextInputSession implements TextInputPlatform {
             boolean sameSelection = TextRangeUtils.equalsRange(session.value.selection, newValue.selection);
             int index = 0;
             // 1 when the selection or the composition differs from the value the session holds.
-            int selectionChanged = sameSelection && CompareUtils.same(session.value.composition, newValue.composition) ? 0 : 1;
+            int selectionChanged = sameSelection && Intrinsics.areEqual(session.value.composition, newValue.composition) ? 0 : 1;
             session.value = newValue;
             int size = session.connections.size();
             for (int i = 0; i < size; i++) {
@@ -78,7 +79,7 @@ public final class TextInputSession implements TextInputPlatform {
                 pending.bounds = null;
                 pending.decorationBounds = null;
             }
-            boolean sameValue = CompareUtils.same(oldValue, newValue);
+            boolean sameValue = Intrinsics.areEqual(oldValue, newValue);
             int noComposition = -1;
             // If the value is unchanged and the selection and composition also match, nothing is
             // sent. If only they changed, the input method gets the new selection, with -1 meaning
@@ -98,7 +99,7 @@ public final class TextInputSession implements TextInputPlatform {
             } else {
                 // Input restarts when the text changed, or when the selection is equal but the
                 // composition changed. A null old value never restarts input.
-                if (oldValue != null && (!CompareUtils.same(oldValue.annotatedString.text, newValue.annotatedString.text) || TextRangeUtils.equalsRange(oldValue.selection, newValue.selection) && !CompareUtils.same(oldValue.composition, newValue.composition))) {
+                if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text) || TextRangeUtils.equalsRange(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                     InputMethodHost host = session.host;
                     host.getInputMethodManager().restartInput(host.view);
                     return;
