@@ -29,6 +29,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
@@ -212,7 +213,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
             switch (caseNumber) {
                 case 0: {
                     Unit unitMarker = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     Context context = (Context) this.first;
                     RatingPrompt ratingPrompt = (RatingPrompt) this.second;
                     context.getClass();
@@ -227,7 +228,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return unitMarker;
                 }
                 case 1: {
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     JobHolder jobHolder = (JobHolder) this.second;
                     AtomicReference atomicReference = jobHolder.ref;
@@ -250,7 +251,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     return Boolean.valueOf(stored);
                 }
                 case 2: {
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     Source source = (Source) this.first;
                     source.getClass();
                     HandleState handleState = ((Handle) source).state();
@@ -258,7 +259,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 3: {
                     DataSource documentRepository = ((SearchViewModel) this.second).repository;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     List items = (List) this.first;
                     HashSet seenUris = new HashSet();
                     ArrayList uniqueItems = new ArrayList();
@@ -289,7 +290,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 4: {
                     Unit unitMarker5 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
                     LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
@@ -304,7 +305,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 5: {
                     Unit unitMarker6 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     // The flag is reset to false only while the home section is shown. Other
                     // sections leave it unchanged.
                     if (((HomeState) this.first).section == Section.HOME) {
@@ -316,7 +317,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 6: {
                     Unit unitMarker7 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     ReadableState readableState = (MutableState) this.second;
                     NumberList numberList = (NumberList) readableState.getValue();
                     // A null or empty list does nothing. showPatternWarning() runs at most once, on the first
@@ -334,7 +335,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 7: {
                     PrintDocumentAdapter.WriteResultCallback writeResultCallback = (PrintDocumentAdapter.WriteResultCallback) this.second;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     WriteState writeState = (WriteState) this.first;
                     if (writeState.equals(WriteCancelled.INSTANCE)) {
                         writeResultCallback.onWriteCancelled();
@@ -354,14 +355,14 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 8: {
                     Unit unitMarker8 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     MutableState callbackState = (MutableState) this.first;
                     MutableState flagState = (MutableState) this.second;
                     ((Transform) callbackState.getValue()).invoke(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                     return unitMarker8;
                 }
                 case 9: {
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
                     CoroutineContext.Key key = ContinuationInterceptor.Key;
                     // The scope must have an interceptor. getClass() throws if the element is
@@ -410,7 +411,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 10: {
                     Unit unitMarker10 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     StructuredDocumentActivity structuredDocumentActivity = (StructuredDocumentActivity) this.first;
                     // The activity's intent flags are passed along with the uri.
                     new DocumentRepository(structuredDocumentActivity).open((Uri) this.second, structuredDocumentActivity.getIntent().getFlags());
@@ -418,7 +419,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 11: {
                     Unit unitMarker11 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     WebView webView = (WebView) this.first;
                     String html = (String) this.second;
                     // The base URL lets relative references in the HTML resolve against it. It has
@@ -428,7 +429,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 12: {
                     Unit unitMarker12 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     TextDocumentActivity textDocumentActivity = (TextDocumentActivity) this.first;
                     // The activity's intent flags are passed along with the uri.
                     new DocumentRepository(textDocumentActivity).open((Uri) this.second, textDocumentActivity.getIntent().getFlags());
@@ -437,7 +438,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 case 13: {
                     Unit unitMarker13 = Unit.INSTANCE;
                     EditorSession editorSession = (EditorSession) this.second;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     TextDocumentUiState textDocumentUiState = (TextDocumentUiState) this.first;
                     boolean isLoaded = textDocumentUiState.isLoaded;
                     String newText = textDocumentUiState.text;
@@ -464,7 +465,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 14: {
                     Unit unitMarker14 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     TextRangeUtils textRangeUtils = (TextRangeUtils) this.first;
                     // A null range leaves the selection unchanged.
                     if (textRangeUtils != null) {
@@ -483,7 +484,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 case 15: {
                     Unit unitMarker15 = Unit.INSTANCE;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     TextDocumentViewModel fileLoader = (TextDocumentViewModel) this.first;
                     try {
                         InputStream inputStreamOpenInputStream = fileLoader.contentResolver.openInputStream((Uri) this.second);
@@ -553,7 +554,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                 }
                 default: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
-                    CoroutineUtils.throwOnFailure(resumeResult);
+                    ResultKt.throwOnFailure(resumeResult);
                     // Both cursor blocks run in the same scope. Only the second job is returned.
                     StreamUtils.launch(coroutineScope3, null, new CursorBlock((CursorStateHolder) this.second, null, 1), 3);
                     return StreamUtils.launch(coroutineScope3, null, new CursorBlock((CursorStateHolder) this.second, null, 2), 3);

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that waits for a job to finish (kind 13: job.join()).
@@ -32,14 +33,14 @@ public final class JoinBlock extends SuspendLambda implements Content {
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object joined = ((Job) this.job).join(this);
             if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return joined;
             }
         } else {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

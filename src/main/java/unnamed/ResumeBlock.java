@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block started in place of an earlier job (kind 17): it cancels that job and waits until
@@ -36,7 +37,7 @@ public final class ResumeBlock extends SuspendLambda implements Content {
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (this.previous != null) {
                 this.label = 1;
                 Object joined = JobKt.cancelAndJoin(this.previous, this);
@@ -45,7 +46,7 @@ public final class ResumeBlock extends SuspendLambda implements Content {
                 }
             }
         } else {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend blocks chosen by kind. 8 checks on the IO dispatcher which of the documents are still
@@ -52,7 +53,7 @@ public final class SuspendingTask extends SuspendLambda implements Content {
         switch (this.kind) {
             case 8: {
                 if (this.label == 0) {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     BackgroundTaskContinuation check = new BackgroundTaskContinuation((List) this.second, this.third, null, 3);
                     result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), check, this);
@@ -62,7 +63,7 @@ public final class SuspendingTask extends SuspendLambda implements Content {
                 } else if (this.label != 1) {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The pair holds the documents still there, then the missing ones.
                 boolean allAvailable = ((List) ((Pair) result).second).isEmpty();
                 ((Function1) this.first).invoke(Boolean.valueOf(allAvailable));
@@ -71,7 +72,7 @@ public final class SuspendingTask extends SuspendLambda implements Content {
             case 19: {
                 BlockingCoroutineImpl waiting = (BlockingCoroutineImpl) this.first;
                 if (this.label == 0) {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     try {
                         result = ((Function2) this.second).invoke(this.receiver, this);
@@ -86,7 +87,7 @@ public final class SuspendingTask extends SuspendLambda implements Content {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable e) {
                     waiting.completeExceptionally(e);
                     throw e;

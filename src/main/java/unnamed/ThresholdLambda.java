@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda that returns whether the float is strictly above zero. Zero,
@@ -28,7 +29,7 @@ public final class ThresholdLambda extends SuspendLambda implements Content {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before the comparison runs.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value > 0.0f);
     }
 
