@@ -1,15 +1,7 @@
-// Renamed kotlin CollectionsKt.listOf(element).
+// Stand-in for Material's Icons.Filled.Check as the sort menu names it.
 package unnamed;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class Commons {
     // Material's Icons.Filled.Check: a sort menu entry's mark for the chosen order.
     public static final IconImage checkedIcon = IconImage.INSTANCE;
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 }

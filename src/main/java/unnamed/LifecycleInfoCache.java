@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Caches, per observer class, whether its lifecycle callbacks come from generated adapters (2) or
@@ -57,7 +59,7 @@ public abstract class LifecycleInfoCache {
                 canonicalName2.getClass();
                 // Example: package "a.b" and canonical name "a.b.Outer.Inner" give "Outer_Inner",
                 // so the lookup is for "a.b.Outer_Inner_LifecycleAdapter".
-                String adapterName = StringHelpers.replace(name.length() != 0 ? canonicalName2.substring(name.length() + 1) : canonicalName2, ".", "_");
+                String adapterName = StringsKt.replace(name.length() != 0 ? canonicalName2.substring(name.length() + 1) : canonicalName2, ".", "_", false);
                 // The adapter must declare a constructor that takes the observed type. If the
                 // class exists without one, the NoSuchMethodException is rethrown unchecked. A
                 // missing class is the normal case and leaves constructor null.
@@ -72,7 +74,7 @@ public abstract class LifecycleInfoCache {
             }
             HashMap map = callbackMap;
             if (constructor != null) {
-                map.put(type, Commons.listOf(constructor));
+                map.put(type, CollectionsKt.listOf(constructor));
                 callbackType = 2;
             } else {
                 CallbackInfoCache infoCache = CallbackInfoCache.instance;

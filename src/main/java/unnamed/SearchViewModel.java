@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchViewModel extends AppViewModel {
     public final DataSource repository;
@@ -122,9 +123,9 @@ public final class SearchViewModel extends AppViewModel {
             // one. A null folder keeps the current items.
             if (folder != null) {
                 if (previous == Section.FOLDER) {
-                    items = ListOps.plus(items, folder);
+                    items = CollectionsKt.plus(items, folder);
                 } else {
-                    items = Commons.listOf(folder);
+                    items = CollectionsKt.listOf(folder);
                 }
             }
         } else {
