@@ -28,6 +28,7 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.MainActivity;
 import org.priroto.documents.activities.SettingsActivity;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds many small actions in one class, and index picks which one runs. Each index expects a
@@ -416,7 +417,7 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                         // entry; for example, [a, b, c] becomes [a, b]. A shorter path returns to
                         // startSection with an empty path.
                         if (sectionCase == 1 && path.size() > 1) {
-                            sectionTarget = new SectionTarget(Section.FOLDER, CollectionUtils.dropLast(1, path));
+                            sectionTarget = new SectionTarget(Section.FOLDER, CollectionsKt.dropLast(path, 1));
                         } else if (sectionCase == 1) {
                             sectionTarget = new SectionTarget(startSection, EmptyListValue.INSTANCE);
                         } else {
@@ -463,12 +464,12 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                     } else if (state.section == Section.HOME && StringUtils.isBlank(state.query) && state.filters.isEmpty()) {
                         OrderedMapBuilder builder = new OrderedMapBuilder();
                         if (tags.contains("recent_")) {
-                            for (NamedPrioritizedItem item : (List<NamedPrioritizedItem>) CollectionUtils.take(state.recents, 4)) {
+                            for (NamedPrioritizedItem item : (List<NamedPrioritizedItem>) CollectionsKt.take(state.recents, 4)) {
                                 builder.put(item.uri, new TaggedItem(item, "recent_"));
                             }
                         }
                         if (tags.contains("favorite_")) {
-                            for (NamedPrioritizedItem item : (List<NamedPrioritizedItem>) CollectionUtils.take(state.favorites, 4)) {
+                            for (NamedPrioritizedItem item : (List<NamedPrioritizedItem>) CollectionsKt.take(state.favorites, 4)) {
                                 builder.put(item.uri, new TaggedItem(item, "favorite_"));
                             }
                         }
@@ -479,7 +480,7 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                     } else {
                         // Everywhere else, all listed items are selected under the first tag in
                         // the current selection.
-                        String tag = (String) CollectionUtils.first(tags);
+                        String tag = (String) CollectionsKt.first(tags);
                         Iterable items = state.items;
                         final Map map = new LinkedHashMap<>();
                         for (NamedPrioritizedItem item : (Iterable<NamedPrioritizedItem>) items) {
@@ -495,7 +496,7 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                     ScreenState state2 = (ScreenState) uiState.state.getValue();
                     state2.getClass();
                     // On HOME, only the first 4 home folders can be selected.
-                    Iterable entries = state2.section == Section.HOME ? CollectionUtils.take(state2.homeFolders, 4) : state2.folders;
+                    Iterable entries = state2.section == Section.HOME ? CollectionsKt.take(state2.homeFolders, 4) : state2.folders;
                     Map folderMap = new LinkedHashMap<>();
                     for (Object entry : entries) {
                         folderMap.put(((NamedTimedItem) entry).uri, entry);
@@ -518,8 +519,8 @@ public final class AboutActionLambda extends BoundFunction implements Supplier2 
                 final SearchViewModel searchViewModel3 = (SearchViewModel) target;
                 // The keys are copied before clearSelection, so the background job still receives
                 // the selected ids.
-                final List listOfNames = CollectionUtils.toList((Iterable) ((Map) searchViewModel3.selectionFlow.getValue()).keySet());
-                final List listOfNames2 = CollectionUtils.toList((Iterable) ((Map) searchViewModel3.previewFlow.getValue()).keySet());
+                final List listOfNames = CollectionsKt.toList((Iterable) ((Map) searchViewModel3.selectionFlow.getValue()).keySet());
+                final List listOfNames2 = CollectionsKt.toList((Iterable) ((Map) searchViewModel3.previewFlow.getValue()).keySet());
                 searchViewModel3.clearSelection();
                 TaskScope scope = ScopeUtils.scopeOf(searchViewModel3);
                 AsyncUtils.launch(scope, Dispatching.background,

@@ -48,6 +48,7 @@ import org.priroto.documents.activities.SplashActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fills the four untyped fields for one role and records that role in kind.
@@ -179,7 +180,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                 }
                 int recentColorHolderWidth = scrollView.getContext().getResources().getDimensionPixelSize(R.dimen.colorpicker_hue_width);
                 // Shows at most the first five recent colors; the rest are ignored.
-                Iterable sublist = CollectionUtils.take(recentColors, 5);
+                Iterable sublist = CollectionsKt.take(recentColors, 5);
                 for (Iterator iterator = sublist.iterator(); iterator.hasNext(); ) {
                     int recentColor = ((Number) iterator.next()).intValue();
                     ImageView swatchView = new ImageView(scrollView.getContext());
@@ -513,7 +514,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                     deduped.add(entry);
                 }
             }
-            Iterable sorted = CollectionUtils.sortedWith(deduped, new SortKey(2, new SortComparator(18)));
+            Iterable sorted = CollectionsKt.sortedWith(deduped, new SortKey(2, new SortComparator(18)));
             PreferenceHelper provider = (DataProvider) this.host;
             JSONArray array = new JSONArray();
             for (NamedPrioritizedItem document : (Iterable<NamedPrioritizedItem>) sorted) {
@@ -653,7 +654,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
             }
             ItemList userDocuments = DialogUtils.build(documents);
             SortComparator comparator = new SortComparator(16);
-            result = CollectionUtils.sortedWith(userDocuments, new SortKey(0, comparator));
+            result = CollectionsKt.sortedWith(userDocuments, new SortKey(0, comparator));
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -738,7 +739,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
                     deduped.add(entry);
                 }
             }
-            Iterable sorted = CollectionUtils.sortedWith(deduped, new SortKey(3, new SortComparator(19)));
+            Iterable sorted = CollectionsKt.sortedWith(deduped, new SortKey(3, new SortComparator(19)));
             PreferenceHelper provider = (DataProvider) this.host;
             JSONArray array = new JSONArray();
             for (NamedTimedItem folder : (Iterable<NamedTimedItem>) sorted) {
@@ -861,7 +862,7 @@ public final class ActivityHelper implements VectorAnimation, ValueAnimation {
             }
             ItemList userFolders = DialogUtils.build(folders);
             SortComparator comparator = new SortComparator(17);
-            result = CollectionUtils.sortedWith(userFolders, new SortKey(1, comparator));
+            result = CollectionsKt.sortedWith(userFolders, new SortKey(1, comparator));
         } catch (Throwable e) {
             result = new Failure(e);
         }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
@@ -279,7 +280,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     }
                     Pair pair = new Pair(localItems, nonLocalItems);
                     // The list is presized from the size of the non-local list.
-                    ArrayList nonLocalUris = new ArrayList(CollectionUtils.sizeOrDefault(nonLocalItems, 10));
+                    ArrayList nonLocalUris = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonLocalItems, 10));
                     Iterator nonLocalIterator = nonLocalItems.iterator();
                     while (nonLocalIterator.hasNext()) {
                         nonLocalUris.add(((NamedPrioritizedItem) nonLocalIterator.next()).uri);

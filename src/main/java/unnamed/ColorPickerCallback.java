@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import org.priroto.commons.views.LineColorPicker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both fields are cast on every call, so wrong types fail with ClassCastException there.
@@ -37,7 +38,7 @@ public final class ColorPickerCallback implements LineColorListener {
             int resId;
             // When there is no icon list or the position is out of range, resource id 0 is used,
             // which leaves the preview without an image.
-            if (icons != null && (num = (Integer) CollectionUtils.getOrNull(position, icons)) != null) {
+            if (icons != null && (num = (Integer) CollectionsKt.getOrNull(icons, position)) != null) {
                 resId = num;
             } else {
                 resId = 0;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import java.util.LinkedList;
 
 import org.priroto.commons.views.MyEditText;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorPickerClickListener implements DialogInterface.OnClickListener {
     public final ActivityHelper holder;
@@ -37,7 +38,7 @@ public final class ColorPickerClickListener implements DialogInterface.OnClickLi
                 // The list is trimmed when it already holds five or more, before the new colour
                 // goes in front.
                 if (recentColors.size() >= 5) {
-                    recentColors = new LinkedList(CollectionUtils.shorten(recentColors.size() - 4, recentColors));
+                    recentColors = new LinkedList(CollectionsKt.dropLast(recentColors, recentColors.size() - 4));
                 }
                 recentColors.addFirst(Integer.valueOf(color));
                 // Saved as one newline-separated string.

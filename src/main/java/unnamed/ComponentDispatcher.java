@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends on kind, which also fixes the type of target: 1 database helper, 4
@@ -278,7 +279,7 @@ public final class ComponentDispatcher implements SqlDriver, ViewCommand, Vector
 
                 ArrayList rows;
                 try (CsvReader reader = CsvReader.parse(text, new CsvFormat(builder))) {
-                    rows = new ArrayList<>(CollectionUtils.sizeOrDefault(reader, 10));
+                    rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reader, 10));
                     CsvRowIterator rowIterator = reader.rows;
                     while (rowIterator.hasNext()) {
                         rows.add(Stream.of(((CsvRow) rowIterator.next()).values).collect(Collectors.toList()));

@@ -33,6 +33,7 @@ import sun.misc.Unsafe;
 import unnamed.continuations.ResumeState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUtils implements WordNavigator{
     public static final WidthBounds positiveInfiniteWidth = new WidthBounds(Float.POSITIVE_INFINITY);
@@ -1052,7 +1053,7 @@ public abstract class ComposeUtils implements WordNavigator{
                 return;
             }
             ScrollPosition scrollState = ScrollSupport.rememberScrollState(composer);
-            PathItem lastItem = (PathItem) CollectionUtils.lastOrNull(state.pathItems);
+            PathItem lastItem = (PathItem) CollectionsKt.lastOrNull(state.pathItems);
             String lastPath;
             if (lastItem != null) {
                 lastPath = lastItem.path;

@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MarkdownRenderer {
   /**
@@ -567,7 +568,7 @@ public abstract class MarkdownRenderer {
         }
         // Only the first TaskMarker child decides the icon. When one is present, a checkbox
         // replaces the number or bullet.
-        TaskMarker taskMarker = (TaskMarker) CollectionUtils.firstOrNull(taskMarkerList);
+        TaskMarker taskMarker = (TaskMarker) CollectionsKt.firstOrNull(taskMarkerList);
         Modifier rowModifier = LayoutModifiers.paddingSymmetricDefault(ModifierCompanion.Instance, 0f, nestedIndent * fontScale, 1);
         RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignments.Top, composer, 48);
         int rowHash = Long.hashCode(composer.compositeKeyHash);

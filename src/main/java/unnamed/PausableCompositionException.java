@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 public final class PausableCompositionException extends Exception {
 	public final OperationRecord previous;
@@ -46,7 +47,7 @@ public final class PausableCompositionException extends Exception {
 		// Ten or fewer operations are copied whole. Longer traces keep only the final ten, e.g. 25
 		// operations keep indexes 15 to 24.
 		if (10 >= size) {
-			last = CollectionUtils.toList(ops);
+			last = CollectionsKt.toList(ops);
 		} else {
 			ArrayList tail = new ArrayList(10);
 			// Random-access lists are indexed directly. Others start a list iterator at size - 10,

@@ -34,6 +34,7 @@ import org.priroto.documents.R;
 import org.priroto.documents.activities.PDFViewerActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class runs one of many unrelated actions, chosen by label; first and second are untyped, and
@@ -83,7 +84,7 @@ public final class TaskContinuation implements Supplier2 {
                         ids.add(Long.valueOf(item.id));
                     }
 
-                    state.setValue(CollectionUtils.toList(ids));
+                    state.setValue(CollectionsKt.toList(ids));
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -422,7 +423,7 @@ public final class TaskContinuation implements Supplier2 {
                             }
 
                             // The provided elements are appended only when the target was found.
-                            result = CollectionUtils.plusElements(result, composer.getProvided());
+                            result = CollectionsKt.plus(result, composer.getProvided());
                         }
                     }
 
