@@ -31,6 +31,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class covers 17 suspend blocks, chosen by switching_field: cases 0 to 15, plus 16, which the
@@ -377,7 +379,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                     // first suspension.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     SuspendingTask suspendingTask = new SuspendingTask(blockingCoroutineImpl, (Content) this.second, null, 19);
-                    CoroutineContext newContext = StreamUtils.newCoroutineContext(EmptyContexts.INSTANCE, interceptor, true);
+                    CoroutineContext newContext = StreamUtils.newCoroutineContext(EmptyCoroutineContext.INSTANCE, interceptor, true);
                     DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                     // The default dispatcher is added only when the new context has no interceptor
                     // of its own.
@@ -495,7 +497,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements C
                         }
                         DecodedText decodedTextDecodeText;
                         try {
-                            decodedTextDecodeText = Sets.decodeText(MiscUtils.readBytes(inputStreamOpenInputStream));
+                            decodedTextDecodeText = Sets.decodeText(ByteStreamsKt.readBytes(inputStreamOpenInputStream));
                         } catch (Throwable e) {
                             // On a read or decode error the stream is closed before the error is
                             // rethrown. On success it is closed just below.

@@ -24,6 +24,8 @@ import org.priroto.documents.activities.StructuredDocumentActivity;
 import org.priroto.documents.activities.TextDocumentActivity;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small actions chosen by kind; target and arg are cast to the types that kind
@@ -364,11 +366,11 @@ public final class DispatchTask implements Supplier2 {
                         Activity asActivity = ActivityUtils.getActivity(context2);
                         Collection iconIds = asActivity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                         // A missing "app_icon_ids" extra is treated as an empty list.
-                        ArrayList arrayList = new ArrayList<>(iconIds == null ? EmptyItems.INSTANCE : iconIds);
+                        ArrayList arrayList = new ArrayList<>(iconIds == null ? CollectionsKt.emptyList() : iconIds);
                         int iconColor = preferenceHelper.getIconColor();
                         int[] intArray = context2.getResources().getIntArray(R.array.md_app_icon_colors);
                         ArrayList arrayList2 = new ArrayList<>();
-                        ArrayHelpers.addAll(intArray, arrayList2);
+                        ArraysKt.toCollection(intArray, arrayList2);
                         // index of the current icon color, the first icon if it is not listed
                         int iconIndex = 0;
                         int size = arrayList2.size();
