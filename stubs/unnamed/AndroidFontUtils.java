@@ -1,4 +1,4 @@
-// Stand-in for Compose UI typeface style helper (renamed).
+// Stand-in for Compose UI typeface style helper.
 package unnamed;
 
 public final class AndroidFontUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ResourceFont (renamed): b its weight, c whether loading was tried, d the result.
+// Stand-in for Compose UI ResourceFont: b its weight, c whether loading was tried, d the result.
 package unnamed;
 
 public abstract class AndroidPreloadedFont {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Android view holder (renamed): g is its handler.
+// Stand-in for Compose UI Android view holder: g is its handler.
 package unnamed;
 
 public abstract class AndroidViewHandlerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection LruCache (renamed).
+// Stand-in for androidx.collection LruCache.
 package unnamed;
 
 public abstract class AndroidxLruCache {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection MutableScatterMap (renamed).
+// Stand-in for androidx.collection MutableScatterMap.
 package unnamed;
 
 public abstract class AndroidxMutableScatterMap {

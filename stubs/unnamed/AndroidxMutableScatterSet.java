@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet (renamed): the slot arrays and clear().
+// Stand-in for androidx.collection's MutableScatterSet: the slot arrays and clear().
 package unnamed;
 
 public abstract class AndroidxMutableScatterSet {

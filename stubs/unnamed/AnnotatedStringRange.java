@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AnnotatedString.Range (renamed).
+// Stand-in for Compose UI AnnotatedString.Range.
 package unnamed;
 
 public abstract class AnnotatedStringRange {

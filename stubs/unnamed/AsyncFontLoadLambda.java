@@ -1,4 +1,4 @@
-// Stand-in for Compose UI async font loading block (renamed).
+// Stand-in for Compose UI async font loading block.
 package unnamed;
 
 public final class AsyncFontLoadLambda implements kotlin.jvm.functions.Function2 {

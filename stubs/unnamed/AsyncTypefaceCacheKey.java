@@ -1,4 +1,4 @@
-// Stand-in for Compose UI font cache key (renamed).
+// Stand-in for Compose UI font cache key.
 package unnamed;
 
 public final class AsyncTypefaceCacheKey {

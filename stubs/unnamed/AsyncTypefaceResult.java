@@ -1,4 +1,4 @@
-// Stand-in for Compose UI font cache entry (renamed): a the typeface.
+// Stand-in for Compose UI font cache entry: a the typeface.
 package unnamed;
 
 public final class AsyncTypefaceResult {

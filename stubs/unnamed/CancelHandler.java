@@ -1,4 +1,4 @@
-// Stand-in for a cancellable handle (renamed) that DispatchLambda case 3 notifies of a cause.
+// Stand-in for a cancellable handle that DispatchLambda case 3 notifies of a cause.
 package unnamed;
 
 public abstract class CancelHandler {

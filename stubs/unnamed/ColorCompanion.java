@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Color companion (renamed): i is Unspecified.
+// Stand-in for Compose UI Color companion: i is Unspecified.
 package unnamed;
 
 public final class ColorCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand (renamed): the text and the new cursor position.
+// Stand-in for Compose's CommitTextCommand: the text and the new cursor position.
 package unnamed;
 
 public final class CommitTextEditCommand {

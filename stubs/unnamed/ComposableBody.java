@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 under its renamed name (composable bodies: composer, flags).
+// Stand-in for kotlin's Function2 (composable bodies: composer, flags).
 package unnamed;
 
 public interface ComposableBody extends Content {

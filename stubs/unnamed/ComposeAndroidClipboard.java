@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AndroidClipboard (renamed): a the system clipboard.
+// Stand-in for Compose UI AndroidClipboard: a the system clipboard.
 package unnamed;
 
 public abstract class ComposeAndroidClipboard extends ComposeClipboard {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AndroidFontLoader (renamed): a its context; b tells whether a URI is usable.
+// Stand-in for Compose UI AndroidFontLoader: a its context; b tells whether a URI is usable.
 package unnamed;
 
 public abstract class ComposeAndroidFontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AnnotatedString (renamed): g its span styles (none for plain text).
+// Stand-in for Compose UI AnnotatedString: g its span styles (none for plain text).
 package unnamed;
 
 public final class ComposeAnnotatedString {

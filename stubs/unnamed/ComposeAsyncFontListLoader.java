@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AsyncFontListLoader (renamed).
+// Stand-in for Compose UI AsyncFontListLoader.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI BaselineShift (renamed).
+// Stand-in for Compose UI BaselineShift.
 package unnamed;
 
 public abstract class ComposeBaselineShift {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Brush (renamed).
+// Stand-in for Compose UI Brush.
 package unnamed;
 
 public abstract class ComposeBrush {

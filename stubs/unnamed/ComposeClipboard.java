@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Clipboard (renamed).
+// Stand-in for Compose UI Clipboard.
 package unnamed;
 
 public abstract class ComposeClipboard {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Color equality (renamed).
+// Stand-in for Compose UI Color equality.
 package unnamed;
 
 public final class ComposeColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSpace base under its obfuscated name, as LabColorSpace extends it; no job reaches it.
+// Stand-in for Compose's ColorSpace base, as LabColorSpace extends it; no job reaches it.
 package unnamed;
 
 public abstract class ComposeColorSpace {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI ContentDrawScope (renamed): a draws the content.
+// Stand-in for Compose UI ContentDrawScope: a draws the content.
 package unnamed;
 
 public abstract class ComposeContentDrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI DefaultFontFamily (renamed).
+// Stand-in for Compose UI DefaultFontFamily.
 package unnamed;
 
 public abstract class ComposeDefaultFontFamily extends ComposeFontFamily {

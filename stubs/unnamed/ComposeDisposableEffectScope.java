@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime DisposableEffectScope (renamed).
+// Stand-in for Compose runtime DisposableEffectScope.
 package unnamed;
 
 public abstract class ComposeDisposableEffectScope {

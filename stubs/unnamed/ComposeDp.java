@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Dp.equals (renamed).
+// Stand-in for Compose's Dp.equals.
 public final class ComposeDp {
     public float e;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime registry (renamed).
+// Stand-in for Compose runtime registry.
 package unnamed;
 
 public abstract class ComposeEntryRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI focus event (renamed).
+// Stand-in for Compose UI focus event.
 package unnamed;
 
 public abstract class ComposeFocusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontFamily (renamed).
+// Stand-in for Compose UI FontFamily.
 package unnamed;
 
 public abstract class ComposeFontFamily {

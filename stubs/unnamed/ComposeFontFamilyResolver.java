@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontFamilyResolverImpl (renamed).
+// Stand-in for Compose UI FontFamilyResolverImpl.
 package unnamed;
 
 public abstract class ComposeFontFamilyResolver {

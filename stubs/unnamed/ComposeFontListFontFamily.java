@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontListFontFamily (renamed): j its fonts.
+// Stand-in for Compose UI FontListFontFamily: j its fonts.
 package unnamed;
 
 public abstract class ComposeFontListFontFamily extends ComposeFontFamily {

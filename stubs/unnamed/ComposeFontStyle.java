@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontStyle (renamed).
+// Stand-in for Compose UI FontStyle.
 package unnamed;
 
 public abstract class ComposeFontStyle {

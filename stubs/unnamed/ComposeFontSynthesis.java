@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontSynthesis (renamed).
+// Stand-in for Compose UI FontSynthesis.
 package unnamed;
 
 public abstract class ComposeFontSynthesis {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontWeight (renamed): e its weight; f and g the bounds the resolver uses.
+// Stand-in for Compose UI FontWeight: e its weight; f and g the bounds the resolver uses.
 package unnamed;
 
 public final class ComposeFontWeight {

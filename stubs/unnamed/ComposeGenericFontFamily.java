@@ -1,4 +1,4 @@
-// Stand-in for Compose UI GenericFontFamily (renamed): j its name.
+// Stand-in for Compose UI GenericFontFamily: j its name.
 package unnamed;
 
 public abstract class ComposeGenericFontFamily extends ComposeFontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyCommand (renamed): e tells whether the command edits the text.
+// Stand-in for Compose's KeyCommand: e tells whether the command edits the text.
 package unnamed;
 
 public final class ComposeKeyCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent value class (renamed): the Android key event.
+// Stand-in for Compose's KeyEvent value class: the Android key event.
 package unnamed;
 
 import android.view.KeyEvent;

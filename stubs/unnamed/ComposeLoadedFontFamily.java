@@ -1,4 +1,4 @@
-// Stand-in for Compose UI LoadedFontFamily (renamed): j.f is its typeface.
+// Stand-in for Compose UI LoadedFontFamily: j.f is its typeface.
 package unnamed;
 
 public abstract class ComposeLoadedFontFamily extends ComposeFontFamily {

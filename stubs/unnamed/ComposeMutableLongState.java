@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime MutableLongState (renamed): i adds to it.
+// Stand-in for Compose runtime MutableLongState: i adds to it.
 package unnamed;
 
 public abstract class ComposeMutableLongState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Outline (renamed).
+// Stand-in for Compose UI Outline.
 package unnamed;
 
 public abstract class ComposeOutline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Placeable (renamed).
+// Stand-in for Compose UI Placeable.
 package unnamed;
 
 public abstract class ComposePlaceable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI PlatformTypefaces (renamed).
+// Stand-in for Compose UI PlatformTypefaces.
 package unnamed;
 
 public abstract class ComposePlatformTypefaces {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime listener (renamed).
+// Stand-in for Compose runtime listener.
 package unnamed;
 
 public abstract class ComposeRuntimeListener {

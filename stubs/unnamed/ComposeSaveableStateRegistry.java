@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SaveableStateRegistry (renamed).
+// Stand-in for Compose runtime SaveableStateRegistry.
 package unnamed;
 
 public abstract class ComposeSaveableStateRegistry {

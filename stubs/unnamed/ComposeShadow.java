@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Shadow (renamed).
+// Stand-in for Compose UI Shadow.
 package unnamed;
 
 public abstract class ComposeShadow {

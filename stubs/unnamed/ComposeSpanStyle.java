@@ -1,4 +1,4 @@
-// Stand-in for Compose UI SpanStyle (renamed).
+// Stand-in for Compose UI SpanStyle.
 package unnamed;
 
 public abstract class ComposeSpanStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TextDecoration (renamed).
+// Stand-in for Compose UI TextDecoration.
 package unnamed;
 
 public abstract class ComposeTextDecoration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldKeyInput (renamed): the members DispatchLambda's key handling
+// Stand-in for Compose's TextFieldKeyInput: the members DispatchLambda's key handling
 // reads. The stand-in's text fields are Android EditTexts, so no built code creates one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (renamed): text (a), packed selection (b) and composition.
+// Stand-in for Compose's TextFieldValue: text (a), packed selection (b) and composition.
 package unnamed;
 
 public final class ComposeTextFieldValue {

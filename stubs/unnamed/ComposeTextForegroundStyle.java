@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TextForegroundStyle (renamed): b its colour.
+// Stand-in for Compose UI TextForegroundStyle: b its colour.
 package unnamed;
 
 public abstract class ComposeTextForegroundStyle {

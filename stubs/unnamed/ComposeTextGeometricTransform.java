@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TextGeometricTransform (renamed).
+// Stand-in for Compose UI TextGeometricTransform.
 package unnamed;
 
 public abstract class ComposeTextGeometricTransform {

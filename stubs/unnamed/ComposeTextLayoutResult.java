@@ -1,4 +1,4 @@
-// Stand-in for Compose TextLayoutResult (renamed): f.a.a.f is the laid-out text.
+// Stand-in for Compose TextLayoutResult: f.a.a.f is the laid-out text.
 package unnamed;
 
 public abstract class ComposeTextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TextUnit (renamed): c is Unspecified.
+// Stand-in for Compose UI TextUnit: c is Unspecified.
 package unnamed;
 
 public final class ComposeTextUnit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TypefaceRequest (renamed).
+// Stand-in for Compose UI TypefaceRequest.
 package unnamed;
 
 public abstract class ComposeTypefaceRequest {

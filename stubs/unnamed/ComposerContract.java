@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its renamed name: Q shouldExecute, h changedInstance,
+// Stand-in for Compose's Composer: Q shouldExecute, h changedInstance,
 // L rememberedValue, j0 updateRememberedValue, T skipToGroupEnd. Composer implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty under its renamed name: the empty-slot sentinel.
+// Stand-in for Compose's Composer.Empty: the empty-slot sentinel.
 package unnamed;
 
 public final class ComposerEmpty {

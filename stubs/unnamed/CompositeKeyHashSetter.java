@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal (a node setter key, obfuscated name) that ComposeLambda uses; no job reaches it.
+// Stand-in for a Compose internal (a node setter key) that ComposeLambda uses; no job reaches it.
 package unnamed;
 
 public final class CompositeKeyHashSetter {

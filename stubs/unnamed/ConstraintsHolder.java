@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Constraints holder (renamed): a is the packed constraints.
+// Stand-in for Compose UI Constraints holder: a is the packed constraints.
 package unnamed;
 
 public abstract class ConstraintsHolder {

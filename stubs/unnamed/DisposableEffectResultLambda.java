@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime DisposableEffectResult (renamed) made by the merged effects.
+// Stand-in for Compose runtime DisposableEffectResult made by the merged effects.
 package unnamed;
 
 public final class DisposableEffectResultLambda {

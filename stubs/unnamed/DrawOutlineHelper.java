@@ -1,4 +1,4 @@
-// Stand-in for Compose UI drawOutline helper (renamed).
+// Stand-in for Compose UI drawOutline helper.
 package unnamed;
 
 public final class DrawOutlineHelper {

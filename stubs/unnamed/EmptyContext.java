@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyCoroutineContext under the renamed name.
+// Stand-in for kotlin's EmptyCoroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin EmptyList holder (renamed): e is the empty list.
+// Stand-in for kotlin EmptyList holder: e is the empty list.
 package unnamed;
 
 public final class EmptyListHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI span style encoder (renamed).
+// Stand-in for Compose UI span style encoder.
 package unnamed;
 
 public final class EncodeHelper {

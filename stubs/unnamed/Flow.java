@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the renamed name: the real interface.
+// Stand-in for kotlinx.coroutines.flow.Flow: the real interface.
 package unnamed;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow {

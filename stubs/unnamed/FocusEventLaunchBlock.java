@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation focus suspend block (renamed).
+// Stand-in for Compose foundation focus suspend block.
 package unnamed;
 
 public final class FocusEventLaunchBlock implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus modifier node (renamed): its parent, order and priority, as the
+// Stand-in for Compose's focus modifier node: its parent, order and priority, as the
 // focus comparators read them. The stand-in's views keep Android focus, so none is created.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusTargetNode (renamed): the last focus event it received and whether
+// Stand-in for Compose's FocusTargetNode: the last focus event it received and whether
 // it is attached.
 package unnamed;
 

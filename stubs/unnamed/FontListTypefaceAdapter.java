@@ -1,4 +1,4 @@
-// Stand-in for Compose UI FontListFontFamilyTypefaceAdapter (renamed): a its cache, b its scope.
+// Stand-in for Compose UI FontListFontFamilyTypefaceAdapter: a its cache, b its scope.
 package unnamed;
 
 public abstract class FontListTypefaceAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation offset modifier node with a fixed y (renamed).
+// Stand-in for Compose foundation offset modifier node with a fixed y.
 package unnamed;
 
 public abstract class HorizontalOffsetNode {

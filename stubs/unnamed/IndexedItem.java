@@ -1,4 +1,4 @@
-// Stand-in for a Compose lazy-layout item with an index (renamed).
+// Stand-in for a Compose lazy-layout item with an index.
 package unnamed;
 
 public abstract class IndexedItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI IntOffset value (renamed).
+// Stand-in for Compose UI IntOffset value.
 package unnamed;
 
 public abstract class IntOffsetValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation interaction listener (renamed).
+// Stand-in for Compose foundation interaction listener.
 package unnamed;
 
 public abstract class InteractionListener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation interaction holder (renamed): a takes listeners, b is its state.
+// Stand-in for Compose foundation interaction holder: a takes listeners, b is its state.
 package unnamed;
 
 public abstract class InteractionListenerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SoftwareKeyboardControllerCompat (renamed): holds the view.
+// Stand-in for AndroidX's SoftwareKeyboardControllerCompat: holds the view.
 package unnamed;
 
 import android.view.View;

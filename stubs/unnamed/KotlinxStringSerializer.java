@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's String serializer under its obfuscated name.
+// Stand-in for kotlinx-serialization's String serializer.
 package unnamed;
 
 public final class KotlinxStringSerializer {

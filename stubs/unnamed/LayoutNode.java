@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (renamed): its bounds, as the focus comparators read them.
+// Stand-in for Compose's LayoutNode: its bounds, as the focus comparators read them.
 package unnamed;
 
 public abstract class LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose node holding a listener list (renamed).
+// Stand-in for a Compose node holding a listener list.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

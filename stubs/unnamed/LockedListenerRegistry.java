@@ -1,4 +1,4 @@
-// Stand-in for a locked listener registry (renamed): its lock and map.
+// Stand-in for a locked listener registry: its lock and map.
 package unnamed;
 
 import java.util.Map;

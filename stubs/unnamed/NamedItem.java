@@ -1,4 +1,4 @@
-// Stand-in for a named library entry (renamed), sorted by name length.
+// Stand-in for a named library entry, sorted by name length.
 package unnamed;
 
 public interface NamedItem {

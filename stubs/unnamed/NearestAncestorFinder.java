@@ -1,4 +1,4 @@
-// Stand-in for Compose's findNearestAncestor(node, key) (renamed): the stand-in has no node tree,
+// Stand-in for Compose's findNearestAncestor(node, key): the stand-in has no node tree,
 // so no ancestor is found.
 package unnamed;
 

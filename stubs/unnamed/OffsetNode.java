@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation offset modifier node (renamed): x, y and whether it is RTL-aware.
+// Stand-in for Compose foundation offset modifier node: x, y and whether it is RTL-aware.
 package unnamed;
 
 public abstract class OffsetNode {

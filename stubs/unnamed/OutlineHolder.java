@@ -1,4 +1,4 @@
-// Stand-in for Compose UI outline holder (renamed): c is its outline.
+// Stand-in for Compose UI outline holder: c is its outline.
 package unnamed;
 
 public abstract class OutlineHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose packed value class (renamed): the packed long.
+// Stand-in for a Compose packed value class: the packed long.
 package unnamed;
 
 public final class PackedLongValue {

@@ -1,4 +1,4 @@
-// Stand-in for the PDF view's page-fit setting (renamed): the FitPolicy ordinal it was made with.
+// Stand-in for the PDF view's page-fit setting: the FitPolicy ordinal it was made with.
 package unnamed;
 
 public final class PageFitPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose scroll/paging node (renamed): its coroutine scope.
+// Stand-in for a Compose scroll/paging node: its coroutine scope.
 package unnamed;
 
 public abstract class PagingScrollNode {

@@ -1,4 +1,4 @@
-// Stand-in for a contacts-library entry (renamed): a phone number with its id, sort order and
+// Stand-in for a contacts-library entry: a phone number with its id, sort order and
 // sort value, as the commons code reads them.
 package unnamed;
 

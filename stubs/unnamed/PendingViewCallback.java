@@ -1,4 +1,4 @@
-// Stand-in for Compose UI pending view callback (renamed).
+// Stand-in for Compose UI pending view callback.
 package unnamed;
 
 public abstract class PendingViewCallback implements Runnable {

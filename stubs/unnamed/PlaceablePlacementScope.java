@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Placeable.PlacementScope (renamed).
+// Stand-in for Compose UI Placeable.PlacementScope.
 package unnamed;
 
 public abstract class PlaceablePlacementScope {

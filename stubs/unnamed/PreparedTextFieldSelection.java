@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldPreparedSelection (renamed): the edited text (g) and
+// Stand-in for Compose's TextFieldPreparedSelection: the edited text (g) and
 // selection (f).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI holder (renamed) with the same transform as SemanticsTransformHolder.
+// Stand-in for Compose UI holder with the same transform as SemanticsTransformHolder.
 package unnamed;
 
 public abstract class ReceiverTransformHolder {

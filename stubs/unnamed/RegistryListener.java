@@ -1,4 +1,4 @@
-// Stand-in for a registry listener (renamed); only its type is used.
+// Stand-in for a registry listener; only its type is used.
 package unnamed;
 
 public abstract class RegistryListener {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime listener list (renamed).
+// Stand-in for Compose runtime listener list.
 package unnamed;
 
 public abstract class RuntimeListenerList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime registry entry (renamed).
+// Stand-in for Compose runtime registry entry.
 package unnamed;
 
 public abstract class RuntimeRegistryEntry {

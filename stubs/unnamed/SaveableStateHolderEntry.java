@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SaveableStateHolder entry (renamed): g removes a key.
+// Stand-in for Compose runtime SaveableStateHolder entry: g removes a key.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime SaveableStateRegistry holder (renamed).
+// Stand-in for Compose runtime SaveableStateRegistry holder.
 package unnamed;
 
 public abstract class SaveableStateRegistryHolder {

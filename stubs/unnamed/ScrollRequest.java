@@ -1,4 +1,4 @@
-// Stand-in for a Compose scroll request (renamed): the node and the packed offset.
+// Stand-in for a Compose scroll request: the node and the packed offset.
 package unnamed;
 
 public final class ScrollRequest {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose selectable entry (renamed); only its type is used.
+// Stand-in for a Compose selectable entry; only its type is used.
 package unnamed;
 
 public abstract class SelectableEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose selection suspend lambda (renamed): built by DispatchLambda case 0,
+// Stand-in for a Compose selection suspend lambda: built by DispatchLambda case 0,
 // which no built code reaches.
 package unnamed;
 

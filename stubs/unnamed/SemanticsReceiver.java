@@ -1,4 +1,4 @@
-// Stand-in for Compose UI semantics receiver (renamed).
+// Stand-in for Compose UI semantics receiver.
 package unnamed;
 
 public abstract class SemanticsReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI focus/semantic holder (renamed): b transforms a receiver with a value.
+// Stand-in for Compose UI focus/semantic holder: b transforms a receiver with a value.
 package unnamed;
 
 public abstract class SemanticsTransformHolder {

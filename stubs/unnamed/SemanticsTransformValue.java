@@ -1,4 +1,4 @@
-// Stand-in for Compose UI value (renamed).
+// Stand-in for Compose UI value.
 package unnamed;
 
 public abstract class SemanticsTransformValue {

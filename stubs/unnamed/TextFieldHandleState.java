@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal that KeyHandlerLambda calls (obfuscated name); no job reaches it.
+// Stand-in for a Compose internal that KeyHandlerLambda calls; no job reaches it.
 package unnamed;
 
 public final class TextFieldHandleState {

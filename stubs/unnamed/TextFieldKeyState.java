@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-field key state (renamed): the pending preceding key.
+// Stand-in for a Compose text-field key state: the pending preceding key.
 package unnamed;
 
 public final class TextFieldKeyState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text layout helper (renamed).
+// Stand-in for Compose text layout helper.
 package unnamed;
 
 public abstract class TextLayoutHelper {

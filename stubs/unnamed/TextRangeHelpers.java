@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange.equals (renamed) on packed ranges.
+// Stand-in for Compose's TextRange.equals on packed ranges.
 package unnamed;
 
 public final class TextRangeHelpers {

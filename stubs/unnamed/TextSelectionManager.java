@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-selection manager (renamed): only the members DispatchLambda
+// Stand-in for a Compose text-selection manager: only the members DispatchLambda
 // case 0 reads. No built code creates one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose text selection state (renamed).
+// Stand-in for Compose text selection state.
 package unnamed;
 
 public abstract class TextSelectionState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its renamed name (key, block, tracked).
+// Stand-in for Compose's ComposableLambdaImpl (key, block, tracked).
 package unnamed;
 
 public final class TrackedComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {

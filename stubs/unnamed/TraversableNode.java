@@ -1,4 +1,4 @@
-// Stand-in for a Compose traversable node (renamed); only its type is used.
+// Stand-in for a Compose traversable node; only its type is used.
 package unnamed;
 
 public abstract class TraversableNode {

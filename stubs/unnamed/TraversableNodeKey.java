@@ -1,4 +1,4 @@
-// Stand-in for the traversal key that finds an TraversableNode (renamed).
+// Stand-in for the traversal key that finds an TraversableNode.
 package unnamed;
 
 public final class TraversableNodeKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent.isTypedEvent (renamed): a key down that maps to a printable
+// Stand-in for Compose's KeyEvent.isTypedEvent: a key down that maps to a printable
 // character.
 package unnamed;
 

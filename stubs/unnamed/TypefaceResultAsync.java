@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TypefaceResult.Async (renamed).
+// Stand-in for Compose UI TypefaceResult.Async.
 package unnamed;
 
 public final class TypefaceResultAsync {

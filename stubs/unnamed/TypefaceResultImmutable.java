@@ -1,4 +1,4 @@
-// Stand-in for Compose UI TypefaceResult.Immutable (renamed).
+// Stand-in for Compose UI TypefaceResult.Immutable.
 package unnamed;
 
 public final class TypefaceResultImmutable {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat's implementation (renamed): L sets the
+// Stand-in for AndroidX WindowInsetsControllerCompat's implementation: L sets the
 // swipe behaviour, t shows and M hides the system bars.
 package unnamed;
 

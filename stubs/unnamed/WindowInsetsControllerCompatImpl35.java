@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat.Impl35 (renamed).
+// Stand-in for AndroidX WindowInsetsControllerCompat.Impl35.
 package unnamed;
 
 import android.view.Window;

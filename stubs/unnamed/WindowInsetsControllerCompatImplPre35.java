@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat.Impl30 and older (renamed).
+// Stand-in for AndroidX WindowInsetsControllerCompat.Impl30 and older.
 package unnamed;
 
 import android.view.Window;
