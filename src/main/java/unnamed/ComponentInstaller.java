@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class ComponentInstaller implements ComponentRegistrar, ComponentInstallerBase {
     public final int kind;
 

@@ -17,7 +17,6 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Set;
 
 import org.priroto.documents.R;
 import org.priroto.documents.activities.StructuredDocumentActivity;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
 
 public final class EnumFlagsModule implements ComponentInstallerBase {

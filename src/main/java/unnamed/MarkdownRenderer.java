@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

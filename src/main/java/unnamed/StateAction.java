@@ -7,8 +7,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import org.priroto.documents.activities.SettingsActivity;
-import org.priroto.documents.activities.TextDocumentActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

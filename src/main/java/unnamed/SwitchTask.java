@@ -11,7 +11,6 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.provider.ContactsContract;
 import android.util.SparseArray;
-import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
 import java.io.BufferedWriter;
